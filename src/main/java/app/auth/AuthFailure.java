@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Common parent for failure outcomes of an auth call.
+ */
+public abstract class AuthFailure extends AuthResult {
+}

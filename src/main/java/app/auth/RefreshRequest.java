@@ -1,0 +1,31 @@
+package app.auth;
+
+public final class RefreshRequest {
+    public final String refreshToken;
+
+    /**
+     * Not null-checked, so hashCode throws if the stored token was null.
+     */
+    public RefreshRequest(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RefreshRequest)) {
+            return false;
+        }
+        return d5.c_2.k(this.refreshToken, ((RefreshRequest) obj).refreshToken);
+    }
+
+    public int hashCode() {
+        return this.refreshToken.hashCode();
+    }
+
+    public String toString() {
+        // The output holds the full refresh token, so avoid logging it.
+        return "AuthRefreshRequest(refresh_token=" + this.refreshToken + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Only groups the interfaces the ViewModel component exposes.
+ */
+public abstract class ViewModelComponentBase implements ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+}

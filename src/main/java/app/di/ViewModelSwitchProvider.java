@@ -1,0 +1,46 @@
+package app.di;
+
+import app.auth.AuthRepository;
+import app.auth.TokenManager;
+import app.inject.InstanceProvider;
+import app.nfc.NfcReader;
+import app.repository.TagApi;
+import app.repository.TagRepository;
+import app.sync.SyncManager;
+
+import com.allerex.app.auth.AuthViewModel;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+
+/**
+ * Creates a new ViewModel on every get(), with no caching. Index 0 builds the auth ViewModel and
+ * index 1 builds the tag ViewModel.
+ */
+public final class ViewModelSwitchProvider implements InstanceProvider {
+    public final AppComponentImpl appComponent;
+    public final int providerIndex;
+
+    public ViewModelSwitchProvider(final AppComponentImpl appComponent, final int providerIndex) {
+        this.appComponent = appComponent;
+        this.providerIndex = providerIndex;
+    }
+
+    @Override
+    public final Object get() {
+        // The arguments come from the singleton providers, whose field numbers must match the
+        // types cast here.
+        switch (this.providerIndex) {
+            case 0: {
+                return new AuthViewModel((AuthRepository)this.appComponent.provider11.get(), (TokenManager)this.appComponent.provider6.get());
+            }
+            case 1: {
+                return new TagViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.contextModule), (TagRepository)this.appComponent.provider7.get(), (NfcReader)this.appComponent.provider18.get(), (SyncManager)this.appComponent.provider19.get(), (TagApi)this.appComponent.provider20.get());
+            }
+            default: {
+                // Any index other than 0 or 1 fails loudly and reports the index.
+                throw new AssertionError(this.providerIndex);
+            }
+        }
+    }
+}

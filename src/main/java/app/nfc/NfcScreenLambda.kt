@@ -1,0 +1,453 @@
+package app.nfc
+
+import androidx.compose.foundation.layout.FillElement
+
+import b0.m2_2
+import b0.m3_2
+
+import f1.f1_2
+import f1.i1_2
+
+import i1.s1_2
+
+import app.tags.ui.MainScreenComposables
+
+import java.util.ArrayList
+
+import k.t1_2
+
+import app.viewmodel.coroutines.TagListUiState
+
+import t.e2_2
+import t.n1_2
+import t.o1_2
+
+import z.a3_2
+import z.e1_2
+import z.o4_2
+import z.q4_2
+import z.r4_2
+import z.w2_2
+import z.y2_2
+import z.z2_2
+
+/**
+ * Several composable lambdas merged into one class; [caseIndex] selects which body runs.
+ */
+class NfcScreenLambda(
+    val capturedA: Any?,
+    val capturedB: Any?,
+    val capturedC: Any?,
+    val capturedD: Any?,
+    val caseIndex: Int,
+) : z5.i_2(3), y5.f_2 {
+
+    /**
+     * Shared entry point for every merged body: first, second and third are the lambda's own
+     * parameters, and their types depend on caseIndex. Bodies 0, 1, 3 and the default return Unit;
+     * body 2 returns a modifier.
+     */
+    override fun k(first: Any?, second: Any?, third: Any?): Any? {
+        val alignment: n0.g_2 = n0.a_2.j
+        val unit = o5.l_2.a
+        val empty = b0.l_2.j
+        val zero = 0
+        var modifier: n0.p_2 = n0.m_2.b
+        val two = 2
+
+        when (caseIndex) {
+            0 -> {
+                val scope = first as e0_2
+                val composer = second as b0.m_2
+                val intValue = (third as Number).toInt()
+                // When the low bits 0xe carry no stability information, the composer is asked
+                // whether the parameter changed: 4 means changed and 2 means unchanged. Callers
+                // that already know the answer pass it in those bits.
+                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).g(scope)) 4 else two) else intValue
+                // Masking with 0x5b and comparing to 18 means every checked parameter was reported
+                // unchanged. The body is skipped only if the composer also allows skipping;
+                // otherwise it recomposes in full.
+                if ((changed and 0x5b) == 18) {
+                    val composerImpl = composer as b0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return unit
+                    }
+                }
+                val state = capturedA as t_2
+                b0.s_2.a(scope, c.c_2(capturedC as l0.v_2, capturedB, state, 1), composer)
+                val map = state.d
+                // Stores the scope's value under key capturedB in the state's map. This runs after
+                // b0.s_2.a has been registered for the same state and key.
+                map[capturedB] = (scope as f0_2).a
+                val composerImpl = composer as b0.q_2
+                // Same group key and remembered-slot pattern used throughout: read the slot,
+                // create and store only on the empty sentinel, then close the group. The value is
+                // then reused across recompositions.
+                composerImpl.V(-492369756)
+                var contentScope = composerImpl.L()
+                if (contentScope === empty) {
+                    contentScope = n_2()
+                    composerImpl.h0(contentScope)
+                }
+                composerImpl.u(false)
+                (capturedD as y5.g_2).h(contentScope as n_2, capturedB, composerImpl, zero)
+                return unit
+            }
+            1 -> {
+                val holder = first as k0.e_2
+                val composer = second as b0.m_2
+                (third as Number).toInt()
+                val stateRef = capturedD as m3_2
+                val composerImpl = composer as b0.q_2
+                composerImpl.V(-492369756)
+                var factoryValue = composerImpl.L()
+                if (factoryValue === empty) {
+                    factoryValue = q.p_2(holder, p.o_2(1, stateRef))
+                    composerImpl.h0(factoryValue)
+                }
+                composerImpl.u(false)
+                val factory = factoryValue as q.p_2
+                composerImpl.V(-492369756)
+                var layoutStateValue = composerImpl.L()
+                if (layoutStateValue === empty) {
+                    layoutStateValue = i1_2(q.r_2(factory))
+                    composerImpl.h0(layoutStateValue)
+                }
+                composerImpl.u(false)
+                val layoutState = layoutStateValue as i1_2
+                val prefetch = capturedA as q.b0_2?
+                composerImpl.V(-1523807258)
+                if (prefetch != null) {
+                    // Runs only when a prefetch object was captured. The group is opened and
+                    // closed either way, so the slot structure stays the same whether or not
+                    // prefetch is null.
+                    w3.f_2.h(prefetch, factory, layoutState, composerImpl, 576)
+                }
+                composerImpl.u(false)
+                val layoutModifier = capturedB as n0.p_2
+                val measure = capturedC as y5.e_2
+                composerImpl.V(511388516)
+                // Both checks are or-ed without short-circuit, so the composer records both
+                // parameters on every pass. The measure lambda is rebuilt when either input
+                // changes.
+                val inputsChanged = composerImpl.g(factory) or composerImpl.g(measure)
+                var measureValue = composerImpl.L()
+                if (inputsChanged || measureValue === empty) {
+                    measureValue = m.n0_2(factory, 3, measure)
+                    composerImpl.h0(measureValue)
+                }
+                composerImpl.u(false)
+                f1_2.a(layoutState, layoutModifier, measureValue as y5.e_2, composerImpl, 8, 0)
+                return unit
+            }
+            2 -> {
+                val inputModifier = first as n0.p_2
+                val composer = second as b0.m_2
+                (third as Number).toInt()
+                val composerImpl = composer as b0.q_2
+                composerImpl.V(1634330012)
+                composerImpl.V(-492369756)
+                var animatableValue = composerImpl.L()
+                if (animatableValue === empty) {
+                    animatableValue = k.e_2.a(1.0F)
+                    composerImpl.h0(animatableValue)
+                }
+                composerImpl.u(false)
+                val animatable = animatableValue as k.d_2
+                val brush = capturedA as t0.n_2
+                // hasBrush is 0 only for a solid brush whose colour equals t0.r_2.f; any other
+                // brush gives 1.
+                val hasBrush = if (brush is t0.i0_2 && brush.a == t0.r_2.f) 0 else 1
+                val textState = capturedB as e2_2
+                if (textState.b()) {
+                    val fieldValue = capturedC as u1.a0_2
+                    // The effect and drawing modifier are added only when the text state reports
+                    // b() true, the selection test passes, and the brush is not that special solid
+                    // colour. Otherwise the base modifier is returned unchanged.
+                    if (o1.b0_2.b(fieldValue.b) && hasBrush != 0) {
+                        val textRange = o1.b0_2(fieldValue.b)
+                        val effect = n1_2(animatable, null)
+                        b0.s_2.b(fieldValue.a, textRange, effect, composerImpl)
+                        modifier = androidx.compose.ui.draw.a_2.f(inputModifier, o1_2(animatable, capturedD as u1.s_2, fieldValue, textState, brush, 0))
+                    }
+                }
+                composerImpl.u(false)
+                return modifier
+            }
+            3 -> {
+                val children = first as y5.e_2
+                val composer = second as b0.m_2
+                val intValue = (third as Number).toInt()
+                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).i(children)) 4 else two) else intValue
+                if ((changed and 0x5b) == 18) {
+                    val composerImpl = composer as b0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return unit
+                    }
+                }
+                val current = capturedA as a3_2
+                val isCurrent = current == (capturedB as a3_2)
+                // Timing worked out: the current item fades in over 150 ms after a 75 ms delay, or
+                // with no delay when capturedC holds exactly one non-null item. Other items
+                // animate over 75 ms with no delay.
+                var delay = 75
+                val duration: Int = if (isCurrent) 150 else 75
+                if (isCurrent) {
+                    val items = capturedC as List<*>
+                    val nonNull = ArrayList<Any?>()
+                    for (item in items) {
+                        if (item != null) {
+                            nonNull.add(item)
+                        }
+                    }
+                    // Null entries are not counted, so a list like [x, null] still counts as a
+                    // single item and skips the delay.
+                    if (nonNull.size == 1) {
+                        delay = 0
+                    }
+                } else {
+                    delay = 0
+                }
+                val opacitySpec = t1_2(duration, delay, k.c0_2.c)
+                val finishAction = l.r0_2(current, 5, capturedD as e1_2)
+                val composerImpl = composer as b0.q_2
+                composerImpl.V(1431889134)
+                composerImpl.V(-492369756)
+                var alphaValue = composerImpl.L()
+                if (alphaValue === empty) {
+                    // Initial values depend on isCurrent: the current item starts at alpha 0 and
+                    // scale 0.8 and animates toward visible, while the others start at 1.
+                    alphaValue = k.e_2.a(if (!isCurrent) 1.0F else 0.0F)
+                    composerImpl.h0(alphaValue)
+                }
+                composerImpl.u(false)
+                val alpha = alphaValue as k.d_2
+                b0.s_2.c(isCurrent, y2_2(alpha, isCurrent, opacitySpec, finishAction, null), composerImpl)
+                val alphaState = alpha.c
+                composerImpl.u(false)
+                val scaleSpec = t1_2(duration, delay, k.c0_2.a)
+                composerImpl.V(1966809761)
+                composerImpl.V(-492369756)
+                var scaleValue = composerImpl.L()
+                if (scaleValue === empty) {
+                    scaleValue = k.e_2.a(if (!isCurrent) 1.0F else 0.8F)
+                    composerImpl.h0(scaleValue)
+                }
+                composerImpl.u(false)
+                val scale = scaleValue as k.d_2
+                b0.s_2.c(isCurrent, z2_2(scale, isCurrent, scaleSpec, null), composerImpl)
+                val scaleState = scale.c
+                composerImpl.u(false)
+                // The same scale value is passed for both x and y, so the scaling is always
+                // uniform. Alpha comes from its own animatable.
+                val transformed = androidx.compose.ui.graphics.a_2.j(modifier,
+                        (scaleState.k_3.value as Number).toFloat(),
+                        (scaleState.k_3.value as Number).toFloat(),
+                        (alphaState.k_3.value as Number).toFloat(), null,
+                        false, 131064)
+                composerImpl.V(1157296644)
+                // The semantics lambda is keyed on current, so it is rebuilt whenever the current
+                // value changes.
+                val currentChanged = composerImpl.g(current)
+                var semanticsValue = composerImpl.L()
+                if (currentChanged || semanticsValue === empty) {
+                    semanticsValue = w2_2(current, 0)
+                    composerImpl.h0(semanticsValue)
+                }
+                composerImpl.u(false)
+                val boxModifier = m1.l_2.a(transformed, semanticsValue as y5.c_2)
+                composerImpl.V(733328855)
+                val boxPolicy = o.q_2.c(alignment, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val density = composerImpl.m(s1_2.e) as a2.b_2
+                val layoutDirection = composerImpl.m(s1_2.k) as a2.l_2
+                val viewConfiguration = composerImpl.m(s1_2.p) as i1.y2_2
+                h1.l_2.d.javaClass
+                val nodeFactory = h1.k_2.b
+                val measure = androidx.compose.ui.layout.a_2.i(boxModifier)
+                // Nodes can only be emitted when the applier is a b0.d_2; any other applier throws
+                // here.
+                if (composerImpl.a !is b0.d_2) {
+                    w3.f_2.D0()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                // While inserting, a new node is created from the factory; otherwise the existing
+                // node is reused. The policy, density and direction setters below update that node
+                // in both cases.
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                composerImpl.x = false
+                z5.h_2.M(composerImpl, boxPolicy, h1.k_2.f)
+                z5.h_2.M(composerImpl, density, h1.k_2.d)
+                z5.h_2.M(composerImpl, layoutDirection, h1.k_2.g)
+                measure.k(a1.a_2.i(composerImpl, viewConfiguration, h1.k_2.h, composerImpl), composerImpl, zero)
+                composerImpl.V(2058660585)
+                // Passes only the children bits (changed and 0xe) so the content lambda keeps its
+                // own change information.
+                a1.a_2.w(changed and 0xe, children, composerImpl, false, true)
+                composerImpl.u(false)
+                composerImpl.u(false)
+                return unit
+            }
+            else -> {
+                val padding = first as o.n0_2
+                val composer = second as b0.m_2
+                val intValue = (third as Number).toInt()
+                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).g(padding)) 4 else two) else intValue
+                if ((changed and 0x5b) == 18) {
+                    val composerImpl = composer as b0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return unit
+                    }
+                }
+                val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                val filled = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                val tags = capturedA as m3_2
+                val onItemAction = capturedB as y5.c_2
+                val uiState = capturedC as m3_2
+                val onButtonClick = capturedD as y5.a_2
+                val composerImpl = composer as b0.q_2
+                composerImpl.V(733328855)
+                val boxPolicy = o.q_2.c(alignment, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKey = composerImpl.P
+                val locals = composerImpl.p()
+                h1.l_2.d.javaClass
+                val nodeFactory = h1.k_2.b
+                val measurePolicy = androidx.compose.ui.layout.a_2.j(filled)
+                val validApplier = composerImpl.a is b0.d_2
+                if (!validApplier) {
+                    w3.f_2.D0()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                val setPolicy = h1.k_2.f
+                z5.h_2.M(composerImpl, boxPolicy, setPolicy)
+                val setLocals = h1.k_2.e
+                z5.h_2.M(composerImpl, locals, setLocals)
+                val setKey = h1.k_2.i
+                // The composite key is written only on insertion or when the value stored in the
+                // slot differs, which avoids redundant updates on recomposition.
+                if (composerImpl.O || composerImpl.L() != compositeKey) {
+                    a1.a_2.t(compositeKey, composerImpl, compositeKey, setKey)
+                }
+                measurePolicy.k(m2_2(composerImpl), composerImpl, zero)
+                composerImpl.V(2058660585)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                j4.s_2.b((uiState.value as TagListUiState).isContentVisible, null, androidx.compose.animation.a_2.b(null, 3),
+                        androidx.compose.animation.a_2.c(null, 3), null, MainScreenComposables.CONTENT_LAMBDA_7, composerImpl, 200064, 18)
+                // Exactly one branch runs: the loading indicator wins over the empty state, and
+                // the list shows only when tags is non-empty. Each branch uses its own group key,
+                // so switching branches replaces that content.
+                if ((uiState.value as TagListUiState).isLoading) {
+                    composerImpl.V(-1561404896)
+                    z.m2_2.a(boxScope.a(), 0L, 0.0F, 0L, 0, composerImpl, 0, 30)
+                    composerImpl.u(false)
+                } else if ((tags.value as List<*>).isEmpty()) {
+                    composerImpl.V(-1561404730)
+                    val columnModifier = androidx.compose.foundation.layout.a_2.i(fill, 32)
+                    val horizontal = n0.a_2.r
+                    val vertical = o.k_2.e
+                    composerImpl.V(-483455358)
+                    val columnPolicy = o.u_2.a(vertical, horizontal, composerImpl)
+                    composerImpl.V(-1323940314)
+                    val columnKey = composerImpl.P
+                    val columnLocals = composerImpl.p()
+                    val measure2 = androidx.compose.ui.layout.a_2.j(columnModifier)
+                    if (!validApplier) {
+                        w3.f_2.D0()
+                        throw NullPointerException()
+                    }
+                    composerImpl.Y()
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory)
+                    } else {
+                        composerImpl.k0()
+                    }
+                    z5.h_2.M(composerImpl, columnPolicy, setPolicy)
+                    z5.h_2.M(composerImpl, columnLocals, setLocals)
+                    if (composerImpl.O || composerImpl.L() != columnKey) {
+                        a1.a_2.t(columnKey, composerImpl, columnKey, setKey)
+                    }
+                    measure2.k(m2_2(composerImpl), composerImpl, zero)
+                    composerImpl.V(2058660585)
+                    // The icon vector is built once and cached in a static field. Later
+                    // compositions reuse it and skip building the path again.
+                    var icon = n3.b0_2.c
+                    if (icon == null) {
+                        val builder = x0.d_2("Filled.SensorDoor", false)
+                        val iconFlags = x0.z_2.a
+                        val iconFill = t0.i0_2(t0.r_2.b)
+                        val path = i.c_2(3)
+                        path.v(18.0F, 2.0F)
+                        path.q(6.0F)
+                        path.j(4.9F, 2.0F, 4.0F, 2.9F, 4.0F, 4.0F)
+                        path.E(18.0F)
+                        path.r(16.0F)
+                        path.D(4.0F)
+                        path.j(20.0F, 2.9F, 19.1F, 2.0F, 18.0F, 2.0F)
+                        path.e()
+                        path.v(15.5F, 13.5F)
+                        path.k(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F)
+                        path.A(0.67F, -1.5F, 1.5F, -1.5F)
+                        path.z(17.0F, 11.17F, 17.0F, 12.0F)
+                        path.z(16.33F, 13.5F, 15.5F, 13.5F)
+                        path.e()
+                        x0.d_2.a(builder, path.b as ArrayList<*>, iconFill)
+                        icon = builder.b()
+                        n3.b0_2.c = icon
+                    }
+                    val iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 64)
+                    val typo = z.p0_2.a
+                    z.o1_2.b(icon, null, iconModifier, (composerImpl.m(typo) as z.n0_2).e(), composerImpl, 432, 0)
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl)
+                    val typography = r4_2.a
+                    val titleStyle = (composerImpl.m(typography) as q4_2).g
+                    o4_2.b("No hay etiquetas NFC", null, 0L, 0L, null, t1.m_2.o, null, 0L, null, z1.i_2(3), 0L,
+                            0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990)
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl)
+                    val bodyStyle = (composerImpl.m(typography) as q4_2).k
+                    o4_2.b("Escanea un tag NFC o crea uno manualmente", null, (composerImpl.m(typo) as z.n0_2).e(), 0L, null,
+                            null, null, 0L, null, z1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65018)
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl)
+                    j4.s_2.f(onButtonClick, null, false, null, null, null, null, null, null, MainScreenComposables.SCAN_NFC_BUTTON_LAMBDA, composerImpl, 805306368, 510)
+                    a1.a_2.x(composerImpl, false, true, false, false)
+                    composerImpl.u(false)
+                } else {
+                    composerImpl.V(-1561403048)
+                    val edge = 16.0F
+                    val contentPadding = o.o0_2(edge, edge, edge, edge)
+                    val verticalAlignment = o.k_2.a
+                    val spacing = o.h_2(8)
+                    composerImpl.V(-1561402872)
+                    // The item content lambda is rebuilt when the tags state or the item action
+                    // changes. Otherwise the remembered instance is passed to the list.
+                    val inputsChanged = composerImpl.g(tags) or composerImpl.i(onItemAction)
+                    var itemContentValue = composerImpl.L()
+                    if (inputsChanged || itemContentValue === empty) {
+                        itemContentValue = c3.a_2(tags, 4, onItemAction)
+                        composerImpl.h0(itemContentValue)
+                    }
+                    val itemContent = itemContentValue as y5.c_2
+                    composerImpl.u(false)
+                    z5.h_2.d(null, null, contentPadding, false, spacing, null, null, false, itemContent, composerImpl, 24960, 235)
+                    composerImpl.u(false)
+                }
+                a1.a_2.x(composerImpl, false, true, false, false)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.nfc
+
+import b0.m3_2
+import b0.u1_2
+
+import k.r1_2
+
+/**
+ * Flow collectors merged into one class; [caseIndex] selects which body runs.
+ */
+class StateCollector(
+    val stateHolder: Any?,
+    val flowHolder: Any?,
+    val collectorRef: Any?,
+    val caseIndex: Int,
+) : l6.g_2 {
+
+    /**
+     * Builds the default-case collector. The context is stored as stateHolder, n6.a_2.d(context)
+     * as flowHolder, and a wrapper around downstream as collectorRef.
+     */
+    constructor(downstream: l6.g_2, context: s5.j_2) : this(context, n6.a_2.d(context), m6.g0_2(downstream, null), 2)
+
+    override suspend fun g(item: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val booleanValue = item as Boolean
+                val target = stateHolder as u1_2
+                // A false item always writes false. A true item writes the predicate's result for
+                // the transition's b() and current value.
+                val result = if (booleanValue) {
+                    val predicate = (collectorRef as m3_2).value as y5.e_2
+                    val transition = flowHolder as r1_2
+                    predicate.m(transition.b(), transition.c.value) as Boolean
+                } else {
+                    false
+                }
+                target.value = result
+            }
+            1 -> {
+                // Forwards the item only when its key differs from the previous one
+                val distinct = stateHolder as l6.e_2
+                val key = distinct.k.invoke(item)
+                val last = flowHolder as z5.t_2
+                val previous = last.j
+                // The first item is always forwarded, because m6.c_2.b marks that no key has been
+                // seen yet. After that an item is forwarded only when the comparer says its key
+                // differs from the previous one, and the stored key advances only on forwarding.
+                if (previous === m6.c_2.b || !(distinct.l.m(previous, key) as Boolean)) {
+                    last.j = key
+                    (collectorRef as l6.g_2).g(item)
+                }
+            }
+            else -> b5.b_2.J(stateHolder as s5.j_2, item, flowHolder, collectorRef as y5.e_2)
+        }
+    }
+}

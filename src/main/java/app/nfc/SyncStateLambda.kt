@@ -1,0 +1,46 @@
+package app.nfc
+
+import b0.h3_2
+import b0.m3_2
+import b0.u1_2
+
+import k.r1_2
+
+/**
+ * Collects a snapshot flow read from [flowHolder] and writes each result into the producer state.
+ */
+class SyncStateLambda(
+    val flowHolder: r1_2,
+    val stateRef: m3_2,
+    completion: s5.e_2?,
+) : u5.i_2(2, completion), y5.e_2 {
+
+    var value: Any? = null
+
+    override fun m(scope: Any?, continuation: Any?): Any? {
+        return (n(scope as u1_2, continuation as s5.e_2) as SyncStateLambda).q(o5.l_2.a)
+    }
+
+    /**
+     * Each invocation gets a fresh instance, so the coroutine state for one run is never shared
+     * with another run.
+     */
+    override fun n(scope: Any?, completion: s5.e_2): s5.e_2 {
+        val lambda = SyncStateLambda(flowHolder, stateRef, completion)
+        lambda.value = scope
+        return lambda
+    }
+
+    override fun q(result: Any?): Any? {
+        val producer = value as u1_2
+        val transition = flowHolder
+        val reader = x(transition, 0)
+        val source = h3_2(reader, null)
+        val flow = s3.h_2(source)
+        val collector = StateCollector(producer, transition, stateRef, 0)
+        // Suspends while collecting. Each emission overwrites the producer state through
+        // StateCollector case 0, so the state always holds the latest result.
+        flow.b(collector, this)
+        return o5.l_2.a
+    }
+}

@@ -1,0 +1,281 @@
+package app.tags.ui;
+
+import b0.n3_2;
+
+import components.AnimatedSection;
+
+import app.nfc.e0_2;
+
+import java.util.ArrayList;
+
+import model.IconCache;
+
+import o.v0_2;
+
+import o1.c0_2;
+
+import t0.i0_2;
+
+import x0.z_2;
+
+import z.n0_2;
+import z.o1_2;
+import z.o4_2;
+import z.p0_2;
+import z.q4_2;
+import z.r4_2;
+
+/**
+ * A single class serves ten button bodies; kind picks which one render draws, so each constant
+ * below must keep its index in step with the switch cases.
+ */
+public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
+
+    public static final ActionButtonContent SAVE_BUTTON = new ActionButtonContent(0);
+    public static final ActionButtonContent ANIMATED_VISIBILITY = new ActionButtonContent(1);
+    public static final ActionButtonContent SCAN_NFC_BUTTON = new ActionButtonContent(2);
+    public static final ActionButtonContent RESET_BUTTON = new ActionButtonContent(3);
+    public static final ActionButtonContent CANCEL_BUTTON = new ActionButtonContent(4);
+    public static final ActionButtonContent SEND_LINK_BUTTON = new ActionButtonContent(5);
+    public static final ActionButtonContent CANCEL_TEXT_BUTTON = new ActionButtonContent(6);
+    public static final ActionButtonContent FORGOT_PASSWORD_LINK = new ActionButtonContent(7);
+    public static final ActionButtonContent SAVE_ICON_BUTTON = new ActionButtonContent(8);
+    public static final ActionButtonContent HISTORY_BUTTON = new ActionButtonContent(9);
+
+    public final int kind;
+
+    /**
+     * The index is stored before the superclass constructor runs; 3 is the number of arguments k
+     * receives.
+     */
+    public ActionButtonContent(int i1) {
+        kind = i1;
+        super(3);
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2) {
+        o5.l_2 unit = o5.l_2.a;
+        switch (kind) {
+            case 0:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            // Kind 1 is an AnimatedVisibility body, so it takes a different scope type and never
+            // reaches render.
+            case 1:
+                {
+                    e0_2 animatedScope = (e0_2) o;
+                    b0.m_2 composer = (b0.m_2) o1;
+                    ((Number) o2).intValue();
+                    d5.c_2.w(animatedScope, "$this$AnimatedVisibility");
+                    AnimatedSection.content(null, composer, 0, 1);
+                    return unit;
+                }
+            case 2:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 3:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 4:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 5:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 6:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 7:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 8:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            // Kind 9 and any index above 8 land here and render the history button.
+            default:
+                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Draws the body for kind; each case first checks the receiver is non-null, under the name of
+     * the scope it belongs to.
+     */
+    public final void render(v0_2 scope, b0.m_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                d5.c_2.w(scope, "$this$Button");
+                // Skip recomposition when the composer allows it
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                o4_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+
+            case 2:
+                d5.c_2.w(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Icon, a 4-unit gap, then the label; removing the spacer joins icon and text.
+                o1_2.b(w3.f_2.x0(), null, null, 0L, composer, 48, 12);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(n0.m_2.b, 4), composer);
+                o4_2.b("Escanear NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+
+            case 3:
+                d5.c_2.w(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                o4_2.b("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+
+            case 4:
+                d5.c_2.w(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                o4_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+
+            case 5:
+                d5.c_2.w(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                o4_2.b("Enviar enlace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+
+            case 6:
+                d5.c_2.w(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                o4_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+
+            case 7:
+                {
+                    d5.c_2.w(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16) {
+                        b0.q_2 composerImpl = (b0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // Reads the current typography and color scheme from composition locals, so
+                    // the link follows the active theme instead of the default text style.
+                    n3_2 local = r4_2.a;
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    c0_2 style = ((q4_2) composerImpl.m(local)).l;
+                    // The last mask, 65530, differs from the other labels because the color and
+                    // style arguments are supplied here.
+                    o4_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, ((n0_2) composerImpl.m(p0_2.a)).f(), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                    return;
+                }
+
+            case 8:
+                {
+                    d5.c_2.w(scope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        b0.q_2 composerImpl = (b0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // Builds the save icon once and caches it
+                    x0.e_2 icon = IconCache.save;
+                    if (icon == null) {
+                        x0.d_2 builder = new x0.d_2("Filled.Save", false);
+                        int defaultFillType = z_2.a;
+                        i0_2 fill = new i0_2(t0.r_2.b);
+                        // Path commands follow the 24-unit icon grid; each block ends with a close
+                        // so the outline, the disk hole and the label slot are separate subpaths.
+                        i.c_2 path = new i.c_2(3);
+                        path.v(17.0F, 3.0F);
+                        path.t(5.0F, 3.0F);
+                        path.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.E(14.0F);
+                        path.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.r(14.0F);
+                        path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.t(21.0F, 7.0F);
+                        path.u(-4.0F, -4.0F);
+                        path.e();
+                        path.v(12.0F, 19.0F);
+                        path.k(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.A(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.A(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.A(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.e();
+                        path.v(15.0F, 9.0F);
+                        path.t(5.0F, 9.0F);
+                        path.t(5.0F, 5.0F);
+                        path.r(10.0F);
+                        path.E(4.0F);
+                        path.e();
+                        x0.d_2.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        IconCache.save = icon;
+                    }
+                    o1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    // 8-unit gap between icon and label, wider than the 4 used by the NFC button.
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), composer);
+                    o4_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                    return;
+                }
+
+            default:
+                d5.c_2.w(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                o1_2.b(d5.c_2.U(), null, null, 0L, composer, 48, 12);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), composer);
+                o4_2.b("Historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+        }
+    }
+}

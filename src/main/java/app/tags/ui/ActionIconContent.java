@@ -1,0 +1,120 @@
+package app.tags.ui;
+
+import b0.n3_2;
+
+import o3.i0_2;
+
+import z.l1_2;
+import z.n0_2;
+import z.p0_2;
+
+/**
+ * Two-argument composable body for an icon or button; kind picks the control and onClick is what
+ * it triggers.
+ */
+public final class ActionIconContent extends z5.i_2 implements y5.e_2 {
+
+    public final int kind;
+    public final y5.a_2 onClick;
+
+    public ActionIconContent(y5.a_2 onClick, int i1) {
+        kind = i1;
+        this.onClick = onClick;
+        // 2 is the number of arguments m receives.
+        super(2);
+    }
+
+    @Override
+    public final Object m(Object o1, Object o2) {
+        o5.l_2 unit = o5.l_2.a;
+        switch (kind) {
+            case 0:
+                render((b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            case 1:
+                render((b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+            default:
+                render((b0.m_2) o1, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(b0.m_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                // This body has no scope argument, so the skip test uses mask 11 and value 2
+                // instead of the 0x51 test in the three-argument bodies.
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+
+                i0_2.b(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        IconComposables.ICON_LAMBDA,
+                        composer,
+                        196608,
+                        30);
+                return;
+
+            case 1:
+                {
+                    if ((changed & 11) == 2) {
+                        b0.q_2 composerImpl = (b0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+
+                    y5.a_2 handler = onClick;
+                    n3_2 compositionLocal = p0_2.a;
+                    // Kind 1 draws a filled action button whose container color comes from the
+                    // current color scheme, with main-screen content 7 as its icon.
+                    l1_2.a(
+                            handler,
+                            null,
+                            null,
+                            ((n0_2) ((b0.q_2) composer).m(compositionLocal)).g(),
+                            0L,
+                            null,
+                            null,
+                            MainScreenComposables.CONTENT_LAMBDA_7,
+                            composer,
+                            12582912,
+                            118);
+                    return;
+                }
+
+            // Every kind other than 0 and 1 draws an icon button with detail content 1.
+            default:
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+
+                i0_2.b(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        DetailScreenComposables.CONTENT_LAMBDA_1,
+                        composer,
+                        196608,
+                        30);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.tags.ui;
+
+import app.auth.AuthUiState;
+
+import b0.m3_2;
+
+/**
+ * Coroutine effect that calls onComplete once the auth state reports a logged-in user.
+ */
+public final class CloseOnComplete extends u5.i_2 implements y5.e_2 {
+    public final y5.a_2 onComplete;
+    public final m3_2 uiState;
+
+    public CloseOnComplete(y5.a_2 onComplete, m3_2 uiState, s5.e_2 continuation) {
+        super(2, continuation);
+        this.onComplete = onComplete;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        // Makes a fresh instance bound to the continuation and runs it right away.
+        return ((CloseOnComplete) n((i6.y_2) scope, (s5.e_2) continuation)).q(o5.l_2.a);
+    }
+
+    @Override
+    public final s5.e_2 n(Object value, s5.e_2 continuation) {
+        return new CloseOnComplete(this.onComplete, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        d5.c_2.A0(result);
+        // Reads the state only once at launch; a later login does not rerun this by itself.
+        if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
+            this.onComplete.c();
+        }
+        return o5.l_2.a;
+    }
+}

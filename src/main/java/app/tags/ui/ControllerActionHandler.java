@@ -1,0 +1,54 @@
+package app.tags.ui;
+
+import t.a1_2;
+
+/**
+ * Single-argument callback; case 0 calls c(6) on the controller and any other index calls r0.e_2.a
+ * on it.
+ */
+public final class ControllerActionHandler extends z5.i_2 implements y5.c_2 {
+    public final r0.e_2 controller;
+    public final int caseIndex;
+
+    public ControllerActionHandler(r0.e_2 controller, int index) {
+        super(1);
+        this.caseIndex = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                a1_2 receiver = (a1_2) obj;
+                // The inner switch repeats the outer one on the same index, so each outer branch
+                // reaches only its matching inner case.
+                switch (this.caseIndex) {
+                    case 0:
+                        d5.c_2.w(receiver, "$this$$receiver");
+                        ((r0.f_2) this.controller).c(6);
+                        break;
+                    default:
+                        d5.c_2.w(receiver, "$this$$receiver");
+                        r0.e_2.a(this.controller);
+                        break;
+                }
+                return o5.l_2.a;
+            }
+            default: {
+                a1_2 receiver = (a1_2) obj;
+                switch (this.caseIndex) {
+                    case 0:
+                        d5.c_2.w(receiver, "$this$$receiver");
+                        ((r0.f_2) this.controller).c(6);
+                        break;
+                    default:
+                        d5.c_2.w(receiver, "$this$$receiver");
+                        r0.e_2.a(this.controller);
+                        break;
+                }
+                return o5.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.tags.ui;
+
+import com.allerex.app.data.entities.TagEntity;
+import com.allerex.app.data.entities.ValueHistoryEntity;
+
+/**
+ * Key extractors for list items; kinds 1 and 3 always return null.
+ */
+public final class EntityIdGetter extends z5.i_2 implements y5.c_2 {
+
+    public static final EntityIdGetter VALUE_HISTORY_ID_GETTER = new EntityIdGetter(0);
+    public static final EntityIdGetter NULL_ID_GETTER = new EntityIdGetter(1);
+    public static final EntityIdGetter TAG_ID_GETTER = new EntityIdGetter(2);
+    public static final EntityIdGetter DEFAULT_GETTER = new EntityIdGetter(3);
+
+    public final int kind;
+
+    public EntityIdGetter(int i1) {
+        kind = i1;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                ValueHistoryEntity entity = (ValueHistoryEntity) obj;
+                // A null item here fails the check instead of returning a null id.
+                d5.c_2.w(entity, "it");
+                return entity.getId();
+
+            case 2:
+                TagEntity tagEntity = (TagEntity) obj;
+                d5.c_2.w(tagEntity, "it");
+                return tagEntity.getId();
+
+            default:
+                return null;
+        }
+    }
+}

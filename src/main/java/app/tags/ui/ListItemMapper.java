@@ -1,0 +1,50 @@
+package app.tags.ui;
+
+import java.util.List;
+
+/**
+ * Turns a list index into a key by passing items.get(index) to mapper; all kinds behave the same.
+ */
+public final class ListItemMapper extends z5.i_2 implements y5.c_2 {
+
+    public final int kind;
+    public final y5.c_2 mapper;
+    public final List items;
+
+    public ListItemMapper(EntityIdGetter mapper, List items, int i1) {
+        this.kind = i1;
+        this.mapper = mapper;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return mapAt(((Number) obj).intValue());
+            case 1:
+                return mapAt(((Number) obj).intValue());
+            case 2:
+                return mapAt(((Number) obj).intValue());
+            default:
+                return mapAt(((Number) obj).intValue());
+        }
+    }
+
+    /**
+     * An index outside the list throws from List.get; no bound check is done here.
+     */
+    public final Object mapAt(int index) {
+        switch (kind) {
+            case 0:
+                return this.mapper.invoke(items.get(index));
+            case 1:
+                return this.mapper.invoke(items.get(index));
+            case 2:
+                return this.mapper.invoke(items.get(index));
+            default:
+                return this.mapper.invoke(items.get(index));
+        }
+    }
+}

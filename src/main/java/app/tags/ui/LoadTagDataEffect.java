@@ -1,0 +1,53 @@
+package app.tags.ui;
+
+import b0.g1_2;
+
+import com.allerex.app.data.entities.TagEntity;
+
+import java.util.List;
+
+/**
+ * Coroutine effect that copies a tag's name and its ten values into the screen states.
+ */
+public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
+    public final TagEntity entity;
+    public final g1_2 nameState;
+    public final g1_2 valuesState;
+    public final g1_2 loadedState;
+
+    public LoadTagDataEffect(TagEntity tagEntity, g1_2 nameState, g1_2 valuesState, g1_2 loadedState, s5.e_2 continuation) {
+        super(2, continuation);
+        this.entity = tagEntity;
+        this.nameState = nameState;
+        this.valuesState = valuesState;
+        this.loadedState = loadedState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((LoadTagDataEffect) n((i6.y_2) scope, (s5.e_2) continuation)).q(o5.l_2.a);
+    }
+
+    @Override
+    public final s5.e_2 n(Object value, s5.e_2 continuation) {
+        return new LoadTagDataEffect(this.entity, this.nameState, valuesState, loadedState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        d5.c_2.A0(result);
+        TagEntity tagEntity = this.entity;
+        // With a null entity nothing is written and the states keep their current values.
+        if (tagEntity != null) {
+            String nombre = tagEntity.getNombre();
+            List values = TagDetailScreenKt.valueLabels;
+            this.nameState.setValue(nombre);
+            // The values are written in order valor1 to valor10, so list position i maps to field
+            // i + 1.
+            this.valuesState.setValue(d5.c_2.e0(new String[]{tagEntity.getValor1(), tagEntity.getValor2(), tagEntity.getValor3(), tagEntity.getValor4(), tagEntity.getValor5(), tagEntity.getValor6(), tagEntity.getValor7(), tagEntity.getValor8(), tagEntity.getValor9(), tagEntity.getValor10()}));
+            // The loaded flag is set to false once the data has been copied.
+            this.loadedState.setValue(Boolean.FALSE);
+        }
+        return o5.l_2.a;
+    }
+}

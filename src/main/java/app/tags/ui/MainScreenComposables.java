@@ -1,0 +1,72 @@
+package app.tags.ui;
+
+/**
+ * Holds the composable lambdas for the main screen; each wraps a shared content instance with a
+ * fixed key.
+ */
+public abstract class MainScreenComposables {
+    /**
+     * The integer is the group key the runtime uses to track this lambda; changing or duplicating
+     * one can make recomposition mix up state between them.
+     */
+    public static final j0.c_2 ANIMATED_VISIBILITY_LAMBDA =
+            new j0.c_2(
+                    -1519760809,
+                    ActionButtonContent.ANIMATED_VISIBILITY,
+                    false);
+    public static final j0.c_2 CANCEL_BUTTON_LAMBDA =
+            new j0.c_2(
+                    -1635756529,
+                    ActionButtonContent.CANCEL_BUTTON,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_1 =
+            new j0.c_2(
+                    1064657401,
+                    ScreenContent.MAIN_CONTENT_1,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_2 =
+            new j0.c_2(
+                    1241919062,
+                    ScreenContent.MAIN_CONTENT_2,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_3 =
+            new j0.c_2(
+                    -1481774721,
+                    ScreenContent.MAIN_CONTENT_3,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_4 =
+            new j0.c_2(
+                    -187355874,
+                    ScreenContent.MAIN_CONTENT_4,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_5 =
+            new j0.c_2(
+                    1107062973,
+                    ScreenContent.MAIN_CONTENT_5,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_6 =
+            new j0.c_2(
+                    -1893485476,
+                    ScreenContent.MAIN_CONTENT_6,
+                    false);
+    public static final j0.c_2 CONTENT_LAMBDA_7 =
+            new j0.c_2(
+                    -1887444353,
+                    ScreenContent.MAIN_CONTENT_7,
+                    false);
+    public static final j0.c_2 RESET_BUTTON_LAMBDA =
+            new j0.c_2(
+                    -1332471464,
+                    ActionButtonContent.RESET_BUTTON,
+                    false);
+    public static final j0.c_2 SAVE_BUTTON_LAMBDA =
+            new j0.c_2(
+                    -937419035,
+                    ActionButtonContent.SAVE_BUTTON,
+                    false);
+    public static final j0.c_2 SCAN_NFC_BUTTON_LAMBDA =
+            new j0.c_2(
+                    -932849943,
+                    ActionButtonContent.SCAN_NFC_BUTTON,
+                    false);
+}

@@ -1,0 +1,118 @@
+package app.tags.ui;
+
+import model.OperationError;
+import model.OperationIdle;
+import model.OperationState;
+import model.OperationSuccess;
+
+import state.ActionError;
+import state.ActionResult;
+import state.ActionSuccess;
+
+import z.d3_2;
+
+/**
+ * Flow collector that shows success or error messages in the snackbar host; all other values are
+ * ignored.
+ */
+public final class ResultCollector implements l6.g_2 {
+    public final int kind;
+    public final d3_2 hostState;
+
+    public ResultCollector(d3_2 hostState, int kind) {
+        this.kind = kind;
+        this.hostState = hostState;
+    }
+
+    public final Object showResult(ActionResult result, s5.e_2 continuation) {
+        Object unit = o5.l_2.a;
+        t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+        d3_2 hostState = this.hostState;
+        switch (kind) {
+            case 0:
+                {
+                    Object shown;
+                    if (result instanceof ActionSuccess) {
+                        // If showing suspends, the suspended marker must be returned so the
+                        // coroutine resumes later; any other result ends with unit.
+                        shown = d3_2.b(hostState, ((ActionSuccess) result).message, continuation);
+                        if (shown != suspended) {
+                            return unit;
+                        }
+                    } else {
+                        // Results that are neither success nor error produce no message.
+                        if (!(result instanceof ActionError)) {
+                            return unit;
+                        }
+                        shown = d3_2.b(hostState, ((ActionError) result).message, continuation);
+                        if (shown != suspended) {
+                            return unit;
+                        }
+                    }
+                    unit = shown;
+                    return unit;
+                }
+            default:
+                {
+                    Object shown;
+                    if (result instanceof ActionSuccess) {
+                        shown = d3_2.b(hostState, ((ActionSuccess) result).message, continuation);
+                        if (shown != suspended) {
+                            return unit;
+                        }
+                    } else {
+                        if (!(result instanceof ActionError)) {
+                            return unit;
+                        }
+                        shown = d3_2.b(hostState, ((ActionError) result).message, continuation);
+                        if (shown != suspended) {
+                            return unit;
+                        }
+                    }
+                    unit = shown;
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, s5.e_2 continuation) {
+        switch (kind) {
+            case 0:
+                return showResult((ActionResult) obj, continuation);
+            // Kind 1 collects operation states instead of action results, using the same message
+            // handling.
+            case 1:
+                {
+                    OperationState state = (OperationState) obj;
+                    boolean isSuccess = state instanceof OperationSuccess;
+                    Object unit = o5.l_2.a;
+                    t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+                    d3_2 hostState = this.hostState;
+                    Object shown;
+                    if (isSuccess) {
+                        shown = d3_2.b(hostState, ((OperationSuccess) state).message, continuation);
+                        if (shown != suspended) {
+                            return unit;
+                        }
+                    } else {
+                        if (!(state instanceof OperationError)) {
+                            // The idle state, like any other unmatched state, shows nothing.
+                            boolean isIdle = state instanceof OperationIdle;
+                            return unit;
+                        }
+                        shown = d3_2.b(hostState, ((OperationError) state).message, continuation);
+                        if (shown != suspended) {
+                            return unit;
+                        }
+                    }
+                    unit = shown;
+                    return unit;
+                }
+            default:
+                // All kinds except 1 treat the value as an action result; a value of another type
+                // fails the cast.
+                return showResult((ActionResult) obj, continuation);
+        }
+    }
+}

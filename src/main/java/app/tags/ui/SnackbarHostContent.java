@@ -1,0 +1,50 @@
+package app.tags.ui;
+
+import z.d3_2;
+
+/**
+ * Both cases currently render the same snackbar host for the given state.
+ */
+public final class SnackbarHostContent extends z5.i_2 implements y5.e_2 {
+    public final d3_2 snackbarHostState;
+    public final int caseIndex;
+
+    public SnackbarHostContent(d3_2 snackbarHostState, int index) {
+        super(2);
+        this.caseIndex = index;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    public final void render(b0.m_2 composer, int changed) {
+        switch (this.caseIndex) {
+            case 0: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                w3.f_2.k(this.snackbarHostState, null, null, composer, 6, 6);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                w3.f_2.k(this.snackbarHostState, null, null, composer, 6, 6);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        render((b0.m_2) composerObject, ((Number) changedObject).intValue());
+        return o5.l_2.a;
+    }
+}

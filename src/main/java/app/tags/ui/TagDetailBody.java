@@ -1,0 +1,305 @@
+package app.tags.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.g1_2;
+import b0.m2_2;
+import b0.m3_2;
+import b0.s1_2;
+
+import com.allerex.app.data.entities.TagEntity;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import f1.l0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import l.k2_2;
+
+import o.n0_2;
+import o.u0_2;
+import o.v0_2;
+
+import o1.c0_2;
+
+import t.b1_2;
+import t.c1_2;
+
+import z.e2_2;
+import z.o4_2;
+import z.p0_2;
+import z.q4_2;
+import z.r4_2;
+import z.x0_2;
+
+/**
+ * Content lambda for the screen's scaffold body, taking the inner padding, the composer and the
+ * change flags. It is arity 3, which is why the constructor passes 3 to the superclass.
+ */
+public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
+    public final TagEntity tag;
+    public final g1_2 nameState;
+    public final g1_2 enabledState;
+    public final g1_2 valuesState;
+    public final r0.e_2 focusManager;
+    public final m3_2 onValueAction;
+    public final y5.c_2 onDelete;
+    public final TagViewModel viewModel;
+
+    /**
+     * The parameter onValueAction is typed g1_2 but is stored in an m3_2 field. The caller passes
+     * the screen's uiState here and the history callback as onDelete.
+     */
+    public TagDetailBody(TagEntity tag, g1_2 nameState, g1_2 enabledState, g1_2 valuesState, r0.e_2 focusManager, g1_2 onValueAction, y5.c_2 onDelete, TagViewModel viewModel) {
+        this.tag = tag;
+        this.nameState = nameState;
+        this.enabledState = enabledState;
+        this.valuesState = valuesState;
+        this.focusManager = focusManager;
+        this.onValueAction = onValueAction;
+        this.onDelete = onDelete;
+        this.viewModel = viewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object k(Object padding, Object composerArg, Object changedArg) {
+        // The padding comes from the scaffold. It is applied to whichever branch is drawn, so
+        // content never sits under the bars.
+        n0_2 paddingValues = (n0_2) padding;
+        b0.m_2 composer = (b0.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // A null padding fails immediately with the name "padding" rather than deep inside layout.
+        d5.c_2.w(paddingValues, "padding");
+        b0.q_2 skipComposer;
+        // Skips the body when the padding is unchanged and the composer allows skipping.
+        if ((((intValue & 0xe) == 0 ? intValue | (((b0.q_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (skipComposer = (b0.q_2) composer).C()) {
+            skipComposer.Q();
+        } else {
+            b0.q_2 composerImpl = (b0.q_2) composer;
+            composerImpl.V(-680767940);
+            // With a null tag only the centered hint is drawn. None of the edit state is read in
+            // that branch.
+            TagEntity currentTag = tag;
+            b0.d_2 applier = composerImpl.a;
+            if (currentTag == null) {
+                // The hint column fills the whole size, takes the scaffold padding and then adds
+                // 32 dp of its own.
+                n0.p_2 emptyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        paddingValues), 32);
+                n0.e_2 centerAlignment = n0.a_2.r;
+                o.e_2 centerArrangement = o.k_2.e;
+                composerImpl.V(-483455358);
+                l0_2 columnPolicy = o.u_2.a(centerArrangement, centerAlignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKey = composerImpl.P;
+                s1_2 locals = composerImpl.p();
+                h1.l_2.d.getClass();
+                h1.j_2 nodeFactory = h1.k_2.b;
+                j0.c_2 content = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                // Emitting a layout node requires this applier type. Any other applier ends the
+                // call through D0 and never reaches the throw.
+                if (!(applier instanceof b0.d_2)) {
+                    w3.f_2.D0();
+                    throw null;
+                }
+                composerImpl.Y();
+                // While inserting, a new node is built from the factory. Otherwise the existing
+                // node is reused and only its policy, locals and key are updated.
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
+                z5.h_2.M(composerImpl, locals, h1.k_2.e);
+                h1.i_2 setCompositeKey = h1.k_2.i;
+                // The composite key is written only on insert, or when the remembered key differs
+                // from the current one.
+                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), compositeKey)) {
+                    a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+                o4_2.b("Selecciona o escanea un tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((q4_2) composerImpl.m(r4_2.a)).j, composerImpl, 6, 0, 65534);
+                a1.a_2.x(composerImpl, false, true, false, false);
+                composerImpl.u(false);
+            } else {
+                // This closes the group that was opened above for the empty branch, so group
+                // starts and ends stay balanced on both paths.
+                composerImpl.u(false);
+                n0.m_2 modifier = n0.m_2.b;
+                // The column scrolls vertically using a scroll state remembered in this
+                // composition. This lets ten value fields plus the buttons fit on small screens.
+                n0.p_2 scrollModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        paddingValues), androidx.compose.foundation.a_2.e(composerImpl));
+                float paddingDp = 16;
+                n0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, paddingDp);
+                TagEntity tagEntity = tag;
+                m3_2 enabledState = this.enabledState;
+                r0.e_2 focusManager = this.focusManager;
+                TagViewModel viewModel = this.viewModel;
+                composerImpl.V(-483455358);
+                l0_2 columnPolicy = o.u_2.a(o.k_2.c, n0.a_2.q, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKey = composerImpl.P;
+                s1_2 locals = composerImpl.p();
+                h1.l_2.d.getClass();
+                h1.j_2 nodeFactory = h1.k_2.b;
+                j0.c_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
+                boolean validApplier = applier instanceof b0.d_2;
+                if (!validApplier) {
+                    w3.f_2.D0();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
+                z5.h_2.M(composerImpl, locals, h1.k_2.e);
+                h1.i_2 setCompositeKey = h1.k_2.i;
+                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), compositeKey)) {
+                    a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                float cornerDp = 12;
+                // Full-width card with 12 dp corners that shows the tag's summary through the
+                // j.e_2 lambda.
+                z5.h_2.a(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.m(p0_2.a)).i(), composerImpl, 0, 14), null, null,
+                        z5.h_2.w(composerImpl, 1446989105, new j.e_2(7, tagEntity)), composerImpl, 196614, 24);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
+                m3_2 nameState = this.nameState;
+                String value = (String) nameState.getValue();
+                c1_2 nameKeyboardOptions = new c1_2(2, 0, 6, 22);
+                s.e_2 nameShape = s.f_2.a(cornerDp);
+                composerImpl.V(-1345894729);
+                // The name callback is rebuilt only when nameState changes identity. Otherwise the
+                // remembered instance is reused, so the text field is not recomposed for nothing.
+                boolean nameChanged = composerImpl.g(nameState);
+                Object onNameChange = composerImpl.L();
+                a.a_2 empty = b0.l_2.j;
+                if (nameChanged || onNameChange == empty) {
+                    // Edits to the name also receive enabledState, which they use to drive the
+                    // save button's enabled flag.
+                    onNameChange = new c3.a_2(nameState, 5, enabledState);
+                    composerImpl.h0(onNameChange);
+                }
+                y5.c_2 onNameChangeCallback = (y5.c_2) onNameChange;
+                composerImpl.u(false);
+                e2_2.a(value, onNameChangeCallback, fillMaxWidth, false, false, null, TagDetailSingletons.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions,
+                        null, true, 0, 0, null, nameShape, null, composerImpl, 1573248, 12779520, 0, 6127544);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
+                c0_2 titleStyle = ((q4_2) composerImpl.m(r4_2.a)).h;
+                o4_2.b("Valores personalizados (10 campos)", null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
+                composerImpl.V(-1345893913);
+                m3_2 valuesState = this.valuesState;
+                // One field is drawn per list entry. The title promises ten, and both list
+                // builders supply exactly ten.
+                Iterator iterator = ((List) valuesState.getValue()).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // A guard against index overflow. It is unreachable for lists shorter than
+                    // Integer.MAX_VALUE.
+                    if (index < 0) {
+                        d5.c_2.z0();
+                        throw null;
+                    }
+                    String fieldValue = (String) item;
+                    n0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
+                            0.0F, 4, 1);
+                    // The last field closes the keyboard, the others move to the next field.
+                    c1_2 valueKeyboardOptions = new c1_2(0, 0, index < 9 ? 6 : 7, 23);
+                    b1_2 keyboardActions = new b1_2(new FocusAction(focusManager, 1), null, 62);
+                    s.e_2 valueShape = s.f_2.a(cornerDp);
+                    composerImpl.V(614125715);
+                    // The callback captures its index, so it is rebuilt when either the state or
+                    // the position changes.
+                    boolean valueChanged = composerImpl.g(valuesState) | composerImpl.e(index);
+                    Object onValueChange = composerImpl.L();
+                    if (valueChanged || onValueChange == empty) {
+                        onValueChange = new k2_2(index, 3, valuesState, enabledState);
+                        composerImpl.h0(onValueChange);
+                    }
+                    y5.c_2 onValueChangeCallback = (y5.c_2) onValueChange;
+                    composerImpl.u(false);
+                    // The label lambda receives the index and onValueAction, which here is the
+                    // screen's uiState.
+                    e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, z5.h_2.w(composerImpl, -824648385, new k.n0_2(index, onValueAction)), null, null,
+                            null, null, null, null, false, null, valueKeyboardOptions, keyboardActions, true, 0, 0, null, valueShape, null, composerImpl, 1573248,
+                            12582912, 0, 6062008);
+                    index = nextIndex;
+                }
+                composerImpl.u(false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
+                FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                o.f_2 startArrangement = o.k_2.a;
+                o.h_2 rowSpacing = new o.h_2(cornerDp);
+                composerImpl.V(693286680);
+                l0_2 rowPolicy = u0_2.a(rowSpacing, n0.a_2.o, composerImpl);
+                composerImpl.V(-1323940314);
+                int rowKey = composerImpl.P;
+                s1_2 rowLocals = composerImpl.p();
+                h1.l_2.d.getClass();
+                h1.j_2 rowNodeFactory = h1.k_2.b;
+                j0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                // This reuses the applier check from the column, since the applier is the same
+                // composer's applier for the whole body.
+                if (!validApplier) {
+                    w3.f_2.D0();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(rowNodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                z5.h_2.M(composerImpl, rowPolicy, h1.k_2.f);
+                z5.h_2.M(composerImpl, rowLocals, h1.k_2.e);
+                h1.i_2 setRowCompositeKey = h1.k_2.i;
+                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), rowKey)) {
+                    a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
+                }
+                rowContent.k(new m2_2(composerImpl), composerImpl, 0);
+                composerImpl.V(2058660585);
+                // Save is enabled only while enabledState is true. Its action gets the view model,
+                // the tag, the focus manager and all edit states.
+                j4.s_2.f(new k0.b_2(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), s.f_2.a(cornerDp), null,
+                        null, null, null, null, TagDetailSingletons.saveButtonContent, composerImpl, 805306368, 496);
+                composerImpl.V(614127623);
+                y5.c_2 onDelete = this.onDelete;
+                // The delete/history callback is rebuilt when the callback or the tag changes, so
+                // a stale tag is never passed.
+                boolean callbackChanged = composerImpl.i(onDelete) | composerImpl.g(tagEntity);
+                Object onClick = composerImpl.L();
+                if (callbackChanged || onClick == empty) {
+                    onClick = new TagCallbackAction(onDelete, tagEntity, 2);
+                    composerImpl.h0(onClick);
+                }
+                y5.a_2 onClickCallback = (y5.a_2) onClick;
+                composerImpl.u(false);
+                // The second button is always enabled and calls onDelete with the current tag.
+                j4.s_2.i(onClickCallback, v0_2.a(), false, s.f_2.a(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
+                a1.a_2.x(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 32), composerImpl);
+                // These four closes match the open column, the ScrollColumn groups and the body's
+                // start group, in reverse order.
+                composerImpl.u(false);
+                composerImpl.u(true);
+                composerImpl.u(false);
+                composerImpl.u(false);
+            }
+        }
+        return o5.l_2.a;
+    }
+}

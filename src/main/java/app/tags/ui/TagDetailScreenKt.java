@@ -1,0 +1,132 @@
+package app.tags.ui;
+
+import android.content.Context;
+
+import b0.g1_2;
+import b0.p3_2;
+import b0.y1_2;
+
+import com.allerex.app.data.entities.TagEntity;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import i1.s1_2;
+import i1.z0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q.e0_2;
+
+import z.d3_2;
+import z.q2_2;
+
+public abstract class TagDetailScreenKt {
+    /**
+     * These are the display labels for the ten value fields, in the same order as valor1 to
+     * valor10.
+     */
+    public static final List valueLabels = d5.c_2.e0(new String[]{"Valor 1", "Valor 2", "Valor 3", "Valor 4", "Valor 5",
+            "Valor 6", "Valor 7", "Valor 8", "Valor 9", "Valor 10"});
+
+    public static final void TagDetailScreen(TagViewModel viewModel, y5.a_2 onBack, y5.c_2 onHistory, b0.m_2 composer, int changed) {
+        d5.c_2.w(viewModel, "viewModel");
+        d5.c_2.w(onBack, "onBack");
+        d5.c_2.w(onHistory, "onHistory");
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        composerImpl.W(1454455480);
+        // The UI state is collected from the view model's flow. Field b holds the tag that is
+        // currently selected, or null.
+        g1_2 uiState = z5.h_2.v(viewModel.f, composerImpl);
+        TagEntity tagEntity = ((m5.g_2) uiState.getValue()).b;
+        Context context = (Context) composerImpl.m(z0_2.b);
+        composerImpl.V(-824727823);
+        Object snackbarSlot = composerImpl.L();
+        a.a_2 empty = b0.l_2.j;
+        // The snackbar host state is remembered with no keys, so it survives tag changes and
+        // recompositions.
+        if (snackbarSlot == empty) {
+            snackbarSlot = new d3_2();
+            composerImpl.h0(snackbarSlot);
+        }
+        d3_2 snackbarHostState = (d3_2) snackbarSlot;
+        int index = 0;
+        composerImpl.u(false);
+        r0.e_2 focusManager = (r0.e_2) composerImpl.m(s1_2.f);
+        composerImpl.V(-824727722);
+        boolean nameInputChanged = composerImpl.g(tagEntity);
+        Object nameSlot = composerImpl.L();
+        p3_2 policy = p3_2.a;
+        // The name state is recreated whenever the tag changes, which resets unsaved edits. A null
+        // tag or a null name starts the field empty.
+        if (nameInputChanged || nameSlot == empty) {
+            String nombre;
+            if (tagEntity == null || (nombre = tagEntity.getNombre()) == null) {
+                nombre = "";
+            }
+            nameSlot = z5.h_2.G(nombre, policy);
+            composerImpl.h0(nameSlot);
+        }
+        g1_2 nameState = (g1_2) nameSlot;
+        composerImpl.u(false);
+        composerImpl.V(-824727651);
+        boolean valuesInputChanged = composerImpl.g(tagEntity);
+        Object valuesSlot = composerImpl.L();
+        if (valuesInputChanged || valuesSlot == empty) {
+            List list;
+            if (tagEntity != null) {
+                // This copies the tag's ten values into a fresh list. Edits replace list state and
+                // do not mutate the entity.
+                list = d5.c_2.e0(new String[]{tagEntity.getValor1(), tagEntity.getValor2(), tagEntity.getValor3(), tagEntity.getValor4(), tagEntity.getValor5(),
+                        tagEntity.getValor6(), tagEntity.getValor7(), tagEntity.getValor8(), tagEntity.getValor9(), tagEntity.getValor10()});
+            } else {
+                // Without a tag, start with ten empty fields.
+                ArrayList emptyValues = new ArrayList<>(10);
+                list = emptyValues;
+                for (; index < 10; index++) {
+                    emptyValues.add("");
+                }
+            }
+            valuesSlot = z5.h_2.G(list, policy);
+            composerImpl.h0(valuesSlot);
+        }
+        g1_2 valuesState = (g1_2) valuesSlot;
+        composerImpl.u(false);
+        composerImpl.V(-824727333);
+        Object enabledSlot = composerImpl.L();
+        // enabledState is keyed on nothing. It starts as false and is reset only by the load
+        // effect or by edits, not by recreating the state.
+        if (enabledSlot == empty) {
+            enabledSlot = z5.h_2.G(Boolean.FALSE, policy);
+            composerImpl.h0(enabledSlot);
+        }
+        g1_2 enabledState = (g1_2) enabledSlot;
+        composerImpl.u(false);
+        composerImpl.V(-824727273);
+        // The effect is rebuilt if the tag or either edit state changes identity. Then it reloads
+        // the fields and enabledState for the new tag.
+        boolean effectInputsChanged = composerImpl.g(tagEntity) | composerImpl.g(nameState) | composerImpl.g(valuesState);
+        Object effectSlot = composerImpl.L();
+        if (effectInputsChanged || effectSlot == empty) {
+            LoadTagDataEffect loadEffect;
+            loadEffect = new LoadTagDataEffect(tagEntity, nameState, valuesState, enabledState, null);
+            composerImpl.h0(loadEffect);
+            effectSlot = loadEffect;
+        }
+        y5.e_2 loadTagData = (y5.e_2) effectSlot;
+        composerImpl.u(false);
+        // Keyed on the tag, the load runs again each time a different tag is selected.
+        b0.s_2.c(tagEntity, loadTagData, composerImpl);
+        // Keyed on a constant, the snackbar collector starts once and lives as long as this
+        // screen.
+        b0.s_2.c(o5.l_2.a, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
+        q2_2.a(null, z5.h_2.w(composerImpl, -21219980, new j.i_2(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
+                z5.h_2.w(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
+                z5.h_2.w(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
+        y1_2 scope = composerImpl.w();
+        // A null scope means the restart lambda is not stored. Otherwise this screen is recomposed
+        // with the same arguments.
+        if (scope != null) {
+            scope.d = new e0_2(viewModel, onBack, onHistory, changed, 10);
+        }
+    }
+}

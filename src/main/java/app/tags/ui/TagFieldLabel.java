@@ -1,0 +1,31 @@
+package app.tags.ui;
+
+import z.o4_2;
+
+/**
+ * Composable lambda that draws one field's label; caseIndex is the zero-based field position and
+ * the label shows it one-based.
+ */
+public final class TagFieldLabel extends z5.i_2 implements y5.e_2 {
+    public final int caseIndex;
+
+    public TagFieldLabel(int index) {
+        super(2);
+        this.caseIndex = index;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        b0.q_2 composerImpl;
+        b0.m_2 composer = (b0.m_2) composerObject;
+        // When the changed flags say nothing relevant changed and the composer can skip, the
+        // previous output is kept instead of redrawing.
+        if ((((Number) changedObject).intValue() & 11) == 2 && (composerImpl = (b0.q_2) composer).C()) {
+            composerImpl.Q();
+        } else {
+            // The label is "Campo " joined with caseIndex + 1, so index 0 shows as "Campo 1".
+            o4_2.b(a1.a_2.j("Campo ", this.caseIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return o5.l_2.a;
+    }
+}

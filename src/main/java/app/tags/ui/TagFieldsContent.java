@@ -1,0 +1,350 @@
+package app.tags.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.TextStateUpdater;
+import app.auth.CollectionsBase;
+import app.di.ToggleStateAction;
+import app.state.FieldValueUpdater;
+
+import b0.g1_2;
+import b0.m2_2;
+import b0.s1_2;
+
+import f1.l0_2;
+
+import i6.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import t.c1_2;
+
+import t0.i0_2;
+
+import z.e2_2;
+import z.n0_2;
+import z.o1_2;
+import z.o4_2;
+import z.p0_2;
+import z.q4_2;
+import z.r4_2;
+
+/**
+ * One composable lambda class serving several screens; caseIndex picks the body and decides what
+ * type the shared state holds (a list of strings, a string or a boolean).
+ */
+public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
+    public final g1_2 state;
+    public final int caseIndex;
+
+    public TagFieldsContent(g1_2 state, int index) {
+        super(2);
+        this.caseIndex = index;
+        this.state = state;
+    }
+
+    /**
+     * Every branch first checks the changed flags and lets the composer skip when nothing changed;
+     * the group markers opened with V must be closed in the same order or the composition goes out
+     * of step.
+     */
+    public final void render(b0.m_2 composer, int changed) {
+        Integer num;
+        n0.e_2 alignment = n0.a_2.q;
+        a.a_2 emptySlot = b0.l_2.j;
+        n0.m_2 modifier = n0.m_2.b;
+        int index = this.caseIndex;
+        g1_2 state = this.state;
+        num = 0;
+        switch (index) {
+            case 0: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Makes the field list vertically scrollable, since ten text fields may not fit on
+                // screen.
+                n0.p_2 scrollModifier = androidx.compose.foundation.a_2.g(modifier, androidx.compose.foundation.a_2.e(composer));
+                o.h_2 arrangement = new o.h_2(8.0f);
+                b0.q_2 composerImpl = (b0.q_2) composer;
+                composerImpl.V(-483455358);
+                l0_2 measurePolicy = o.u_2.a(arrangement, alignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                s1_2 localMap = composerImpl.p();
+                h1.l_2.d.getClass();
+                h1.j_2 factory = h1.k_2.b;
+                j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                // The layout node can only be emitted into the expected applier type; any other
+                // applier ends the call with an exception here.
+                if (!(composerImpl.a instanceof b0.d_2)) {
+                    w3.f_2.D0();
+                    throw null;
+                }
+                composerImpl.Y();
+                // While inserting, a new layout node is created from the factory; otherwise the
+                // existing node is reused.
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.k0();
+                }
+                z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
+                z5.h_2.M(composerImpl, localMap, h1.k_2.e);
+                h1.i_2 setKeyHash = h1.k_2.i;
+                // The composite key hash is written only on insert or when the stored value
+                // differs, which avoids redundant updates on recomposition.
+                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                }
+                layoutContent.k(new m2_2(composerImpl), composerImpl, num);
+                composerImpl.V(2058660585);
+                o4_2.b("Personaliza los nombres de los 10 campos para cada tag.", null, ((n0_2) composerImpl.m(p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.m(r4_2.a)).k, composerImpl, 6, 0, 65530);
+                z_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
+                composerImpl.V(-339983725);
+                // The state holds the list of field names; each entry gets one text field, in list
+                // order.
+                Iterator iterator = ((List) state.getValue()).iterator();
+                int fieldIndex = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = fieldIndex + 1;
+                    // Guards the running index against int overflow before it is used as a
+                    // position.
+                    if (fieldIndex < 0) {
+                        d5.c_2.z0();
+                        throw null;
+                    }
+                    String label = (String) item;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    s.e_2 shape = s.f_2.a(8.0f);
+                    composerImpl.V(-1360895240);
+                    // The change callback is remembered per field and rebuilt only when the index
+                    // changes, so each field keeps writing to its own slot in the list.
+                    boolean indexChanged = composerImpl.e(fieldIndex);
+                    Object onValueChange = composerImpl.L();
+                    if (indexChanged || onValueChange == emptySlot) {
+                        onValueChange = new FieldValueUpdater(state, fieldIndex);
+                        composerImpl.h0(onValueChange);
+                    }
+                    composerImpl.u(false);
+                    e2_2.a(label, (y5.c_2) onValueChange, fillMaxWidth, false, false, null, z5.h_2.w(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
+                    fieldIndex = nextIndex;
+                }
+                // Closes the groups opened for the column in reverse order; it must match the V
+                // calls above.
+                a1.a_2.x(composerImpl, false, false, true, false);
+                composerImpl.u(false);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b0.q_2 composerImpl = (b0.q_2) composer;
+                composerImpl.V(-432759064);
+                Object onClick = composerImpl.L();
+                // The click action is built once and then read back from the slot table, so the
+                // same instance survives recomposition.
+                if (onClick == emptySlot) {
+                    onClick = new ToggleStateAction(state, 5);
+                    composerImpl.h0(onClick);
+                }
+                composerImpl.u(false);
+                j4.s_2.l((y5.a_2) onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composerImpl, 805306374, 510);
+                return;
+            }
+            case 2: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b0.q_2 composerImpl = (b0.q_2) composer;
+                composerImpl.V(-483455358);
+                l0_2 measurePolicy = o.u_2.a(o.k_2.c, alignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                s1_2 localMap = composerImpl.p();
+                h1.l_2.d.getClass();
+                h1.j_2 factory = h1.k_2.b;
+                j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!(composerImpl.a instanceof b0.d_2)) {
+                    w3.f_2.D0();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.k0();
+                }
+                z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
+                z5.h_2.M(composerImpl, localMap, h1.k_2.e);
+                h1.i_2 setKeyHash = h1.k_2.i;
+                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                }
+                layoutContent.k(new m2_2(composerImpl), composerImpl, num);
+                composerImpl.V(2058660585);
+                o4_2.b("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.m(r4_2.a)).k, composerImpl, 6, 0, 65534);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
+                // Here the state holds the email text shown in the field.
+                String str = (String) state.getValue();
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                s.e_2 shape = s.f_2.a(12);
+                // Keyboard options for the email field are passed as packed constructor arguments.
+                c1_2 keyboardOptions = new c1_2(0, 6, 0, 27);
+                composerImpl.V(1718241252);
+                Object onValueChange = composerImpl.L();
+                // Unlike the per-field callback above, this updater has no key and is never
+                // rebuilt once cached.
+                if (onValueChange == emptySlot) {
+                    onValueChange = new TextStateUpdater(state, 1);
+                    composerImpl.h0(onValueChange);
+                }
+                composerImpl.u(false);
+                e2_2.a(str, (y5.c_2) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
+                a1.a_2.x(composerImpl, false, true, false, false);
+                return;
+            }
+            case 3: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                x0.e_2 icon;
+                // The state is a boolean for whether the password is visible; true shows the
+                // "visible" icon with the "Ocultar" (hide) description.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    // The icon is built once and cached in a static field.
+                    icon = CollectionsBase.visibilityIcon;
+                    // The vector is built only on first use and stored in the static field, so
+                    // later compositions reuse the same image.
+                    if (icon == null) {
+                        x0.d_2 builder = new x0.d_2("Filled.Visibility", false);
+                        int fillType = x0.z_2.a;
+                        i0_2 fill = new i0_2(t0.r_2.b);
+                        i.c_2 pathBuilder = new i.c_2(3);
+                        pathBuilder.v(12.0f, 4.5f);
+                        pathBuilder.j(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                        pathBuilder.k(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                        pathBuilder.A(9.27f, -3.11f, 11.0f, -7.5f);
+                        pathBuilder.k(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                        pathBuilder.e();
+                        pathBuilder.v(12.0f, 17.0f);
+                        pathBuilder.k(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.A(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder.A(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.A(-2.24f, 5.0f, -5.0f, 5.0f);
+                        pathBuilder.e();
+                        pathBuilder.v(12.0f, 9.0f);
+                        pathBuilder.k(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.A(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.A(3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.A(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.e();
+                        x0.d_2.a(builder, (ArrayList) pathBuilder.b, fill);
+                        icon = builder.b();
+                        CollectionsBase.visibilityIcon = icon;
+                    }
+                } else {
+                    icon = d5.c_2.g;
+                    // The "visibility off" vector is cached the same way in its own static field.
+                    if (icon == null) {
+                        x0.d_2 builder = new x0.d_2("Filled.VisibilityOff", false);
+                        int fillType = x0.z_2.a;
+                        i0_2 fill = new i0_2(t0.r_2.b);
+                        i.c_2 pathBuilder = new i.c_2(3);
+                        pathBuilder.v(12.0f, 7.0f);
+                        pathBuilder.k(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.k(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                        pathBuilder.u(2.92f, 2.92f);
+                        pathBuilder.k(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                        pathBuilder.k(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                        pathBuilder.k(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                        pathBuilder.u(2.16f, 2.16f);
+                        pathBuilder.j(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                        pathBuilder.e();
+                        pathBuilder.v(2.0f, 4.27f);
+                        pathBuilder.u(2.28f, 2.28f);
+                        pathBuilder.u(0.46f, 0.46f);
+                        pathBuilder.j(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                        pathBuilder.k(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                        pathBuilder.k(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                        pathBuilder.u(0.42f, 0.42f);
+                        pathBuilder.t(19.73f, 22.0f);
+                        pathBuilder.t(21.0f, 20.73f);
+                        pathBuilder.t(3.27f, 3.0f);
+                        pathBuilder.t(2.0f, 4.27f);
+                        pathBuilder.e();
+                        pathBuilder.v(7.53f, 9.8f);
+                        pathBuilder.u(1.55f, 1.55f);
+                        pathBuilder.k(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.k(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.k(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                        pathBuilder.u(1.55f, 1.55f);
+                        pathBuilder.k(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                        pathBuilder.k(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.k(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                        pathBuilder.e();
+                        pathBuilder.v(11.84f, 9.02f);
+                        pathBuilder.u(3.15f, 3.15f);
+                        pathBuilder.u(0.02f, -0.16f);
+                        pathBuilder.k(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.u(-0.17f, 0.01f);
+                        pathBuilder.e();
+                        x0.d_2.a(builder, (ArrayList) pathBuilder.b, fill);
+                        icon = builder.b();
+                        d5.c_2.g = icon;
+                    }
+                }
+                // State is read again here, so the description matches the icon chosen above
+                // within one pass.
+                o1_2.b(icon, ((Boolean) state.getValue()).booleanValue() ? "Ocultar" : "Mostrar", null, 0L, composer, 0, 12);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b0.q_2 composerImpl = (b0.q_2) composer;
+                composerImpl.V(1718244558);
+                Object onClick = composerImpl.L();
+                if (onClick == emptySlot) {
+                    onClick = new ToggleStateAction(state, 6);
+                    composerImpl.h0(onClick);
+                }
+                composerImpl.u(false);
+                // The icon button content reuses this class with case 3, sharing the same boolean
+                // state to pick the icon.
+                o3.i0_2.b((y5.a_2) onClick, null, false, null, null, z5.h_2.w(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        render((b0.m_2) composerObject, ((Number) changedObject).intValue());
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.tags.ui;
+
+import b0.g1_2;
+import b0.m3_2;
+
+import java.util.List;
+
+import state.TagsState;
+
+/**
+ * Coroutine body copying the tag list from the observed state into a separate holder.
+ */
+public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
+
+    public final m3_2 source;
+    public final g1_2 target;
+
+    public TagListSyncLambda(
+            m3_2 source,
+            g1_2 target,
+            s5.e_2 continuation) {
+        this.source = source;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        TagListSyncLambda lambda = (TagListSyncLambda) n((i6.y_2) obj, (s5.e_2) obj2);
+        o5.l_2 unit = o5.l_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final s5.e_2 n(Object obj, s5.e_2 continuation) {
+        // Each run gets a fresh instance bound to the same source and target.
+        return new TagListSyncLambda(source, this.target, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Rethrows if the resumed value carries a failure, before any work is done.
+        d5.c_2.A0(obj);
+        // Only replace the target list when the source has entries
+        if (!((TagsState) this.source.getValue()).tags.isEmpty()) {
+            List list = ((TagsState) this.source.getValue()).tags;
+            target.setValue(list);
+        }
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.tags.ui;
+
+import android.content.Context;
+
+import app.actions.PrefsLazyInitializer;
+import app.di.ToggleStateAction;
+import app.handlers.ContextAction;
+import app.tag.TagTask;
+
+import b0.g1_2;
+import b0.m3_2;
+
+import com.allerex.app.auth.AuthViewModel;
+import com.allerex.app.data.entities.TagEntity;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import o.v0_2;
+
+import o3.i0_2;
+
+/**
+ * Top bar actions composable; caseIndex is fixed by the constructor used: 0 for the list screen, 1
+ * for the detail screen, and data and auxiliary change type with it.
+ */
+public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
+    public final int caseIndex;
+    public final Object data;
+    public final Object auxiliary;
+    public final Context context;
+    public final m3_2 scaffoldState;
+    public final y5.a_2 onBack;
+    public final TagViewModel tagViewModel;
+
+    public TagTopBarContent(y5.a_2 onBack, g1_2 toggleState, TagViewModel tagViewModel, Context context, m3_2 scaffoldState, AuthViewModel authViewModel) {
+        super(3);
+        this.caseIndex = 0;
+        this.onBack = onBack;
+        this.data = toggleState;
+        this.tagViewModel = tagViewModel;
+        this.context = context;
+        this.scaffoldState = scaffoldState;
+        this.auxiliary = authViewModel;
+    }
+
+    public TagTopBarContent(TagEntity tagEntity, y5.c_2 email, Context context, m3_2 scaffoldState, y5.a_2 onBack, TagViewModel tagViewModel) {
+        super(3);
+        this.caseIndex = 1;
+        this.data = tagEntity;
+        this.auxiliary = email;
+        this.context = context;
+        this.scaffoldState = scaffoldState;
+        this.onBack = onBack;
+        this.tagViewModel = tagViewModel;
+    }
+
+    public final void render(v0_2 rowScope, b0.m_2 composer, int changed) {
+        a.a_2 emptySlot = b0.l_2.j;
+        TagViewModel tagViewModel = this.tagViewModel;
+        m3_2 scaffoldState = this.scaffoldState;
+        Context context = this.context;
+        Object auxiliary = this.auxiliary;
+        Object data = this.data;
+        int index = this.caseIndex;
+        switch (index) {
+            case 0: {
+                d5.c_2.w(rowScope, "$this$TopAppBar");
+                // For a three-argument lambda the skip check masks both the scope and composer
+                // bits; 16 means nothing relevant changed.
+                if ((changed & 81) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b0.q_2 composerImpl = (b0.q_2) composer;
+                composerImpl.V(-1561407429);
+                Object toggleAction = composerImpl.L();
+                // Only the toggle action is cached; the other actions are allocated anew on every
+                // recomposition.
+                if (toggleAction == emptySlot) {
+                    toggleAction = new ToggleStateAction((g1_2) data, 3);
+                    composerImpl.h0(toggleAction);
+                }
+                y5.a_2 onToggle = (y5.a_2) toggleAction;
+                composerImpl.u(false);
+                i0_2.b(onToggle, null, false, null, null, TagListTopBarIcons.toggleIcon, composerImpl, 196614, 30);
+                i0_2.b(new PrefsLazyInitializer(14, tagViewModel), null, false, null, null, TagListTopBarIcons.tagActionIcon, composerImpl, 196608, 30);
+                i0_2.b(new ContextAction(context, 19, scaffoldState), null, false, null, null, TagListTopBarIcons.contextActionIcon, composerImpl, 196608, 30);
+                i0_2.b(this.onBack, null, false, null, null, TagListTopBarIcons.backActionIcon, composerImpl, 196608, 30);
+                i0_2.b(new PrefsLazyInitializer(15, (AuthViewModel) auxiliary), null, false, null, null, TagListTopBarIcons.authActionIcon, composerImpl, 196608, 30);
+                return;
+            }
+            default: {
+                d5.c_2.w(rowScope, "$this$TopAppBar");
+                if ((changed & 81) == 16) {
+                    b0.q_2 composerImpl = (b0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b0.q_2 composerImpl = (b0.q_2) composer;
+                composerImpl.V(-1345898738);
+                TagEntity tagEntity = (TagEntity) data;
+                // The callback is rebuilt when either the entity or the callback instance changes,
+                // so it never acts on an old tag.
+                boolean entityChanged = composerImpl.g(tagEntity);
+                y5.c_2 callback = (y5.c_2) auxiliary;
+                boolean changedAny = entityChanged | composerImpl.i(callback);
+                Object callbackAction = composerImpl.L();
+                if (changedAny || callbackAction == emptySlot) {
+                    callbackAction = new TagIdCallback(tagEntity, callback);
+                    composerImpl.h0(callbackAction);
+                }
+                y5.a_2 onCallback = (y5.a_2) callbackAction;
+                composerImpl.u(false);
+                i0_2.b(onCallback, null, false, null, null, TagDetailTopBarIcons.callbackIcon, composerImpl, 196608, 30);
+                i0_2.b(new TagTask(tagEntity, context, scaffoldState), null, false, null, null, TagDetailTopBarIcons.contextTaskIcon, composerImpl, 196608, 30);
+                i0_2.b(new TagTask(tagEntity, this.onBack, tagViewModel, 8), null, false, null, null, TagDetailTopBarIcons.viewModelTaskIcon, composerImpl, 196608, 30);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object scopeObject, Object composerObject, Object changedObject) {
+        render((v0_2) scopeObject, (b0.m_2) composerObject, ((Number) changedObject).intValue());
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.tags.ui;
+
+import b0.n3_2;
+
+import com.allerex.app.data.entities.ValueHistoryEntity;
+
+import o1.c0_2;
+
+import theme.Palette;
+
+import z.o4_2;
+import z.q4_2;
+import z.r4_2;
+
+/**
+ * Card body showing one side of a value change: kind 0 the previous value, any other kind the new
+ * value.
+ */
+public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
+
+    public final int kind;
+    public final ValueHistoryEntity entity;
+
+    /**
+     * The entity is captured once; the card shows whatever it held when this instance was made.
+     */
+    public ValueChangeCardContent(ValueHistoryEntity entity, int i1) {
+        kind = i1;
+        this.entity = entity;
+        super(3);
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        o5.l_2 unit = o5.l_2.a;
+        switch (kind) {
+            case 0:
+                render((o.v_2) scope, (b0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((o.v_2) scope, (b0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(o.v_2 scope, b0.m_2 composer, int changed) {
+        n0.m_2 modifier = n0.m_2.b;
+        switch (kind) {
+            case 0:
+                {
+                    d5.c_2.w(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        b0.q_2 composerImpl = (b0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    String oldVal = entity.getValorAnterior();
+                    // Blank or missing values are shown as a placeholder so the card never renders
+                    // empty.
+                    if (h6.i_2.z0(oldVal)) {
+                        oldVal = "(vac\u00edo)";
+                    }
+
+                    n3_2 compositionLocal = r4_2.a;
+                    c0_2 style = ((q4_2) ((b0.q_2) composer).m(compositionLocal)).k;
+                    long color = Palette.OLD_VALUE_COLOR;
+                    // Padded by 8 and limited to two lines; the third from last argument is the
+                    // mask for which of these are supplied.
+                    o4_2.b(
+                            oldVal,
+                            androidx.compose.foundation.layout.a_2.i(modifier, 8),
+                            color,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            null,
+                            style,
+                            composer,
+                            432,
+                            3120,
+                            55288);
+                    return;
+                }
+            // Same layout as kind 0 but reads the new value and uses the new-value color.
+            default:
+                {
+                    d5.c_2.w(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        b0.q_2 composerImpl = (b0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    String newVal = entity.getValorNuevo();
+                    if (h6.i_2.z0(newVal)) {
+                        newVal = "(vac\u00edo)";
+                    }
+
+                    n3_2 compositionLocal = r4_2.a;
+                    c0_2 style = ((q4_2) ((b0.q_2) composer).m(compositionLocal)).k;
+                    long color = Palette.NEW_VALUE_COLOR;
+                    o4_2.b(
+                            newVal,
+                            androidx.compose.foundation.layout.a_2.i(modifier, 8),
+                            color,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            null,
+                            style,
+                            composer,
+                            432,
+                            3120,
+                            55288);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.transition;
+
+import androidx.compose.animation.a_2;
+
+import app.animation.core.AnimationSpecs;
+import app.functions.OneArgFunction;
+import app.lambda.BaseLambda;
+
+/**
+ * Enter transition lambda with one argument; the scope argument is not read.
+ */
+public final class EnterFadeSpec extends BaseLambda implements OneArgFunction {
+    /**
+     * One shared instance serves every call, since the result does not depend on state.
+     */
+    public static final EnterFadeSpec INSTANCE = new EnterFadeSpec(1);
+
+    @Override
+    public final Object invoke(Object scope) {
+        // Builds a new spec on each call from a tween with fixed arguments.
+        return a_2.b(AnimationSpecs.tween(700, 0, null, 6), 2);
+    }
+
+    public EnterFadeSpec(int arity) {
+        super(arity);
+    }
+}

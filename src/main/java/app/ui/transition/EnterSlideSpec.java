@@ -1,0 +1,24 @@
+package app.ui.transition;
+
+import androidx.compose.animation.a_2;
+
+import app.animation.core.AnimationSpecs;
+import app.functions.OneArgFunction;
+import app.lambda.BaseLambda;
+
+/**
+ * Enter transition lambda; the scope argument is not read.
+ */
+public final class EnterSlideSpec extends BaseLambda implements OneArgFunction {
+   public static final EnterSlideSpec INSTANCE = new EnterSlideSpec(1);
+
+   public EnterSlideSpec(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      // Produces a new spec on each call from a tween with fixed arguments.
+      return a_2.b(AnimationSpecs.tween(700, 0, null, 6), 2);
+   }
+}

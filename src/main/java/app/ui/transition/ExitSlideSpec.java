@@ -1,0 +1,24 @@
+package app.ui.transition;
+
+import androidx.compose.animation.a_2;
+
+import app.animation.core.AnimationSpecs;
+import app.functions.OneArgFunction;
+import app.lambda.BaseLambda;
+
+/**
+ * Exit transition lambda; the scope argument is not read.
+ */
+public final class ExitSlideSpec extends BaseLambda implements OneArgFunction {
+   public static final ExitSlideSpec INSTANCE = new ExitSlideSpec(1);
+
+   public ExitSlideSpec(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      // Produces a new spec on each call from a tween with fixed arguments.
+      return a_2.c(AnimationSpecs.tween(700, 0, null, 6), 2);
+   }
+}

@@ -1,0 +1,17 @@
+package com.allerex.app;
+
+import app.di.HiltApplicationBase;
+
+import dagger.hilt.android.HiltAndroidApp;
+
+import components.ComponentHolder;
+
+import appcomponent.ApplicationComponent;
+
+@HiltAndroidApp
+public final class AlleRexApp extends HiltApplicationBase implements ComponentHolder {
+    /**
+     * The application component this holder exposes; null until something assigns it.
+     */
+    public ApplicationComponent component;
+}

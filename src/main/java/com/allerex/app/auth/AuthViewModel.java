@@ -1,0 +1,44 @@
+package com.allerex.app.auth;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth.AuthRepository;
+import app.auth.AuthUiState;
+import app.auth.TokenManager;
+
+import checks.Checks;
+
+import flow.AuthStateFlow;
+import flow.EventFlowReader;
+import flow.FlowsKt;
+import flow.MutableEventFlow;
+import flow.MutableUiState;
+
+public final class AuthViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final TokenManager tokenManager;
+    public final MutableUiState uiState;
+    public final MutableEventFlow events;
+    public final AuthStateFlow authState;
+    public final EventFlowReader eventReceiver;
+
+    public AuthViewModel(AuthRepository authRepository, TokenManager manager) {
+        Checks.checkParameterNotNull(authRepository, "authRepository");
+        Checks.checkParameterNotNull(manager, "tokenManager");
+        this.authRepository = authRepository;
+        this.tokenManager = manager;
+        // Signed in only when both an access token and a user id are stored.
+        boolean hasToken = manager.getPrefs().getString("access_token", null) != null
+            && manager.getPrefs().getString("user_id", null) != null;
+        String email = manager.getPrefs().getString("user_email", null);
+        String userId = manager.getPrefs().getString("user_id", null);
+        this.uiState = FlowsKt.createState(
+            new AuthUiState(hasToken, email, userId, 1)
+        );
+        this.authState = new AuthStateFlow(this.uiState);
+        // The shared state is built before authState so the exposed flow wraps this exact
+        // instance; events is created before eventReceiver for the same reason.
+        this.events = FlowsKt.createEvents(0, 0, 0, 7);
+        this.eventReceiver = new EventFlowReader(this.events);
+    }
+}
