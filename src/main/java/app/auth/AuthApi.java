@@ -1,25 +1,27 @@
 package app.auth;
 
-import app.annotation.a_2;
-import app.annotation.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import s5.e_2;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface AuthApi {
 
-    @o_2("recover")
-    Object recover(@a_2 RecoverRequest recoverRequest, e_2 continuation);
+    @POST("recover")
+    Object recover(@Body RecoverRequest recoverRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The grant type rides in the query string, so one token endpoint serves both refresh and
      * password login.
      */
-    @o_2("token?grant_type=refresh_token")
-    Object refreshToken(@a_2 RefreshRequest refreshRequest, e_2 continuation);
+    @POST("token?grant_type=refresh_token")
+    Object refreshToken(@Body RefreshRequest refreshRequest, Continuation<? super Response<AuthResponse>> continuation);
 
-    @o_2("logout")
-    Object logout(e_2 continuation);
+    @POST("logout")
+    Object logout(Continuation<? super Response<Unit>> continuation);
 
-    @o_2("token?grant_type=password")
-    Object login(@a_2 LoginRequest loginRequest, e_2 continuation);
+    @POST("token?grant_type=password")
+    Object login(@Body LoginRequest loginRequest, Continuation<? super Response<AuthResponse>> continuation);
 }

@@ -23,6 +23,6 @@ public final class LoginContinuation extends c_2 {
         this.result = result;
         // The sign bit tells login this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.login(null, this);
+        return this.this$0.login(null, null, this);
     }
 }

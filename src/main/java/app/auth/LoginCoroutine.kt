@@ -10,10 +10,10 @@ suspend fun AuthViewModel.login(email: String, password: String) {
             // A fresh state replaces every field rather than copying, so no stale error or loading
             // values carry over.
             _uiState.value = AuthUiState(
-                isLoading = false,
-                isLoggedIn = true,
-                userEmail = tokenManager.getUserEmail(),
-                userId = tokenManager.getUserId()
+                false,
+                true,
+                tokenManager.getUserEmail(),
+                tokenManager.getUserId()
             )
             // The event is emitted after the state update, so collectors already see the logged-in
             // state.

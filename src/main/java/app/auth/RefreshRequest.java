@@ -1,6 +1,9 @@
 package app.auth;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class RefreshRequest {
+    @SerializedName("refresh_token")
     public final String refreshToken;
 
     /**

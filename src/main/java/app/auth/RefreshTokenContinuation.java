@@ -25,6 +25,6 @@ public final class RefreshTokenContinuation extends c_2 {
         // Setting the sign bit marks a resumption, so refreshToken reuses this object instead of
         // allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshToken(null, null, this);
+        return this.this$0.refreshSession(this);
     }
 }

@@ -9,10 +9,10 @@ suspend fun AuthViewModel.register(email: String, password: String) {
             // Registration success is treated like login, replacing the whole state with the
             // stored user data.
             _uiState.value = AuthUiState(
-                isLoading = false,
-                isLoggedIn = true,
-                userEmail = tokenManager.getUserEmail(),
-                userId = tokenManager.getUserId()
+                false,
+                true,
+                tokenManager.getUserEmail(),
+                tokenManager.getUserId()
             )
             _events.emit(AuthStatusSuccess("Cuenta creada correctamente"))
         }

@@ -26,6 +26,32 @@ public final class TokenManager {
         getPrefs().edit().clear().apply();
     }
 
+    public final void saveTokens(String accessToken, String refreshToken, long expiresAt, String userId, String userEmail) {
+        getPrefs().edit().putString("access_token", accessToken).putString("refresh_token", refreshToken)
+                .putLong("expires_at", expiresAt).putString("user_id", userId).putString("user_email", userEmail).apply();
+    }
+
+    public final String getAccessToken() {
+        return getPrefs().getString("access_token", null);
+    }
+
+    public final String getRefreshToken() {
+        return getPrefs().getString("refresh_token", null);
+    }
+
+    public final String getUserId() {
+        return getPrefs().getString("user_id", null);
+    }
+
+    public final String getUserEmail() {
+        return getPrefs().getString("user_email", null);
+    }
+
+    /** Expiry of the access token, epoch milliseconds; 0 when none is stored. */
+    public final long getExpiresAt() {
+        return getPrefs().getLong("expires_at", 0L);
+    }
+
     /**
      * Forces creation of the preferences on first call.
      */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a session restore and then marks the user as logged in.
  */
-public final class AuthLoginSuspendLambda extends SuspendLambda implements Function2 {
+public final class AuthLoginSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel authViewModel;
     public final MutableValueState loggedInState;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a tag that arrived before its read could be started, for example one received while the
  * UI was not ready.
  */
-public final class PendingTagSuspendLambda extends SuspendLambda implements Function2 {
+public final class PendingTagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagViewModel viewModel;
     public final MainActivity activity;
     public final MutableValueState pendingTagState;

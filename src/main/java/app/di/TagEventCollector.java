@@ -3,7 +3,7 @@ package app.di;
 import android.nfc.Tag;
 
 import app.common.Helpers;
-import app.flow.MutableUiState;
+import com.allerex.app.viewmodel.MutableUiState;
 import app.lifecycle.ViewModelScopes;
 import app.viewmodel.coroutines.ReadNfcTagCoroutine;
 import app.viewmodel.coroutines.TagUiState;
@@ -35,13 +35,13 @@ public final class TagEventCollector implements FlowCollector {
         TagViewModel tagViewModel = this.viewModel;
         switch (i) {
             case 1:
-                MutableUiState mutableUiState2 = tagViewModel.uiState;
+                MutableUiState mutableUiState2 = tagViewModel.e;
                 // The mask 174 picks which copy() arguments keep their current values. Here the
                 // list goes into the first slot.
                 mutableUiState2.update(TagUiState.copy((TagUiState) mutableUiState2.getValue(), list, null, null, null, false, false, null, 174));
                 return unit;
             default:
-                MutableUiState mutableUiState3 = tagViewModel.uiState;
+                MutableUiState mutableUiState3 = tagViewModel.e;
                 // The mask 251 keeps every field except the third, which receives the list.
                 mutableUiState3.update(TagUiState.copy((TagUiState) mutableUiState3.getValue(), null, null, list, null, false, false, null, 251));
                 return unit;

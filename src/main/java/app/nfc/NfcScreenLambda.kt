@@ -347,7 +347,7 @@ class NfcScreenLambda(
                 composerImpl.V(2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 j4.s_2.b((uiState.value as TagListUiState).isContentVisible, null, androidx.compose.animation.a_2.b(null, 3),
-                        androidx.compose.animation.a_2.c(null, 3), null, MainScreenComposables.CONTENT_LAMBDA_7, composerImpl, 200064, 18)
+                        androidx.compose.animation.a_2.c(null, 3), null, MainScreenComposables.ANIMATED_VISIBILITY_LAMBDA, composerImpl, 200064, 18)
                 // Exactly one branch runs: the loading indicator wins over the empty state, and
                 // the list shows only when tags is non-empty. Each branch uses its own group key,
                 // so switching branches replaces that content.

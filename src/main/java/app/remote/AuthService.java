@@ -1,18 +1,21 @@
 package app.remote;
 
-import app.annotation.ErrorMessage;
-import app.annotation.Post;
+import app.auth.AuthResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface AuthService {
 
     /**
      * POST to auth/signup-direct; the result arrives through the continuation.
      */
-    @Post("auth/signup-direct")
+    @POST("auth/signup-direct")
     Object signUpDirect(
-        @ErrorMessage SignupDirectRequest request,
-        Continuation continuation
+        @Body SignupDirectRequest request,
+        Continuation<? super Response<AuthResponse>> continuation
     );
 }

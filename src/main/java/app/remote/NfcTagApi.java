@@ -1,38 +1,41 @@
 package app.remote;
 
-import app.annotation.ErrorMessage;
-import app.annotation.Get;
-import app.annotation.Post;
-import app.annotation.Query;
-
-import coroutines.Continuation;
-
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface NfcTagApi {
 
     /**
      * select and order are passed through unchanged as query parameters.
      */
-    @Get("nfc_tags")
+    @GET("nfc_tags")
     Object getAlleRex(
         @Query("select") String select,
         @Query("order") String order,
-        Continuation continuation
+        Continuation<? super Response<List<SupabaseTagDto>>> continuation
     );
 
     /**
      * Each upload sends the whole list as one POST body.
      */
-    @Post("nfc_tags")
+    @POST("nfc_tags")
     Object uploadTags(
-        @ErrorMessage ArrayList<SupabaseTagDto> tags,
-        Continuation continuation
+        @Body ArrayList<SupabaseTagDto> tags,
+        Continuation<? super Response<Unit>> continuation
     );
 
-    @Post("nfc_tags_history")
+    @POST("nfc_tags_history")
     Object uploadTagHistory(
-        @ErrorMessage ArrayList<SupabaseHistoryDto> tagHistory,
-        Continuation continuation
+        @Body ArrayList<SupabaseHistoryDto> tagHistory,
+        Continuation<? super Response<Unit>> continuation
     );
 }

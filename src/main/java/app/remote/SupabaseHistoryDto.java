@@ -2,7 +2,7 @@ package app.remote;
 
 import datautil.DataClassUtil;
 import hashing.HashUtil;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One field change on a tag. SerializedName fixes the JSON keys, so renaming a Java field leaves

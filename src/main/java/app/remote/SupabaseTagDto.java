@@ -2,7 +2,7 @@ package app.remote;
 
 import datautil.DataClassUtil;
 import hashing.HashUtil;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A tag row as uploaded to nfc_tags. SerializedName fixes the JSON keys, so the Java field names

@@ -8,7 +8,7 @@ import com.allerex.app.data.entities.ValueHistoryEntity
 
 import kotlinx.coroutines.flow.Flow
 
-class TagRepository(private val tagDao: TagDao, private val historyDao: ValueHistoryDaoImpl) {
+class TagRepository(val tagDao: TagDao, val historyDao: ValueHistoryDaoImpl) {
 
     /**
      * Soft-deletes one entry at a time, so an empty list does nothing.
@@ -28,7 +28,7 @@ class TagRepository(private val tagDao: TagDao, private val historyDao: ValueHis
     ) {
         // An unknown id returns without updating anything or writing history.
         val tagActual = tagDao.getTagById(id) ?: return
-        val cambios = mutableMapOf<String, Pair<String?, String?>>()
+        val cambios = mutableMapOf<String, Pair<String, String>>()
 
         // A null name keeps the current one, and an unchanged name writes no history entry.
         if (nuevoNombre != null && nuevoNombre != tagActual.nombre) {
@@ -41,7 +41,7 @@ class TagRepository(private val tagDao: TagDao, private val historyDao: ValueHis
             tagActual.valor9, tagActual.valor10
         )
 
-        // nuevosValores is keyed from 1 (valor1..valor10); the history field name uses the list index
+        // nuevosValores is keyed from 1 (valor1..valor10), and so is the history field name
         val valoresFinales = valoresActuales.mapIndexed { index, actual ->
             val nuevoValor = nuevosValores[index + 1]
             // A null entry and a missing key are treated alike and keep the current value, so this
@@ -49,7 +49,7 @@ class TagRepository(private val tagDao: TagDao, private val historyDao: ValueHis
             if (nuevoValor != null) {
                 // Sending the same value rewrites it but records no history for it.
                 if (nuevoValor != actual) {
-                    cambios["valor$index"] = Pair(actual, nuevoValor)
+                    cambios["valor${index + 1}"] = Pair(actual, nuevoValor)
                 }
                 nuevoValor
             } else {
@@ -80,9 +80,9 @@ class TagRepository(private val tagDao: TagDao, private val historyDao: ValueHis
         // History is written only after the tag update, one insert per changed field.
         cambios.forEach { (campo, cambio) ->
             val historial = ValueHistoryEntity(
-                idEtiqueta = id,
+                tagId = id,
                 campo = campo,
-                valorAntiguo = cambio.first,
+                valorAnterior = cambio.first,
                 valorNuevo = cambio.second,
             )
             historyDao.insert(historial)

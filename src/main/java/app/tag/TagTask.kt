@@ -19,8 +19,8 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
 // One callback type for several call sites; kind selects which action runs.
-class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: Int) : () -> Any? {
-    constructor(entity: TagEntity?, context: Context, holder: m3_2<*>) : this(holder, entity, context, 7)
+class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: Int) : () -> Any?, y5.a_2 {
+    constructor(entity: TagEntity?, context: Context, holder: m3_2) : this(holder, entity, context, 7)
 
     fun certificates(): List<*> {
         when (kind) {
@@ -132,7 +132,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
             7 -> {
                 // A null entity exports nothing.
                 val ent = entity as TagEntity? ?: return
-                val state = holder as m3_2<*>
+                val state = holder as m3_2
                 // When the state has no labels, a default set from j5.y_2 fills the header.
                 val labels = (state.value as m5.g_2).d.ifEmpty { j5.y_2.a }
                 val ctx = context as Context
@@ -166,10 +166,12 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
         }
     }
 
+    override fun c(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val value = (holder as m3_2<*>).value as g_2
+                val value = (holder as m3_2).value as g_2
                 val state = entity as h0_2
                 val pagerState = q.o0_2(state.c.e.value as e6.d_2, value)
                 return m_2(state, value, context as c_2, pagerState)

@@ -185,6 +185,10 @@ public class TypedHolder implements j_2, d_2, ComponentSupplier {
         }
     }
 
+    public final int getSize() {
+        return size();
+    }
+
     public final void skip(int count) {
         Object buffer = value;
         ((Buffer) (ByteBuffer) buffer).position(((ByteBuffer) buffer).position() + count);

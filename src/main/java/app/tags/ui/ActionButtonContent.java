@@ -49,8 +49,8 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
      * receives.
      */
     public ActionButtonContent(int i1) {
-        kind = i1;
         super(3);
+        kind = i1;
     }
 
     @Override

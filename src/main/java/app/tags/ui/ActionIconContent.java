@@ -18,10 +18,10 @@ public final class ActionIconContent extends z5.i_2 implements y5.e_2 {
     public final y5.a_2 onClick;
 
     public ActionIconContent(y5.a_2 onClick, int i1) {
+        super(2);
         kind = i1;
         this.onClick = onClick;
         // 2 is the number of arguments m receives.
-        super(2);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class EntityIdGetter extends z5.i_2 implements y5.c_2 {
     public final int kind;
 
     public EntityIdGetter(int i1) {
-        kind = i1;
         super(1);
+        kind = i1;
     }
 
     @Override

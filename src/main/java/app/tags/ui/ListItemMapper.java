@@ -12,10 +12,10 @@ public final class ListItemMapper extends z5.i_2 implements y5.c_2 {
     public final List items;
 
     public ListItemMapper(EntityIdGetter mapper, List items, int i1) {
+        super(1);
         this.kind = i1;
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -52,6 +52,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
      * the screen's uiState here and the history callback as onDelete.
      */
     public TagDetailBody(TagEntity tag, g1_2 nameState, g1_2 enabledState, g1_2 valuesState, r0.e_2 focusManager, g1_2 onValueAction, y5.c_2 onDelete, TagViewModel viewModel) {
+        super(3);
         this.tag = tag;
         this.nameState = nameState;
         this.enabledState = enabledState;
@@ -60,7 +61,6 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
         this.onValueAction = onValueAction;
         this.onDelete = onDelete;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class TagIdCallback extends z5.i_2 implements y5.a_2 {
      * This constructor fixes kind 1, the only path that tolerates a null entity.
      */
     public TagIdCallback(TagEntity tagEntity, y5.c_2 c) {
+        super(0);
         this.kind = 1;
         this.entity = tagEntity;
         this.callback = c;
-        super(0);
     }
 
     public TagIdCallback(y5.c_2 c, TagEntity tagEntity, int i1) {
+        super(0);
         this.kind = i1;
         this.callback = c;
         this.entity = tagEntity;
-        super(0);
     }
 
     public final void notifyCallback() {

@@ -19,9 +19,9 @@ public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
             m3_2 source,
             g1_2 target,
             s5.e_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

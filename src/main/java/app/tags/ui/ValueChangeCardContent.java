@@ -25,9 +25,9 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
      * The entity is captured once; the card shows whatever it held when this instance was made.
      */
     public ValueChangeCardContent(ValueHistoryEntity entity, int i1) {
+        super(3);
         kind = i1;
         this.entity = entity;
-        super(3);
     }
 
     @Override

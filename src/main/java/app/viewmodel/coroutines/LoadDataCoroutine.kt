@@ -4,15 +4,15 @@ import com.allerex.app.viewmodel.TagViewModel
 
 class LoadDataCoroutine(private val viewModel: TagViewModel) {
     suspend fun run() {
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
+        viewModel.e.value = viewModel.e.value.copy(isLoading = true)
         try {
             // collect only returns when the flow completes, so run() suspends for as long as the
             // flow keeps emitting; each emission replaces the tag list.
             viewModel.repository.getActiveTags().collect { tags ->
-                viewModel.uiState.value = viewModel.uiState.value.copy(tags = tags, isLoading = false)
+                viewModel.e.value = viewModel.e.value.copy(tags = tags, isLoading = false)
             }
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.e.value = viewModel.e.value.copy(
                 isLoading = false,
                 errorMessage = "Error al cargar datos: " + e.message
             )

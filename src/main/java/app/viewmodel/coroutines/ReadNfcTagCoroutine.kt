@@ -10,11 +10,17 @@ import app.db.SqlStatement
 import app.nfc.NfcReader
 import com.allerex.app.data.entities.TagEntity
 import com.allerex.app.viewmodel.TagViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTag: Tag) {
+class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTag: Tag) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TagViewModel, nfcTag: Tag, completion: Continuation<*>?) : this(viewModel, nfcTag)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Every exit path below clears isScanning, including a null read and exceptions.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isScanning = true)
+        viewModel.e.value = viewModel.e.value.copy(isScanning = true)
         try {
             val tagData = NfcReader.read(nfcTag)
             if (tagData != null) {
@@ -27,7 +33,7 @@ class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTa
                 // A null result means no stored tag has this id.
                 val result = DbCoroutines.execute(tagDao.database, cancel, TagQueryCallable(tagDao, stmt, 1)) as TagEntity?
                 if (result != null) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(tagEntity = result, isScanning = false)
+                    viewModel.e.value = viewModel.e.value.copy(tagEntity = result, isScanning = false)
                     viewModel.events.emit(TagSelectedEvent(id))
                     viewModel.events.emit(InfoMessage("Tag existente: " + result.nombre))
                 } else {
@@ -36,16 +42,16 @@ class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTa
                     // The new tag is written before the state and events refer to it, so a failed
                     // write reports an error instead of selecting an unsaved tag.
                     DbCoroutines.execute(tagDao.database, WriteCallable(tagDao, 1, newTag))
-                    viewModel.uiState.value = viewModel.uiState.value.copy(tagEntity = newTag, isScanning = false)
+                    viewModel.e.value = viewModel.e.value.copy(tagEntity = newTag, isScanning = false)
                     viewModel.events.emit(TagSelectedEvent(id))
                     viewModel.events.emit(InfoMessage("Nuevo tag creado: " + newTag.nombre))
                 }
             } else {
-                viewModel.uiState.value = viewModel.uiState.value.copy(isScanning = false)
+                viewModel.e.value = viewModel.e.value.copy(isScanning = false)
                 viewModel.events.emit(ErrorMessage("No se pudo leer el tag NFC"))
             }
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(isScanning = false)
+            viewModel.e.value = viewModel.e.value.copy(isScanning = false)
             viewModel.events.emit(ErrorMessage("Error al leer NFC: " + e.message))
         }
     }

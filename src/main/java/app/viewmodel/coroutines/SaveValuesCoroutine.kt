@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import app.sync.SyncManager
 import com.allerex.app.viewmodel.TagViewModel
 
-class SaveValuesCoroutine(private val viewModel: TagViewModel, private val tagId: String, private val tagName: String, private val values: MutableMap<String, String>) {
+class SaveValuesCoroutine(private val viewModel: TagViewModel, private val tagId: String, private val tagName: String, private val values: Map<Int, String?>) {
     suspend fun run() {
         try {
             // The success message and sync only follow a completed update; a thrown error skips

@@ -1,6 +1,7 @@
 package com.allerex.app;
 
 import app.di.HiltApplicationBase;
+import app.work.AppWorkerFactory;
 
 import dagger.hilt.android.HiltAndroidApp;
 
@@ -14,4 +15,5 @@ public final class AlleRexApp extends HiltApplicationBase implements ComponentHo
      * The application component this holder exposes; null until something assigns it.
      */
     public ApplicationComponent component;
+    public AppWorkerFactory workerFactory;
 }

@@ -78,6 +78,7 @@ public final class MainActivity extends HiltActivityBase {
             // it.
             if (tag != null) {
                 this.nfcTag = tag;
+                this.tagFlow.tryEmit(tag);
             }
         }
     }
@@ -86,4 +87,7 @@ public final class MainActivity extends HiltActivityBase {
      * Holds the most recent tag seen by onNewIntent; null until the first one arrives.
      */
     public Tag nfcTag;
+
+    /** Delivered tags, collected by the root content while it is shown. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow tagFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

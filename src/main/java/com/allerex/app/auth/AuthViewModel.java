@@ -2,8 +2,11 @@ package com.allerex.app.auth;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.auth.AuthRepository;
 import app.auth.AuthUiState;
+import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
 
 import checks.Checks;
@@ -13,6 +16,10 @@ import flow.EventFlowReader;
 import flow.FlowsKt;
 import flow.MutableEventFlow;
 import flow.MutableUiState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -40,5 +47,25 @@ public final class AuthViewModel extends ViewModel {
         // instance; events is created before eventReceiver for the same reason.
         this.events = FlowsKt.createEvents(0, 0, 0, 7);
         this.eventReceiver = new EventFlowReader(this.events);
+    }
+
+    public final void login(String email, String password) {
+        launch(new SessionRestoreCoroutine(this, 1, email, password, null));
+    }
+
+    public final void register(String email, String password) {
+        launch(new SessionRestoreCoroutine(this, 2, email, password, null));
+    }
+
+    public final void resetPassword(String email) {
+        launch(new SessionRestoreCoroutine(this, 3, email, null, null));
+    }
+
+    public final void logout() {
+        launch(new SessionRestoreCoroutine(this, 4, null, null, null));
+    }
+
+    private void launch(SessionRestoreCoroutine coroutine) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }

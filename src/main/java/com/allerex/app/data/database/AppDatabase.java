@@ -15,4 +15,12 @@ public abstract class AppDatabase extends RoomDatabase {
      * Returns the DAO for the value history table.
      */
     public abstract ValueHistoryDaoImpl getValueDao();
+
+    public final TagDao tagDao() {
+        return getTagDao();
+    }
+
+    public final ValueHistoryDaoImpl valueHistoryDao() {
+        return getValueDao();
+    }
 }

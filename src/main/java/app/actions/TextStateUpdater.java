@@ -1,0 +1,24 @@
+package app.actions;
+
+import b0.g1_2;
+
+/**
+ * Kind 1: writes the edited text into its state.
+ */
+public final class TextStateUpdater extends z5.i_2 implements y5.c_2 {
+    public final g1_2 state;
+    public final int kind;
+
+    public TextStateUpdater(g1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        d5.c_2.w(value, "it");
+        this.state.setValue((String) value);
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Event sent by AuthViewModel: AuthStatusSuccess, AuthStatusError or AuthStatusLoggedOut. */
+public abstract class AuthStatus {
+}

@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import app.navigation.NavController;
+
+import com.allerex.app.data.entities.TagEntity;
+import com.allerex.app.viewmodel.TagViewModel;
+
+/**
+ * Kind 2: a tag card was clicked: select the tag and open the detail screen.
+ */
+public final class TagNavLambda extends z5.i_2 implements y5.c_2 {
+    public final TagViewModel tagViewModel;
+    public final int kind;
+    public final NavController navController;
+
+    public TagNavLambda(TagViewModel tagViewModel, int kind, NavController navController) {
+        super(1);
+        this.tagViewModel = tagViewModel;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TagEntity tag = (TagEntity) obj;
+        d5.c_2.w(tag, "tag");
+        this.tagViewModel.selectTag(tag);
+        this.navController.navigate("detail");
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.common;
+
+import app.components.HomeScreenKt;
+import app.tags.ui.ActionIconContent;
+import app.tags.ui.EntityIdGetter;
+import app.tags.ui.ListItemMapper;
+import app.tags.ui.TagDetailScreenKt;
+import app.tags.ui.ValueChangeCardContent;
+
+import b0.g1_2;
+
+import com.allerex.app.data.entities.ValueHistoryEntity;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import z.o4_2;
+import z.q2_2;
+
+/**
+ * Kotlin intrinsics the UI code calls under this name, and the history screen of one tag.
+ */
+public abstract class Helpers {
+    public static final void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** launch$default: the bits of mask (1, 2) mark the context and start arguments left at their defaults. */
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** History screen: back, then the tag's value changes (old and new value) or an empty state. */
+    public static final void TagScreen(TagViewModel viewModel, String tagId, y5.a_2 onBack, b0.m_2 composer, int changed) {
+        checkNotNullParameter(viewModel, "viewModel");
+        checkNotNullParameter(tagId, "tagId");
+        checkNotNullParameter(onBack, "onBack");
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        composerImpl.V(-1179004312);
+        g1_2 uiState = z5.h_2.v(viewModel.f, composerImpl);
+        // The history of the UI state is the selected tag's, filled when its detail opened.
+        q2_2.a(null, z5.h_2.w(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
+                z5.h_2.w(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
+        composerImpl.u(false);
+    }
+
+    /** Kind 0: the top bar; kind 1: the body under the scaffold padding. */
+    public static final class HistoryContent extends z5.i_2 implements y5.e_2, y5.f_2 {
+        public final y5.a_2 onBack;
+        public final g1_2 uiState;
+        public final int kind;
+
+        public HistoryContent(y5.a_2 onBack, g1_2 uiState, int kind) {
+            super(kind == 0 ? 2 : 3);
+            this.onBack = onBack;
+            this.uiState = uiState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            HomeScreenKt.TopBar("Historial de cambios", new ActionIconContent(onBack, 0), null, (b0.m_2) composer);
+            return o5.l_2.a;
+        }
+
+        @Override
+        public final Object k(Object padding, Object composer, Object changed) {
+            b0.q_2 composerImpl = (b0.q_2) composer;
+            List history = ((m5.g_2) uiState.getValue()).c;
+            HomeScreenKt.startColumn(composerImpl, 16);
+            if (history.isEmpty()) {
+                composerImpl.V(-1179004300);
+                o4_2.b("No hay cambios registrados", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 6, 0, 131070);
+                composerImpl.u(false);
+            } else {
+                composerImpl.V(-1179004299);
+                List labels = ((m5.g_2) uiState.getValue()).d;
+                ListItemMapper keys = new ListItemMapper(EntityIdGetter.VALUE_HISTORY_ID_GETTER, history, 2);
+                SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
+                for (int index = 0; index < history.size(); index++) {
+                    ValueHistoryEntity entity = (ValueHistoryEntity) history.get(index);
+                    composerImpl.V(keys.invoke(index).hashCode());
+                    o4_2.b(fieldLabel(entity.getCampo(), labels) + "  \u00b7  " + format.format(new Date(entity.getTimestamp())), null, 0L, 0L, null,
+                            t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                    HomeScreenKt.startRow(composerImpl);
+                    z5.h_2.a(null, null, null, null, null, z5.h_2.w(composerImpl, -1179004298, new ValueChangeCardContent(entity, 0)), composerImpl, 196608, 31);
+                    o4_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    z5.h_2.a(null, null, null, null, null, z5.h_2.w(composerImpl, -1179004297, new ValueChangeCardContent(entity, 1)), composerImpl, 196608, 31);
+                    composerImpl.endView();
+                    composerImpl.u(false);
+                }
+                composerImpl.u(false);
+            }
+            composerImpl.endView();
+            return o5.l_2.a;
+        }
+    }
+
+    /** "valorN" is shown under the N-th field name; other names are shown as they are. */
+    public static final String fieldLabel(String campo, List labels) {
+        if (campo != null && campo.startsWith("valor")) {
+            try {
+                int number = Integer.parseInt(campo.substring(5));
+                List names = labels == null || labels.size() < 10 ? TagDetailScreenKt.valueLabels : labels;
+                if (number >= 1 && number <= names.size()) {
+                    return (String) names.get(number - 1);
+                }
+            } catch (NumberFormatException ignored) {
+                return campo;
+            }
+        }
+        return campo;
+    }
+}

@@ -1,0 +1,187 @@
+package app.components;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import app.actions.PrefsLazyInitializer;
+import app.nfc.NfcScreenLambda;
+import app.tag.TagTask;
+import app.di.ToggleStateAction;
+import app.tags.ui.ActionIconContent;
+import app.tags.ui.MainScreenComposables;
+import app.tags.ui.SnackbarHostContent;
+import app.tags.ui.SnackbarMessageEffect;
+import app.tags.ui.TagFieldsContent;
+import app.tags.ui.TagTopBarContent;
+import app.ui.screen.TextContent;
+
+import b0.g1_2;
+import b0.p3_2;
+
+import com.allerex.app.auth.AuthViewModel;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import z.d3_2;
+import z.o4_2;
+import z.q2_2;
+import z.r4_2;
+
+/**
+ * The tag list (home) screen, and the plain layout pieces the screens share: a top bar, a column,
+ * a row and an in-window dialog box.
+ */
+public abstract class HomeScreenKt {
+    /**
+     * Home: top bar (field names, sync, export all, scan, log out), the new-tag button, the list
+     * body with its scan overlay and empty state, the field-names dialog and the messages.
+     */
+    public static final void HomeScreen(TagViewModel viewModel, AuthViewModel authViewModel, y5.c_2 onTagClick, y5.a_2 onNewTag,
+            Function0 onScan, b0.m_2 composer, int changed) {
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        composerImpl.V(1730571402);
+        g1_2 uiState = z5.h_2.v(viewModel.f, composerImpl);
+        Context context = (Context) composerImpl.m(i1.z0_2.b);
+        a.a_2 empty = b0.l_2.j;
+        Object slot = composerImpl.L();
+        if (slot == empty) {
+            slot = new d3_2();
+            composerImpl.h0(slot);
+        }
+        d3_2 snackbarHostState = (d3_2) slot;
+        slot = composerImpl.L();
+        if (slot == empty) {
+            slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
+            composerImpl.h0(slot);
+        }
+        g1_2 fieldNamesOpen = (g1_2) slot;
+        List tags = ((m5.g_2) uiState.getValue()).tags;
+        slot = composerImpl.L();
+        if (slot == empty) {
+            slot = z5.h_2.G(tags, p3_2.a);
+            composerImpl.h0(slot);
+        }
+        g1_2 tagsState = (g1_2) slot;
+        // The list body reads the tags through its own state; it follows the UI state's list.
+        if (!tags.equals(tagsState.getValue())) {
+            tagsState.setValue(tags);
+        }
+        b0.s_2.c(o5.l_2.a, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
+        // The scan action is the NavHost's ToggleStateAction (index 0): it raises the scan flag.
+        y5.a_2 scan = (y5.a_2) onScan;
+        TagTopBarContent actions = new TagTopBarContent(scan, fieldNamesOpen, viewModel, context, uiState, authViewModel);
+        q2_2.a(null, z5.h_2.w(composerImpl, 1730571403, new TopBarContent("Mis Tags NFC", null, actions)), null,
+                z5.h_2.w(composerImpl, 1730571404, new SnackbarHostContent(snackbarHostState, 0)),
+                z5.h_2.w(composerImpl, 1730571405, new ActionIconContent(onNewTag, 1)), 0, 0L, 0L, null,
+                z5.h_2.w(composerImpl, 1730571406, new NfcScreenLambda(tagsState, onTagClick, uiState, scan, 4)), composerImpl,
+                805309488, 485);
+        composerImpl.V(1730571407);
+        boolean open = ((Boolean) fieldNamesOpen.getValue()).booleanValue();
+        if (open) {
+            List labels = ((m5.g_2) uiState.getValue()).d;
+            // The edited names start from the saved ones each time the dialog opens or they change.
+            boolean reload = composerImpl.g(labels);
+            Object labelsSlot = composerImpl.L();
+            if (reload || labelsSlot == empty) {
+                labelsSlot = z5.h_2.G(new ArrayList(labels), p3_2.a);
+                composerImpl.h0(labelsSlot);
+            }
+            g1_2 labelsState = (g1_2) labelsSlot;
+            startDialog(composerImpl, new TextContent("Nombres de los campos"));
+            new TagFieldsContent(labelsState, 0).m(composerImpl, 0);
+            startRow(composerImpl);
+            j4.s_2.l(new PrefsLazyInitializer(16, viewModel), null, false, null, null, null, null, null, null,
+                    MainScreenComposables.RESET_BUTTON_LAMBDA, composerImpl, 805306368, 510);
+            j4.s_2.l(new ToggleStateAction(fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
+                    MainScreenComposables.CANCEL_BUTTON_LAMBDA, composerImpl, 805306368, 510);
+            j4.s_2.f(new TagTask(viewModel, labelsState, fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
+                    MainScreenComposables.SAVE_BUTTON_LAMBDA, composerImpl, 805306368, 510);
+            composerImpl.endView();
+            composerImpl.endView();
+        }
+        composerImpl.u(false);
+        composerImpl.u(false);
+    }
+
+    /** A top bar: optional navigation icon, the title, then the actions (a RowScope lambda). */
+    public static final void TopBar(String title, y5.e_2 navigationIcon, y5.f_2 actions, b0.m_2 composer) {
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        LinearLayout bar = startRow(composerImpl);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        composerImpl.V(-1650012431);
+        if (navigationIcon != null) {
+            navigationIcon.m(composerImpl, 0);
+        }
+        composerImpl.u(false);
+        o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((z.q4_2) composerImpl.m(r4_2.a)).g, composerImpl, 0, 0, 65534);
+        composerImpl.V(-1650012430);
+        if (actions != null) {
+            actions.k(ROW_SCOPE, composerImpl, 0);
+        }
+        composerImpl.u(false);
+        composerImpl.endView();
+    }
+
+    /** Starts a vertical LinearLayout with the given padding (dp); end it with composer.endView(). */
+    public static final LinearLayout startColumn(b0.q_2 composer, int paddingDp) {
+        LinearLayout column = composer.startView(HomeScreenKt::newColumn);
+        int padding = (int) (paddingDp * column.getResources().getDisplayMetrics().density);
+        column.setPadding(padding, padding, padding, padding);
+        return column;
+    }
+
+    /** Starts a horizontal LinearLayout; end it with composer.endView(). */
+    public static final LinearLayout startRow(b0.q_2 composer) {
+        return composer.startView(HomeScreenKt::newRow);
+    }
+
+    /** Starts a dialog box drawn over the screen, with its title; end it with composer.endView(). */
+    public static final LinearLayout startDialog(b0.q_2 composer, y5.e_2 title) {
+        LinearLayout box = startColumn(composer, 24);
+        box.setBackgroundColor(Color.WHITE);
+        box.setElevation(24);
+        title.m(composer, 6);
+        return box;
+    }
+
+    static LinearLayout newColumn(Context context) {
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
+    }
+
+    static LinearLayout newRow(Context context) {
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        return row;
+    }
+
+    public static final o.v0_2 ROW_SCOPE = new o.v0_2();
+
+    /** A scaffold's top-bar slot drawing TopBar. */
+    public static final class TopBarContent extends z5.i_2 implements y5.e_2 {
+        public final String title;
+        public final y5.e_2 navigationIcon;
+        public final y5.f_2 actions;
+
+        public TopBarContent(String title, y5.e_2 navigationIcon, y5.f_2 actions) {
+            super(2);
+            this.title = title;
+            this.navigationIcon = navigationIcon;
+            this.actions = actions;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            TopBar(title, navigationIcon, actions, (b0.m_2) composer);
+            return o5.l_2.a;
+        }
+    }
+}

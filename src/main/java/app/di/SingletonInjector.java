@@ -1,0 +1,4 @@
+package app.di;
+
+public interface SingletonInjector extends AlleRexApp_GeneratedInjector {
+}

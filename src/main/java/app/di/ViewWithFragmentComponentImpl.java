@@ -1,0 +1,6 @@
+package app.di;
+
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+
+public final class ViewWithFragmentComponentImpl implements ViewWithFragmentComponent {
+}

@@ -1,0 +1,47 @@
+package app.handlers;
+
+import android.content.Context;
+
+import app.tags.ui.TagDetailScreenKt;
+
+import b0.m3_2;
+
+import com.allerex.app.data.entities.TagEntity;
+
+import java.util.List;
+
+/**
+ * Kind 19: exports all listed tags as one CSV file and shares it.
+ */
+public final class ContextAction extends z5.i_2 implements y5.a_2 {
+    public final Context context;
+    public final int kind;
+    public final m3_2 uiState;
+
+    public ContextAction(Context context, int kind, m3_2 uiState) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object c() {
+        m5.g_2 state = (m5.g_2) this.uiState.getValue();
+        List<TagEntity> tags = state.tags;
+        List labels = state.d.isEmpty() ? TagDetailScreenKt.valueLabels : state.d;
+        StringBuilder csv = new StringBuilder();
+        csv.append("ID,Nombre,").append(String.join(",", labels)).append(",Creado,Actualizado\n");
+        for (TagEntity tag : tags) {
+            csv.append(tag.getId()).append(',').append(n3.b0_2.d(tag.getNombre()));
+            String[] values = {tag.getValor1(), tag.getValor2(), tag.getValor3(), tag.getValor4(), tag.getValor5(), tag.getValor6(),
+                    tag.getValor7(), tag.getValor8(), tag.getValor9(), tag.getValor10()};
+            for (String value : values) {
+                csv.append(',').append(n3.b0_2.d(value));
+            }
+            csv.append(',').append(tag.getCreatedAt()).append(',').append(tag.getUpdatedAt()).append('\n');
+        }
+        n3.b0_2.g(this.context, csv.toString(), "tags_export.csv");
+        return o5.l_2.a;
+    }
+}

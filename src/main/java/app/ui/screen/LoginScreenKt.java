@@ -1,0 +1,157 @@
+package app.ui.screen;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.TextStateUpdater;
+import app.auth.AuthStatusError;
+import app.auth.AuthStatusSuccess;
+import app.auth.AuthUiState;
+import app.components.HomeScreenKt;
+import app.di.ToggleStateAction;
+import app.tag.TagTask;
+import app.tags.ui.CloseOnComplete;
+import app.tags.ui.ControllerActionHandler;
+import app.tags.ui.ResultCollector;
+import app.tags.ui.SecondaryScreenComposables;
+import app.tags.ui.SnackbarHostContent;
+import app.tags.ui.TagFieldsContent;
+
+import b0.g1_2;
+import b0.p3_2;
+
+import com.allerex.app.auth.AuthViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import model.OperationError;
+import model.OperationIdle;
+import model.OperationSuccess;
+
+import t.b1_2;
+
+import z.d3_2;
+import z.e2_2;
+
+/**
+ * The "login" route: email and password, sign in or create an account, the password-recovery
+ * dialog, the auth messages; it calls onLoggedIn once signed in.
+ */
+public abstract class LoginScreenKt {
+    public static final void LoginScreen(AuthViewModel viewModel, y5.a_2 onLoggedIn, b0.m_2 composer, int changed) {
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        composerImpl.V(-1502336478);
+        g1_2 authState = z5.h_2.v(viewModel.uiState, composerImpl);
+        r0.e_2 focusManager = (r0.e_2) composerImpl.m(i1.s1_2.f);
+        g1_2 email = rememberState(composerImpl, "");
+        g1_2 password = rememberState(composerImpl, "");
+        g1_2 passwordVisible = rememberState(composerImpl, Boolean.FALSE);
+        g1_2 registerMode = rememberState(composerImpl, Boolean.FALSE);
+        g1_2 showRecovery = rememberState(composerImpl, Boolean.FALSE);
+        g1_2 recoveryEmail = rememberState(composerImpl, "");
+        Object slot = composerImpl.L();
+        if (slot == b0.l_2.j) {
+            slot = new d3_2();
+            composerImpl.h0(slot);
+        }
+        d3_2 snackbarHostState = (d3_2) slot;
+        AuthUiState auth = (AuthUiState) authState.getValue();
+        b0.s_2.c(Boolean.valueOf(auth.isLoggedIn), new CloseOnComplete(onLoggedIn, authState, null), composerImpl);
+        b0.s_2.c(o5.l_2.a, new Action(viewModel, null, null, null, snackbarHostState, 1), composerImpl);
+        boolean register = ((Boolean) registerMode.getValue()).booleanValue();
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        HomeScreenKt.startColumn(composerImpl, 32);
+        SecondaryScreenComposables.CONTENT_LAMBDA_4.m(composerImpl, 6);
+        TextContent title = new TextContent(register ? "Crear cuenta" : "Iniciar sesi\u00f3n");
+        title.m(composerImpl, 6);
+        e2_2.a((String) email.getValue(), new TextStateUpdater(email, 1), fillMaxWidth, false, false, null,
+                SecondaryScreenComposables.CONTENT_LAMBDA_1, null, SecondaryScreenComposables.CONTENT_LAMBDA_5, null, null, null, null, false,
+                null, null, new b1_2(new ControllerActionHandler(focusManager, 0), null, 62), true, 0, 0, null, null, null, composerImpl,
+                0, 0, 0, 8191672);
+        e2_2.a((String) password.getValue(), new TextStateUpdater(password, 1), fillMaxWidth, false, false, null,
+                SecondaryScreenComposables.CONTENT_LAMBDA_2, null, SecondaryScreenComposables.CONTENT_LAMBDA_6,
+                z5.h_2.w(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false, null, null,
+                new b1_2(new ControllerActionHandler(focusManager, 1), null, 62), true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
+                8191160);
+        j4.s_2.f(new Action(viewModel, email, password, registerMode, null, 0), fillMaxWidth, !auth.isLoading, null, null, null, null,
+                null, null, title, composerImpl, 805306416, 504);
+        j4.s_2.l(new ToggleStateAction(registerMode, 6), null, false, null, null, null, null, null, null,
+                new TextContent(register ? "\u00bfYa tienes cuenta? Inicia sesi\u00f3n" : "\u00bfNo tienes cuenta? Reg\u00edstrate"),
+                composerImpl, 805306368, 510);
+        j4.s_2.l(new TagTask(email, recoveryEmail, showRecovery, 6), null, false, null, null, null, null, null, null,
+                SecondaryScreenComposables.FORGOT_PASSWORD_LAMBDA, composerImpl, 805306368, 510);
+        new SnackbarHostContent(snackbarHostState, 0).m(composerImpl, 0);
+        composerImpl.endView();
+        composerImpl.V(-1502336476);
+        if (((Boolean) showRecovery.getValue()).booleanValue()) {
+            HomeScreenKt.startDialog(composerImpl, SecondaryScreenComposables.CONTENT_LAMBDA_3);
+            new TagFieldsContent(recoveryEmail, 2).m(composerImpl, 0);
+            HomeScreenKt.startRow(composerImpl);
+            new TagFieldsContent(showRecovery, 1).m(composerImpl, 0);
+            j4.s_2.f(new TagTask(viewModel, recoveryEmail, showRecovery, 5), null, false, null, null, null, null, null, null,
+                    SecondaryScreenComposables.SEND_LINK_BUTTON_LAMBDA, composerImpl, 805306368, 510);
+            composerImpl.endView();
+            composerImpl.endView();
+        }
+        composerImpl.u(false);
+        composerImpl.u(false);
+    }
+
+    static g1_2 rememberState(b0.q_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == b0.l_2.j) {
+            slot = z5.h_2.G(initial, p3_2.a);
+            composer.h0(slot);
+        }
+        return (g1_2) slot;
+    }
+
+    /**
+     * Kind 0: the sign-in / create-account button (nothing when email or password is blank).
+     * Kind 1: effect body showing the auth messages through ResultCollector 1 (as operation states).
+     */
+    public static final class Action extends z5.i_2 implements y5.a_2, y5.e_2, l6.g_2 {
+        public final AuthViewModel viewModel;
+        public final g1_2 email;
+        public final g1_2 password;
+        public final g1_2 registerMode;
+        public final ResultCollector messages;
+        public final int kind;
+
+        public Action(AuthViewModel viewModel, g1_2 email, g1_2 password, g1_2 registerMode, d3_2 snackbarHostState, int kind) {
+            super(kind == 0 ? 0 : 2);
+            this.viewModel = viewModel;
+            this.email = email;
+            this.password = password;
+            this.registerMode = registerMode;
+            this.messages = snackbarHostState == null ? null : new ResultCollector(snackbarHostState, 1);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object c() {
+            String emailText = ((String) email.getValue()).trim();
+            String passwordText = (String) password.getValue();
+            if (emailText.isEmpty() || passwordText.isEmpty()) {
+                return o5.l_2.a;
+            }
+            if (((Boolean) registerMode.getValue()).booleanValue()) {
+                viewModel.register(emailText, passwordText);
+            } else {
+                viewModel.login(emailText, passwordText);
+            }
+            return o5.l_2.a;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            return viewModel.events.collect(this, (Continuation) continuation);
+        }
+
+        @Override
+        public final Object g(Object value, s5.e_2 continuation) {
+            Object state = value instanceof AuthStatusSuccess ? new OperationSuccess(((AuthStatusSuccess) value).message)
+                    : value instanceof AuthStatusError ? new OperationError(((AuthStatusError) value).message) : OperationIdle.INSTANCE;
+            return messages.g(state, continuation);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.transition;
+
+import app.di.LoginNavigationLambda;
+import app.navigation.NavController;
+
+/**
+ * Navigation callback: kind 0 leaves "login" for the tag list (popping "login"); kinds 2 and 3 go
+ * back (detail and history screens).
+ */
+public final class NavControllerLambda extends z5.i_2 implements y5.a_2, kotlin.jvm.functions.Function0 {
+    public final NavController navController;
+    public final int kind;
+
+    public NavControllerLambda(NavController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                navController.navigate("tags", LoginNavigationLambda.navigateToLogin);
+                break;
+            default:
+                navController.popBackStack();
+                break;
+        }
+        return o5.l_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,4 @@
+package appcomponent;
+
+public interface ApplicationComponent {
+}

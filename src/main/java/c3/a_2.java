@@ -1,0 +1,73 @@
+package c3;
+
+import app.tags.ui.EntityIdGetter;
+import app.tags.ui.ListItemMapper;
+
+import b0.g1_2;
+import b0.m3_2;
+
+import com.allerex.app.data.entities.TagEntity;
+
+import java.util.List;
+
+/**
+ * Kind 5: writes the edited tag name and enables saving. Kind 4: the tag list's items (keyed by tag
+ * id), each a card that opens the tag (kind 6: the card's click).
+ */
+public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
+    public final m3_2 state;
+    public final int kind;
+    public final Object other;
+    public final Object item;
+
+    public a_2(m3_2 state, int kind, Object other) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.other = other;
+        this.item = null;
+    }
+
+    public a_2(y5.c_2 onItemAction, Object item) {
+        super(0);
+        this.state = null;
+        this.kind = 6;
+        this.other = onItemAction;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 4: {
+                z5.h_2.LazyListScope scope = (z5.h_2.LazyListScope) obj;
+                d5.c_2.w(scope, "$this$LazyColumn");
+                List tags = (List) this.state.getValue();
+                scope.items(tags.size(), new ListItemMapper(EntityIdGetter.TAG_ID_GETTER, tags, 0),
+                        new ListItemMapper(EntityIdGetter.NULL_ID_GETTER, tags, 1), this);
+                return o5.l_2.a;
+            }
+            default:
+                d5.c_2.w(obj, "it");
+                ((g1_2) this.state).setValue((String) obj);
+                ((g1_2) this.other).setValue(Boolean.TRUE);
+                return o5.l_2.a;
+        }
+    }
+
+    /** Kind 4's item content: one card per tag. */
+    @Override
+    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+        TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
+        j4.s_2.i(new a_2((y5.c_2) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                z5.h_2.w((b0.m_2) composer, 1843251711, new j.e_2(0, tag)), (b0.m_2) composer, 805306416, 508);
+        return o5.l_2.a;
+    }
+
+    /** Kind 6: the card was clicked. */
+    @Override
+    public final Object c() {
+        ((y5.c_2) this.other).invoke(this.item);
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package di;
+
+import android.nfc.Tag;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.auth.AuthUiState;
+import app.di.AuthLoginSuspendLambda;
+import app.di.PendingTagSuspendLambda;
+import app.di.TagEventCollector;
+import app.navigation.BackStackEntry;
+import app.navigation.NavigationController;
+import app.ui.nav.NavHostKt;
+import app.ui.transition.EnterFadeSpec;
+import app.ui.transition.EnterSlideSpec;
+import app.ui.transition.ExitFadeSpec;
+import app.ui.transition.ExitSlideSpec;
+
+import b0.g1_2;
+import b0.p3_2;
+
+import com.allerex.app.MainActivity;
+import com.allerex.app.auth.AuthViewModel;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Kind 2: the activity's root content. It gets both view models, remembers the nav controller, the
+ * scan flag and the auth-ready flag, restores the session, hands delivered NFC tags to the tag view
+ * model, and shows the NavHost once the session check has started: "login" when signed out, the
+ * tag list when signed in; signing out returns to "login".
+ */
+public final class ActivityContent extends z5.i_2 implements y5.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        b0.q_2 composerImpl = (b0.q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composerImpl.C()) {
+            composerImpl.Q();
+            return o5.l_2.a;
+        }
+        MainActivity activity = this.activity;
+        composerImpl.V(-1915441178);
+        a.a_2 empty = b0.l_2.j;
+        Object slot = composerImpl.L();
+        if (slot == empty) {
+            slot = viewModel(activity, TagViewModel.class);
+            composerImpl.h0(slot);
+        }
+        TagViewModel tagViewModel = (TagViewModel) slot;
+        slot = composerImpl.L();
+        if (slot == empty) {
+            slot = viewModel(activity, AuthViewModel.class);
+            composerImpl.h0(slot);
+        }
+        AuthViewModel authViewModel = (AuthViewModel) slot;
+        slot = composerImpl.L();
+        if (slot == empty) {
+            slot = new NavigationController();
+            composerImpl.h0(slot);
+        }
+        NavigationController navController = (NavigationController) slot;
+        slot = composerImpl.L();
+        if (slot == empty) {
+            slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
+            composerImpl.h0(slot);
+        }
+        g1_2 scanning = (g1_2) slot;
+        slot = composerImpl.L();
+        if (slot == empty) {
+            slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
+            composerImpl.h0(slot);
+        }
+        g1_2 authReady = (g1_2) slot;
+        b0.s_2.c(o5.l_2.a, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
+        b0.s_2.c(activity, new TagFlowEffect(activity, tagViewModel, scanning), composerImpl);
+        b0.s_2.c(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
+        g1_2 authState = z5.h_2.v(authViewModel.uiState, composerImpl);
+        boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn;
+        composerImpl.V(-1915441177);
+        if (((Boolean) authReady.getValue()).booleanValue()) {
+            BackStackEntry current = navController.getCurrentBackStackEntry();
+            if (!loggedIn && current != null && !"login".equals(current.route)) {
+                navController.navigate("login", new AppRoutes(tagViewModel, authViewModel, navController, scanning, 2));
+            }
+            NavHostKt.NavHostContent(navController, loggedIn ? "tags" : "login", null, null, null, EnterFadeSpec.INSTANCE,
+                    ExitFadeSpec.INSTANCE, EnterSlideSpec.INSTANCE, ExitSlideSpec.INSTANCE,
+                    new AppRoutes(tagViewModel, authViewModel, navController, scanning, 0), composerImpl, 0, 0);
+        }
+        composerImpl.u(false);
+        composerImpl.u(false);
+        return o5.l_2.a;
+    }
+
+    /** The activity's view model of class cls, made by its (Hilt) default factory. */
+    public static final ViewModel viewModel(MainActivity activity, Class cls) {
+        return ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(cls));
+    }
+
+    /**
+     * Effect body collecting the activity's delivered tags: each is read through TagEventCollector 0
+     * and ends a scan in progress.
+     */
+    public static final class TagFlowEffect extends z5.i_2 implements y5.e_2 {
+        public final MainActivity activity;
+        public final TagViewModel tagViewModel;
+        public final g1_2 scanning;
+
+        public TagFlowEffect(MainActivity activity, TagViewModel tagViewModel, g1_2 scanning) {
+            super(2);
+            this.activity = activity;
+            this.tagViewModel = tagViewModel;
+            this.scanning = scanning;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            TagEventCollector reader = new TagEventCollector(tagViewModel, 0);
+            FlowCollector collector = (value, emitContinuation) -> {
+                activity.nfcTag = null;
+                scanning.setValue(Boolean.FALSE);
+                return reader.emit((Tag) value, emitContinuation);
+            };
+            return activity.tagFlow.collect(collector, (Continuation) continuation);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package j;
+
+import app.components.HomeScreenKt;
+
+import com.allerex.app.data.entities.TagEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import z.o4_2;
+
+/**
+ * Kind 7: the detail screen's summary card body: the tag's id, dates and sync status. Kind 0: a
+ * tag list card's body: name, id and how many values are filled.
+ */
+public final class e_2 extends z5.i_2 implements y5.f_2 {
+    public final int kind;
+    public final Object a;
+
+    public e_2(int kind, Object a) {
+        super(3);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerObject, Object changedObject) {
+        b0.q_2 composerImpl = (b0.q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0x51) == 16 && composerImpl.C()) {
+            composerImpl.Q();
+            return o5.l_2.a;
+        }
+        TagEntity tag = (TagEntity) this.a;
+        if (kind == 0) {
+            composerImpl.V(1843251712);
+            HomeScreenKt.startColumn(composerImpl, 4);
+            o4_2.b(tag.getNombre(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 196608, 0, 131038);
+            String[] values = {tag.getValor1(), tag.getValor2(), tag.getValor3(), tag.getValor4(), tag.getValor5(), tag.getValor6(),
+                    tag.getValor7(), tag.getValor8(), tag.getValor9(), tag.getValor10()};
+            int filled = 0;
+            for (String value : values) {
+                if (!value.isEmpty()) {
+                    filled++;
+                }
+            }
+            o4_2.b("ID: " + tag.getId() + "  \u00b7  " + filled + "/10 valores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            composerImpl.endView();
+            composerImpl.u(false);
+            return o5.l_2.a;
+        }
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
+        HomeScreenKt.startColumn(composerImpl, 16);
+        o4_2.b("ID: " + tag.getId(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 196614, 0, 131038);
+        o4_2.b("Creado: " + format.format(new Date(tag.getCreatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        o4_2.b("Actualizado: " + format.format(new Date(tag.getUpdatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        o4_2.b(tag.getSyncedAt() != null ? "Sincronizado" : "Pendiente de sincronizar", null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endView();
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package k0;
+
+import b0.g1_2;
+import b0.m3_2;
+
+import com.allerex.app.data.entities.TagEntity;
+import com.allerex.app.viewmodel.TagViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Kind 1: the detail screen's save: closes the keyboard, saves the name and the ten values
+ * (keyed 1..10) and disables saving until the next edit.
+ */
+public final class b_2 extends z5.i_2 implements y5.a_2 {
+    public final TagViewModel viewModel;
+    public final TagEntity tag;
+    public final r0.e_2 focusManager;
+    public final m3_2 valuesState;
+    public final m3_2 nameState;
+    public final m3_2 enabledState;
+    public final int kind;
+
+    public b_2(TagViewModel viewModel, TagEntity tag, r0.e_2 focusManager, m3_2 valuesState, m3_2 nameState, m3_2 enabledState, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.tag = tag;
+        this.focusManager = focusManager;
+        this.valuesState = valuesState;
+        this.nameState = nameState;
+        this.enabledState = enabledState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        r0.e_2.a(this.focusManager);
+        List values = (List) this.valuesState.getValue();
+        Map<Integer, String> byNumber = new LinkedHashMap<>();
+        for (int index = 0; index < values.size(); index++) {
+            byNumber.put(index + 1, (String) values.get(index));
+        }
+        this.viewModel.saveValues(this.tag.getId(), (String) this.nameState.getValue(), byNumber);
+        ((g1_2) this.enabledState).setValue(Boolean.FALSE);
+        return o5.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package m5
+
+import app.viewmodel.coroutines.DeleteTagCoroutine
+import com.allerex.app.viewmodel.TagViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The coroutine that deletes one tag (TagTask kind 8): m(scope, continuation) runs it. */
+class k_2(private val viewModel: TagViewModel, private val tagId: String, completion: Continuation<*>?) : y5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        suspend { DeleteTagCoroutine(viewModel, tagId).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's FillElement (foundation): fillMaxWidth / fillMaxSize as match-parent layout params.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class FillElement implements n0.p_2 {
+    public final boolean width;
+    public final boolean height;
+
+    public FillElement(boolean width, boolean height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        ViewGroup.LayoutParams params = z.Render.params(view);
+        if (width) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height) {
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose's PaddingKt and SpacerKt (foundation): padding as the view's padding, Spacer as an empty view.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void b(n0.p_2 modifier, b0.m_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        View view = c.startView(View::new);
+        modifier.applyTo(view);
+        c.endView();
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static n0.p_2 h(n0.p_2 modifier, o.n0_2 padding) {
+        o.o0_2 values = (o.o0_2) padding;
+        return padded(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** Modifier.padding(all) */
+    public static n0.p_2 i(n0.p_2 modifier, float all) {
+        return padded(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(all) with a whole dp value (the Kotlin callers pass one). */
+    public static n0.p_2 i(n0.p_2 modifier, int all) {
+        return i(modifier, (float) all);
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit 0 of mask leaves horizontal at 0. */
+    public static n0.p_2 k(n0.p_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return padded(modifier, h, vertical, h, vertical);
+    }
+
+    private static n0.p_2 padded(n0.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new n0.p_2() {
+            @Override
+            public void applyTo(View view) {
+                view.setPaddingRelative(z.Render.px(view.getContext(), start), z.Render.px(view.getContext(), top),
+                        z.Render.px(view.getContext(), end), z.Render.px(view.getContext(), bottom));
+            }
+        });
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's LayoutKt.materializerOf (ui): a lambda applying a modifier to the current layout node's view.
+package androidx.compose.ui.layout;
+
+import b0.m2_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializerOf(modifier) */
+    public static j0.c_2 j(n0.p_2 modifier) {
+        return new j0.c_2(-1586257396, (y5.f_2) (updater, composer, changed) -> {
+            ((m2_2) updater).a.applyModifier(modifier);
+            return o5.l_2.a;
+        }, false);
+    }
+
+    /** modifierMaterializerOf(modifier), the form whose node setters come first */
+    public static j0.c_2 i(n0.p_2 modifier) {
+        throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.i");
+    }
+}

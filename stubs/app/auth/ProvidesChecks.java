@@ -1,0 +1,13 @@
+// Stand-in for Dagger's Preconditions.checkNotNullFromProvides under another name.
+package app.auth;
+
+import dagger.internal.Preconditions;
+
+public final class ProvidesChecks {
+    private ProvidesChecks() {
+    }
+
+    public static <T> T requireProvided(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Navigation-Compose's NavHost: builds the graph once and composes the current back-stack entry's content.
+package app.ui.nav;
+
+import app.animation.AnimatedScope;
+import app.functions.OneArgFunction;
+import app.navigation.BackStackEntry;
+import app.navigation.NavController;
+import app.navigation.NavGraph;
+import app.runtime.Composer;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier;
+
+import kotlin.jvm.functions.Function4;
+
+public abstract class NavHostKt {
+    private static final AnimatedScope SCOPE = new AnimatedScope();
+
+    public static final void NavHostContent(NavController navController, String startDestination, Modifier modifier,
+            Alignment contentAlignment, String route, OneArgFunction enterTransition, OneArgFunction exitTransition,
+            OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, Composer composer,
+            int changed, int defaultFlags) {
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        composerImpl.V(-1929479400);
+        Object graph = composerImpl.L();
+        if (graph == b0.l_2.j) {
+            NavGraph newGraph = new NavGraph(startDestination);
+            builder.invoke(newGraph);
+            graph = newGraph;
+            composerImpl.h0(graph);
+        }
+        composerImpl.u(false);
+        NavHostGraphContent(navController, (NavGraph) graph, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, composer, 0, 0);
+    }
+
+    public static final void NavHostGraphContent(NavController navController, NavGraph graph, Modifier modifier,
+            Alignment contentAlignment, OneArgFunction enterTransition, OneArgFunction exitTransition,
+            OneArgFunction popEnterTransition, OneArgFunction popExitTransition, Composer composer, int changed,
+            int defaultFlags) {
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        if (navController.graph != graph) {
+            navController.setGraph(graph);
+        }
+        BackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        Function4 content = graph.destinations.get(entry.route);
+        // One group per back-stack entry: a new entry starts with fresh remembered state.
+        composerImpl.V(1_000_000 + entry.id);
+        content.invoke(SCOPE, entry, composerImpl, 0);
+        composerImpl.u(false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RememberObserver (runtime): a remembered value told when it enters and leaves the composition.
+package b0;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (runtime): a change written schedules a recomposition of the compositions that read it.
+package b0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class SnapshotMutableState<T> implements g1_2<T> {
+    private final p3_2 policy;
+    private final Set<q_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private volatile T value;
+
+    public SnapshotMutableState(T value, p3_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        q_2 composer = q_2.composing();
+        if (composer != null) {
+            readers.add(composer);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            List<q_2> toInvalidate;
+            synchronized (readers) {
+                toInvalidate = new ArrayList<>(readers);
+            }
+            for (q_2 composer : toInvalidate) {
+                composer.invalidate();
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

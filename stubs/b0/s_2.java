@@ -1,0 +1,110 @@
+// Stand-in for Compose's EffectsKt (runtime): LaunchedEffect on Dispatchers.Main, once per key value, cancelled on change/dispose.
+package b0;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void a(Object key, y5.c_2 effect, m_2 composer) {
+        throw new UnsupportedOperationException("b0.s_2.a");
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void b(Object key1, Object key2, Object block, m_2 composer) {
+        throw new UnsupportedOperationException("b0.s_2.b");
+    }
+
+    /** LaunchedEffect(key, block): block is a suspend lambda (y5.e_2 or kotlin Function2) taking the scope. */
+    public static void c(Object key, Object block, m_2 composer) {
+        q_2 c = (q_2) composer;
+        c.V(1179185413);
+        boolean changed = c.g(key);
+        Object remembered = c.L();
+        if (changed || remembered == l_2.j) {
+            c.h0(new LaunchedEffectImpl(block));
+        }
+        c.u(false);
+    }
+
+    /** Starts a suspend lambda (y5.e_2 or kotlin Function2 taking the scope) on Dispatchers.Main. */
+    @SuppressWarnings("unchecked")
+    public static Job launch(Object block) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body;
+        if (block instanceof y5.e_2) {
+            body = (s, continuation) -> ((y5.e_2) block).m(new Scope(s.getCoroutineContext()), new ContinuationAdapter(continuation));
+        } else {
+            body = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+        }
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+
+    /** The remembered effect: launched when remembered, cancelled when forgotten. */
+    public static final class LaunchedEffectImpl implements RememberObserver {
+        private final Object block;
+        private Job job;
+
+        public LaunchedEffectImpl(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = launch(block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** The coroutine scope handed to the block, under the scope type the app's suspend lambdas cast to. */
+    static final class Scope implements i6.y_2 {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** The coroutine's continuation under the continuation type the app's suspend lambdas cast to. */
+    static final class ContinuationAdapter implements s5.e_2 {
+        private final Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        ContinuationAdapter(Continuation<? super Unit> delegate) {
+            this.delegate = (Continuation<Object>) delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

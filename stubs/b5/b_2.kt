@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's withContextUndispatched (obfuscated name); only non-job code calls it.
+package b5
+
+object b_2 {
+    @JvmStatic
+    suspend fun J(context: s5.j_2, value: Any?, countOrElement: Any?, block: y5.e_2): Any? =
+        throw UnsupportedOperationException("b5.b_2.J")
+}

@@ -1,0 +1,44 @@
+// Stand-in for the compiled suspend lambda (obfuscated name) that the reset-password dialog launches:
+// it runs AuthViewModel.resetPassword(email).
+package b5;
+
+import app.auth.PasswordResetCoroutineKt;
+
+import com.allerex.app.auth.AuthViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class x extends u5.i_2 implements y5.e_2 {
+    public final AuthViewModel viewModel;
+    public final String email;
+    public int label;
+
+    public x(AuthViewModel viewModel, String email, s5.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.email = email;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((x) n(scope, (s5.e_2) continuation)).q(o5.l_2.a);
+    }
+
+    @Override
+    public final s5.e_2 n(Object value, s5.e_2 continuation) {
+        return new x(this.viewModel, this.email, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        d5.c_2.A0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (PasswordResetCoroutineKt.resetPassword(this.viewModel, this.email, this) == suspended) {
+                return suspended;
+            }
+        }
+        return o5.l_2.a;
+    }
+}

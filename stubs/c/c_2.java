@@ -1,0 +1,12 @@
+// Stand-in for Compose's AnimatedContent disposable-effect lambda (obfuscated name); not reached by the app's jobs.
+package c;
+
+public final class c_2 implements y5.c_2 {
+    public c_2(l0.v_2 list, Object key, app.nfc.t_2 state, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("c.c_2.invoke");
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for Kotlin stdlib / kotlinx functions that R8 merged into one class (obfuscated name):
+// Intrinsics checks, listOf, throwOnFailure, throwIndexOverflow, launch, and two Material icons.
+package d5;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class c_2 {
+    /** Cache of the Filled.VisibilityOff icon. */
+    public static x0.e_2 g;
+
+    private c_2() {
+    }
+
+    public static void w(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void v(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void A0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> List<T> e0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void z0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Icons.Filled.History. */
+    public static x0.e_2 U() {
+        return new x0.d_2("Filled.History", false).b();
+    }
+
+    /**
+     * launch$default: runs block (a suspend lambda: y5.e_2 such as a u5.i_2, or a Kotlin Function2) as a new
+     * coroutine of scope; bit 1 of mask means no extra context, bit 2 the default start.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job c0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body;
+        if (block instanceof y5.e_2) {
+            body = (receiver, continuation) -> {
+                i6.y_2 blockScope = receiver instanceof i6.y_2 ? (i6.y_2) receiver : receiver::getCoroutineContext;
+                Object outcome = ((y5.e_2) block).m(blockScope, coroutines.Continuation.of(continuation));
+                return outcome == t5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+            };
+        } else {
+            body = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+        }
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], body);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Hilt's generated ApplicationContextModule_ProvideContextFactory.
+package dagger.hilt.android.internal.modules;
+
+import android.content.Context;
+
+public final class ApplicationContextModule_ProvideContextFactory {
+    private ApplicationContextModule_ProvideContextFactory() {
+    }
+
+    public static Context provideContext(ApplicationContextModule instance) {
+        return instance.provideContext();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx's MutableStateFlow()/MutableSharedFlow() factory functions (names used by the app).
+package flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FlowsKt {
+    private FlowsKt() {
+    }
+
+    public static MutableUiState createState(Object value) {
+        return new MutableUiState(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** mask marks the arguments left at their defaults (0, 0, SUSPEND); the values passed are those defaults. */
+    public static MutableEventFlow createEvents(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
+        return new MutableEventFlow(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow]));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a composable lambda composed inside a group of its key.
+package j0;
+
+import b0.q_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements y5.e_2, y5.f_2, y5.g_2 {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        Object result = block instanceof y5.e_2 ? ((y5.e_2) block).m(composer, changed)
+                : ((Function2) block).invoke(composer, changed);
+        c.u(false);
+        return result;
+    }
+
+    @Override
+    public final Object k(Object p1, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        Object result = block instanceof y5.f_2 ? ((y5.f_2) block).k(p1, composer, changed)
+                : ((Function3) block).invoke(p1, composer, changed);
+        c.u(false);
+        return result;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        Object result = block instanceof y5.g_2 ? ((y5.g_2) block).h(p1, p2, composer, changed)
+                : ((Function4) block).invoke(p1, p2, composer, changed);
+        c.u(false);
+        return result;
+    }
+}

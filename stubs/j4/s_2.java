@@ -1,0 +1,79 @@
+// Stand-in for Compose Material3's Button/OutlinedButton/TextButton (clickable LinearLayout calling onClick) and AnimatedVisibility (shown or not), merged.
+package j4;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import z.Render;
+
+public final class s_2 {
+    private static final int FILLED = 0;
+    private static final int OUTLINED = 1;
+    private static final int TEXT = 2;
+
+    private s_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void f(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, b0.m_2 composer, int changed,
+            int defaults) {
+        button(FILLED, onClick, modifier, enabled, shape, content, composer, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void i(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, b0.m_2 composer, int changed,
+            int defaults) {
+        button(OUTLINED, onClick, modifier, enabled, shape, content, composer, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void l(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, b0.m_2 composer, int changed,
+            int defaults) {
+        button(TEXT, onClick, modifier, enabled, shape, content, composer, defaults);
+    }
+
+    private static void button(int style, y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape,
+            y5.f_2 content, b0.m_2 composer, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        z.n0_2 scheme = Render.colors(composer);
+        LinearLayout view = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            layout.setGravity(Gravity.CENTER);
+            return layout;
+        });
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.c();
+            }
+        });
+        float corner = shape != null && Render.given(defaults, 3) ? shape.cornerDp : 20f;
+        int primary = Render.argb(scheme.primary, 0xFF6750A4);
+        int fill = style == FILLED ? primary : 0x00000000;
+        int outline = style == OUTLINED ? Render.argb(scheme.outline, 0xFF79747E) : 0;
+        view.setBackground(Render.rounded(view.getContext(), fill, corner, outline));
+        int horizontal = Render.px(view.getContext(), style == TEXT ? 12 : 24);
+        int vertical = Render.px(view.getContext(), 10);
+        view.setPadding(horizontal, vertical, horizontal, vertical);
+        view.setMinimumHeight(Render.px(view.getContext(), 40));
+        if (modifier != null && Render.given(defaults, 1)) {
+            modifier.applyTo(view);
+        }
+        content.k(new o.v0_2(), composer, 0);
+        c.endView();
+        Render.tintText(view, style == FILLED ? Render.argb(scheme.onPrimary, 0xFFFFFFFF) : primary);
+        Render.setEnabled(view, !Render.given(defaults, 2) || enabled);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content when visible, nothing otherwise. */
+    public static void b(boolean visible, n0.p_2 modifier, app.animation.EnterTransitionSpec enter,
+            app.animation.ExitTransitionSpec exit, String label, y5.f_2 content, b0.m_2 composer, int changed,
+            int defaults) {
+        if (visible) {
+            content.k(new app.nfc.f0_2(null), composer, 0);
+        }
+    }
+}

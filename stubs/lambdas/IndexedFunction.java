@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin lambda class that R8 merged (kind chosen by index); only non-job code builds one.
+package lambdas;
+
+public final class IndexedFunction {
+    public final int index;
+
+    public IndexedFunction(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComponentActivity.setContent default layout params (activity-compose).
+package layout;
+
+import android.view.ViewGroup;
+
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private LayoutDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's UndispatchedContextCollector (obfuscated name); only non-job code builds one.
+package m6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class g0_2 {
+    public g0_2(l6.g_2 downstream, CoroutineContext emitContext) {
+        throw new UnsupportedOperationException("m6.g0_2.<init>");
+    }
+}

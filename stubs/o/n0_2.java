@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (obfuscated name).
+package o;
+
+public interface n0_2 {
+}

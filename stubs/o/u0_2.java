@@ -1,0 +1,13 @@
+// Stand-in for Compose's rowMeasurePolicy (obfuscated name): a horizontal LinearLayout.
+package o;
+
+import android.widget.LinearLayout;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static f1.l0_2 a(f_2 horizontalArrangement, n0.f_2 verticalAlignment, b0.m_2 composer) {
+        return new f1.l0_2(LinearLayout.HORIZONTAL, horizontalArrangement.gravity() | verticalAlignment.gravity);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's RowScope (obfuscated name): the receiver of row, button and top-bar-action content.
+package o;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class v0_2 {
+    /** Modifier.weight(1f) in a row: an equal share of the row's width. */
+    public static n0.p_2 a() {
+        return new n0.p_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                ViewGroup.LayoutParams params = view.getLayoutParams();
+                if (params == null) {
+                    view.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                } else if (params instanceof LinearLayout.LayoutParams) {
+                    params.width = 0;
+                    ((LinearLayout.LayoutParams) params).weight = 1f;
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkTagDao interface.
+package work;
+
+public interface WorkTagDao {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose Material navigation item value (obfuscated name); compared only.
+package z;
+
+public final class a3_2 {
+    private a3_2() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose Material3's SnackbarHostState (obfuscated name): showSnackbar shows the message for 4 s; render() is the SnackbarHost.
+package z;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+public final class d3_2 {
+    private final b0.g1_2 message = z5.h_2.G(null, b0.p3_2.a);
+
+    public d3_2() {
+    }
+
+    /** showSnackbar(message): returns at once, the message goes away after 4 s (or when the next one comes). */
+    public static Object b(d3_2 state, String message, s5.e_2 continuation) {
+        state.message.setValue(message);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (message.equals(state.message.getValue())) {
+                state.message.setValue(null);
+            }
+        }, 4000);
+        return o5.l_2.a;
+    }
+
+    /** SnackbarHost(state): the current message as a TextView on a dark rounded background, nothing when there is none. */
+    public final void render(b0.m_2 composer) {
+        Object current = message.getValue();
+        if (current == null) {
+            return;
+        }
+        b0.q_2 c = (b0.q_2) composer;
+        TextView view = c.startView(TextView::new);
+        view.setText((String) current);
+        view.setTextColor(0xFFF4EFF4);
+        view.setBackground(Render.rounded(view.getContext(), 0xFF313033, 4f, 0));
+        int padding = Render.px(view.getContext(), 16);
+        view.setPadding(padding, padding, padding, padding);
+        c.endView();
+    }
+}

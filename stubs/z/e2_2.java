@@ -1,0 +1,143 @@
+// Stand-in for Compose Material3's OutlinedTextField (obfuscated name): an Android EditText with the label as hint; edits call onValueChange.
+package z;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class e2_2 {
+    private e2_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of defaults marks argument i as left at
+     * its default. Any visualTransformation given masks the text (a password field); pass null to show it.
+     */
+    public static void a(String value, y5.c_2 onValueChange, n0.p_2 modifier, boolean enabled, boolean readOnly,
+            o1.c0_2 textStyle, y5.e_2 label, y5.e_2 placeholder, y5.e_2 leadingIcon, y5.e_2 trailingIcon, y5.e_2 prefix,
+            y5.e_2 suffix, y5.e_2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
+            t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            s.e_2 shape, Object colors, b0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        boolean isEnabled = !Render.given(defaults, 3) || enabled;
+        LinearLayout box = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+        if (modifier != null && Render.given(defaults, 2)) {
+            modifier.applyTo(box);
+        }
+        FrameLayout labelHolder = c.startView(FrameLayout::new);
+        labelHolder.setVisibility(android.view.View.GONE);
+        if (label != null) {
+            label.m(composer, 0);
+        }
+        c.endView();
+        LinearLayout row = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            return layout;
+        });
+        if (leadingIcon != null && Render.given(defaults, 8)) {
+            leadingIcon.m(composer, 0);
+        }
+        Field field = c.startView(Field::new);
+        field.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        c.endView();
+        if (trailingIcon != null) {
+            trailingIcon.m(composer, 0);
+        }
+        c.endView();
+        c.endView();
+
+        CharSequence hint = Render.firstText(labelHolder);
+        field.setHint(hint);
+        field.setContentDescription(hint);
+        n0_2 scheme = Render.colors(composer);
+        float corner = shape != null ? shape.cornerDp : 4f;
+        field.setBackground(Render.rounded(field.getContext(), 0x00000000, corner,
+                Render.argb(isError ? Render.compose(0xFFB3261E) : scheme.outline, 0xFF79747E)));
+        int inputType = InputType.TYPE_CLASS_TEXT;
+        int imeOptions = EditorInfo.IME_NULL;
+        if (keyboardOptions != null) {
+            if (keyboardOptions.capitalization == 2) {
+                inputType |= InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+            } else if (keyboardOptions.capitalization == 3) {
+                inputType |= InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+            }
+            if (keyboardOptions.keyboardType == 6) {
+                inputType |= InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            }
+            if (keyboardOptions.imeAction == 6) {
+                imeOptions = EditorInfo.IME_ACTION_NEXT;
+            } else if (keyboardOptions.imeAction == 7) {
+                imeOptions = EditorInfo.IME_ACTION_DONE;
+            }
+        }
+        if (visualTransformation != null && Render.given(defaults, 14)) {
+            inputType |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        boolean single = Render.given(defaults, 17) && singleLine;
+        if (!single) {
+            inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        }
+        if (field.getInputType() != inputType) {
+            field.setInputType(inputType);
+        }
+        field.setImeOptions(imeOptions);
+        field.onValueChange = onValueChange;
+        field.onDone = keyboardActions != null ? keyboardActions.onDone : null;
+        if (!field.getText().toString().equals(value)) {
+            field.updating = true;
+            field.setText(value);
+            field.setSelection(field.getText().length());
+            field.updating = false;
+        }
+        field.setEnabled(isEnabled);
+        field.setFocusable(isEnabled && !(Render.given(defaults, 4) && readOnly));
+    }
+
+    /** The EditText of a text field: hands edits to the current onValueChange, and Done to the current onDone. */
+    public static final class Field extends EditText {
+        y5.c_2 onValueChange;
+        y5.c_2 onDone;
+        boolean updating;
+
+        public Field(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!updating && onValueChange != null) {
+                        onValueChange.invoke(s.toString());
+                    }
+                }
+            });
+            setOnEditorActionListener((view, actionId, event) -> {
+                if (actionId == EditorInfo.IME_ACTION_DONE && onDone != null) {
+                    onDone.invoke(new t.a1_2() {
+                    });
+                    return true;
+                }
+                return false;
+            });
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material3's CircularProgressIndicator (obfuscated name): an Android ProgressBar.
+package z;
+
+import android.widget.ProgressBar;
+
+public final class m2_2 {
+    private m2_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
+    public static void a(n0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, b0.m_2 composer,
+            int changed, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        ProgressBar view = c.startView(ProgressBar::new);
+        view.setIndeterminate(true);
+        if (modifier != null && Render.given(defaults, 0)) {
+            modifier.applyTo(view);
+        }
+        c.endView();
+    }
+}

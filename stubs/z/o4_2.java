@@ -1,0 +1,44 @@
+// Stand-in for Compose Material3's TextKt (obfuscated name): Text as an Android TextView.
+package z;
+
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class o4_2 {
+    private o4_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks argument i as
+     * left at its default.
+     */
+    public static void b(String text, n0.p_2 modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, z1.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, o1.c0_2 style, b0.m_2 composer,
+            int changed, int changed1, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        o1.c0_2 textStyle = style != null && Render.given(defaults, 16) ? style : Render.typography(composer).j;
+        TextView view = c.startView(TextView::new);
+        view.setText(text);
+        int themeColor = Render.argb(Render.colors(composer).onSurface, 0xFF000000);
+        view.setTextColor(Render.given(defaults, 2) ? Render.argb(color, Render.argb(textStyle.color, themeColor))
+                : Render.argb(textStyle.color, themeColor));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSizeSp);
+        t1.m_2 weight = fontWeight != null && Render.given(defaults, 5) ? fontWeight : textStyle.fontWeight;
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, weight != null ? weight.a : 400, false));
+        view.setGravity(textAlign != null && Render.given(defaults, 9) && textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL
+                : Gravity.START);
+        if (Render.given(defaults, 13)) {
+            view.setMaxLines(maxLines);
+            view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
+        }
+        if (modifier != null && Render.given(defaults, 1)) {
+            modifier.applyTo(view);
+        }
+        c.endView();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose Material3's Scaffold (obfuscated name): top bar, content, bottom bar, FAB and snackbar host in one vertical LinearLayout.
+package z;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class q2_2 {
+    private q2_2() {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content)
+     */
+    public static void a(n0.p_2 modifier, y5.e_2 topBar, y5.e_2 bottomBar, y5.e_2 snackbarHost,
+            y5.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, y5.f_2 content, b0.m_2 composer, int changed, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        n0_2 scheme = Render.colors(composer);
+        LinearLayout column = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+        column.setBackgroundColor(Render.argb(Render.given(defaults, 6) ? containerColor : scheme.surface, 0xFFFFFBFE));
+        if (modifier != null && Render.given(defaults, 0)) {
+            modifier.applyTo(column);
+        }
+        if (topBar != null && Render.given(defaults, 1)) {
+            topBar.m(composer, 0);
+        }
+        FrameLayout body = c.startView(FrameLayout::new);
+        body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        content.k(new o.o0_2(0f, 0f, 0f, 0f), composer, 0);
+        c.endView();
+        if (bottomBar != null && Render.given(defaults, 2)) {
+            bottomBar.m(composer, 0);
+        }
+        if (floatingActionButton != null && Render.given(defaults, 4)) {
+            floatingActionButton.m(composer, 0);
+        }
+        if (snackbarHost != null && Render.given(defaults, 3)) {
+            snackbarHost.m(composer, 0);
+        }
+        c.endView();
+    }
+}

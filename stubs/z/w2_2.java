@@ -1,0 +1,12 @@
+// Stand-in for a Compose Material semantics lambda (obfuscated name); not reached by the app's jobs.
+package z;
+
+public final class w2_2 implements y5.c_2 {
+    public w2_2(a3_2 current, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("z.w2_2.invoke");
+    }
+}

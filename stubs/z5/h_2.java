@@ -1,0 +1,162 @@
+// Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn).
+package z5;
+
+import b0.RememberObserver;
+import b0.SnapshotMutableState;
+import b0.g1_2;
+import b0.l_2;
+import b0.m_2;
+import b0.p3_2;
+import b0.q_2;
+
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static g1_2 G(Object value, p3_2 policy) {
+        return new SnapshotMutableState<>(value, policy);
+    }
+
+    /** StateFlow.collectAsState(): a state following the flow, collected on Dispatchers.Main while remembered. */
+    public static g1_2 v(StateFlow flow, m_2 composer) {
+        q_2 c = (q_2) composer;
+        c.V(-1439883919);
+        boolean changed = c.g(flow);
+        Object holder = c.L();
+        if (changed || holder == l_2.j) {
+            holder = new CollectedState(flow);
+            c.h0(holder);
+        }
+        c.u(false);
+        return ((CollectedState) holder).state;
+    }
+
+    /** rememberComposableLambda(key, tracked, block) */
+    public static j0.c_2 w(m_2 composer, int key, Object lambda) {
+        return new j0.c_2(key, lambda, true);
+    }
+
+    /** Updater.set(value, setter) on the current layout node. */
+    public static void M(m_2 composer, Object value, h1.i_2 setter) {
+        if (setter == h1.k_2.f) {
+            ((q_2) composer).setMeasurePolicy((f1.l0_2) value);
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding the content. */
+    public static void a(n0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, y5.f_2 content,
+            m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        LinearLayout card = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+        if (modifier != null) {
+            modifier.applyTo(card);
+        }
+        content.k(new o.v_2(), c, 0);
+        c.endView();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content): every item composed, in a vertical LinearLayout.
+     */
+    public static void d(n0.p_2 modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
+            n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, m_2 composer,
+            int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        LinearLayout list = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+        if (modifier != null) {
+            modifier.applyTo(list);
+        }
+        if (contentPadding instanceof o.o0_2) {
+            o.o0_2 padding = (o.o0_2) contentPadding;
+            float density = list.getResources().getDisplayMetrics().density;
+            list.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
+                    Math.round(padding.end * density), Math.round(padding.bottom * density));
+        }
+        LazyItemScope itemScope = new LazyItemScope();
+        for (Items items : scope.items) {
+            c.V(-1080381183);
+            for (int index = 0; index < items.count; index++) {
+                c.V(items.key == null ? index : items.key.invoke(index).hashCode());
+                items.itemContent.h(itemScope, index, c, 0);
+                c.u(false);
+            }
+            c.u(false);
+        }
+        c.endView();
+    }
+
+    /** LazyListScope: what the LazyColumn content lambda declares. */
+    public static final class LazyListScope {
+        final List<Items> items = new ArrayList<>();
+
+        /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, Int). */
+        public void items(int count, y5.c_2 key, y5.c_2 contentType, y5.g_2 itemContent) {
+            items.add(new Items(count, key, itemContent));
+        }
+    }
+
+    /** LazyItemScope: the receiver of an item's content. */
+    public static final class LazyItemScope {
+    }
+
+    private static final class Items {
+        final int count;
+        final y5.c_2 key;
+        final y5.g_2 itemContent;
+
+        Items(int count, y5.c_2 key, y5.g_2 itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    private static final class CollectedState implements RememberObserver {
+        final StateFlow flow;
+        final g1_2 state;
+        private Job job;
+
+        CollectedState(StateFlow flow) {
+            this.flow = flow;
+            this.state = G(flow.getValue(), p3_2.a);
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (scope, continuation) -> flow.collect((value, c) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }, continuation);
+            job = b0.s_2.launch(body);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+}
