@@ -3,14 +3,13 @@ package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowsKt {
     private FlowsKt() {
     }
 
     public static MutableUiState createState(Object value) {
-        return new MutableUiState(StateFlowKt.MutableStateFlow(value));
+        return new MutableUiState(value);
     }
 
     /** mask marks the arguments left at their defaults (0, 0, SUSPEND); the values passed are those defaults. */

@@ -1,35 +1,8 @@
 package app.actions;
 
-import com.allerex.app.auth.AuthViewModel;
-import com.allerex.app.viewmodel.TagViewModel;
-
-/**
- * Top-bar and dialog actions on a view model: 14 syncs now, 15 logs out, 16 restores the default
- * field names.
- */
-public final class PrefsLazyInitializer extends z5.i_2 implements y5.a_2 {
-    public final int kind;
-    public final Object target;
-
+/** The same lambda class as app.lambda.PrefsLazyInitializer, under the name the UI uses. */
+public final class PrefsLazyInitializer extends app.lambda.PrefsLazyInitializer {
     public PrefsLazyInitializer(int kind, Object target) {
-        super(0);
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final Object c() {
-        switch (kind) {
-            case 14:
-                ((TagViewModel) target).syncNow();
-                break;
-            case 15:
-                ((AuthViewModel) target).logout();
-                break;
-            default:
-                ((TagViewModel) target).restoreFieldNames();
-                break;
-        }
-        return o5.l_2.a;
+        super(kind, target);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import android.nfc.Tag;
 
 import app.common.Helpers;
-import com.allerex.app.viewmodel.MutableUiState;
+import app.flow.MutableUiState;
 import app.lifecycle.ViewModelScopes;
 import app.viewmodel.coroutines.ReadNfcTagCoroutine;
 import app.viewmodel.coroutines.TagUiState;

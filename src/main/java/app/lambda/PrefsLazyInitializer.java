@@ -4,7 +4,13 @@ import android.content.Context;
 
 import app.auth.TokenManager;
 
-/** Lambda class switching on kind; kind 13 opens TokenManager's preferences. */
+import com.allerex.app.auth.AuthViewModel;
+import com.allerex.app.viewmodel.TagViewModel;
+
+/**
+ * Lambda class switching on kind: 13 opens TokenManager's preferences, 14 syncs now, 15 logs out,
+ * 16 restores the default field names.
+ */
 public class PrefsLazyInitializer extends z5.i_2 implements y5.a_2 {
     public final int kind;
     public final Object target;
@@ -17,6 +23,19 @@ public class PrefsLazyInitializer extends z5.i_2 implements y5.a_2 {
 
     @Override
     public Object c() {
-        return ((TokenManager) target).context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE);
+        switch (kind) {
+            case 13:
+                return ((TokenManager) target).context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE);
+            case 14:
+                ((TagViewModel) target).syncNow();
+                break;
+            case 15:
+                ((AuthViewModel) target).logout();
+                break;
+            default:
+                ((TagViewModel) target).restoreFieldNames();
+                break;
+        }
+        return o5.l_2.a;
     }
 }

@@ -5,6 +5,7 @@ import android.nfc.Tag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.local.LocalPrefs
+import app.flow.MutableUiState
 import app.di.TagEventCollector
 import app.nfc.NfcReader
 import app.repository.TagApi

@@ -1,11 +1,12 @@
-package com.allerex.app.viewmodel
+// Stand-in for kotlinx's MutableStateFlow under the name the app uses, with the setter names its callers use:
+// k (TagTask) and update (TagEventCollector).
+package app.flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The view model's mutable state flow under the setter names its callers use: k (TagTask) and update (TagEventCollector). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableUiState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class MutableUiState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     fun k(newValue: T) {
         value = newValue
     }
