@@ -297,7 +297,7 @@ public class q_2 implements m_2, app.runtime.Composer, app.runtime.ComposeContex
 
     private static void collectViews(Group g, List<View> out) {
         if (g.view != null) {
-            out.add(g.view);
+            out.add(androidx.compose.foundation.a_2.outer(g.view, null));
             return;
         }
         for (Group child : g.children) {
@@ -342,7 +342,7 @@ public class q_2 implements m_2, app.runtime.Composer, app.runtime.ComposeContex
             reconcile((ViewGroup) view, frame.children);
         }
         node = frame.parent;
-        node.children.add(view);
+        node.children.add(androidx.compose.foundation.a_2.outer(view, node.group.view));
         endGroup();
     }
 
@@ -356,6 +356,7 @@ public class q_2 implements m_2, app.runtime.Composer, app.runtime.ComposeContex
             LinearLayout layout = (LinearLayout) g.view;
             layout.setOrientation(policy.orientation);
             layout.setGravity(policy.gravity);
+            z.Render.spaced(layout, policy.gap);
         }
     }
 

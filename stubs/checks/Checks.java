@@ -5,9 +5,6 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
-    protected Checks() {
-    }
-
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -2,6 +2,4 @@
 package checks;
 
 public final class NullChecks extends Checks {
-    private NullChecks() {
-    }
 }

@@ -2,6 +2,4 @@
 package common;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
 }

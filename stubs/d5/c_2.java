@@ -22,9 +22,6 @@ public final class c_2 {
     /** Cache of the Filled.VisibilityOff icon. */
     public static x0.e_2 g;
 
-    private c_2() {
-    }
-
     public static void w(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

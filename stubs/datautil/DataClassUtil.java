@@ -2,9 +2,6 @@
 package datautil;
 
 public final class DataClassUtil {
-    private DataClassUtil() {
-    }
-
     /** Appends value, label, next value and next label, as a data class toString does. */
     public static void appendFields(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
         sb.append(value);

@@ -8,7 +8,4 @@ import app.tags.ui.TagDetailScreenKt;
 public final class a_2 {
     @SuppressWarnings("unchecked")
     public static final List<String> b = TagDetailScreenKt.valueLabels;
-
-    private a_2() {
-    }
 }

@@ -5,9 +5,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class FlowsKt {
-    private FlowsKt() {
-    }
-
     public static MutableUiState createState(Object value) {
         return new MutableUiState(value);
     }

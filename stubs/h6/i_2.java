@@ -4,9 +4,6 @@ package h6;
 import kotlin.text.StringsKt;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static boolean z0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -4,9 +4,6 @@ package h6;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static String S0(String text, int count) {
         return StringsKt.take(text, count);
     }

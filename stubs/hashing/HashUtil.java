@@ -2,9 +2,6 @@
 package hashing;
 
 public final class HashUtil {
-    private HashUtil() {
-    }
-
     public static int hashString(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }

@@ -1,15 +1,17 @@
-// Stand-in for Compose Material's HorizontalDivider as R8 placed it (obfuscated name): an empty view.
+// Stand-in for Compose Material's HorizontalDivider as R8 placed it (obfuscated name): a full-width 1 dp line.
 package i6;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class z_2 {
-    private z_2() {
-    }
-
     public static void c(Object modifier, float thickness, long color, b0.m_2 composer, int changed, int defaults) {
         b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.startView(View::new);
+        View view = composerImpl.startView(View::new);
+        ViewGroup.LayoutParams params = z.Render.params(view);
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = z.Render.px(view.getContext(), 1);
+        view.setBackgroundColor(0xFFCAC4D0);
         composerImpl.endView();
     }
 }

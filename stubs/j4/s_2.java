@@ -55,7 +55,7 @@ public final class s_2 {
         int fill = style == FILLED ? primary : 0x00000000;
         int outline = style == OUTLINED ? Render.argb(scheme.outline, 0xFF79747E) : 0;
         view.setBackground(Render.rounded(view.getContext(), fill, corner, outline));
-        int horizontal = Render.px(view.getContext(), style == TEXT ? 12 : 24);
+        int horizontal = Render.px(view.getContext(), style == TEXT ? 12 : 16);
         int vertical = Render.px(view.getContext(), 10);
         view.setPadding(horizontal, vertical, horizontal, vertical);
         view.setMinimumHeight(Render.px(view.getContext(), 40));

@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class y_2 {
     public static final List<String> a = e5.a_2.b;
-
-    private y_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class IndexedFunction {
-    public final int index;
-
     public IndexedFunction(int index) {
-        this.index = index;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (obfuscated name): children from the start, a is the gap in dp (not laid out).
+// Stand-in for Compose's Arrangement.spacedBy (obfuscated name): children from the start, a is the gap in dp (a blank divider between the children).
 package o;
 
 public final class h_2 implements e_2, f_2 {

@@ -8,6 +8,7 @@ public final class u0_2 {
     }
 
     public static f1.l0_2 a(f_2 horizontalArrangement, n0.f_2 verticalAlignment, b0.m_2 composer) {
-        return new f1.l0_2(LinearLayout.HORIZONTAL, horizontalArrangement.gravity() | verticalAlignment.gravity);
+        return new f1.l0_2(LinearLayout.HORIZONTAL, horizontalArrangement.gravity() | verticalAlignment.gravity,
+                horizontalArrangement instanceof h_2 ? ((h_2) horizontalArrangement).a : 0f);
     }
 }

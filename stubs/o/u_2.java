@@ -8,6 +8,7 @@ public final class u_2 {
     }
 
     public static f1.l0_2 a(e_2 verticalArrangement, n0.e_2 horizontalAlignment, b0.m_2 composer) {
-        return new f1.l0_2(LinearLayout.VERTICAL, verticalArrangement.gravity() | horizontalAlignment.gravity);
+        return new f1.l0_2(LinearLayout.VERTICAL, verticalArrangement.gravity() | horizontalAlignment.gravity,
+                verticalArrangement instanceof h_2 ? ((h_2) verticalArrangement).a : 0f);
     }
 }

@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static <T> List<T> Z0(Iterable<? extends T> items, int count) {
         return CollectionsKt.take(items, count);
     }

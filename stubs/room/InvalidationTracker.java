@@ -12,12 +12,10 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class InvalidationTracker {
-    public final Database database;
     public final String[] tableNames;
     public final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
     public InvalidationTracker(Database database, Map shadowTablesMap, Map viewTables, String... tableNames) {
-        this.database = database;
         this.tableNames = tableNames;
     }
 

@@ -4,9 +4,6 @@ package text;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Strings {
-    private Strings() {
-    }
-
     public static String concat(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }

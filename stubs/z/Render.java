@@ -95,6 +95,18 @@ public final class Render {
         }
     }
 
+    /** Arrangement.spacedBy(gapDp): a blank divider of that size between the layout's children (none for 0). */
+    public static void spaced(android.widget.LinearLayout layout, float gapDp) {
+        if (gapDp <= 0f) {
+            layout.setShowDividers(android.widget.LinearLayout.SHOW_DIVIDER_NONE);
+            return;
+        }
+        GradientDrawable gap = new GradientDrawable();
+        gap.setSize(px(layout.getContext(), gapDp), px(layout.getContext(), gapDp));
+        layout.setDividerDrawable(gap);
+        layout.setShowDividers(android.widget.LinearLayout.SHOW_DIVIDER_MIDDLE);
+    }
+
     public static n0_2 colors(b0.m_2 composer) {
         return (n0_2) ((b0.q_2) composer).m(p0_2.a);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's OutlinedTextField (obfuscated name): an Android EditText with the label as hint; edits call onValueChange.
+// Stand-in for Compose Material3's OutlinedTextField (obfuscated name): an Android EditText with the label as hint (and above it once it holds text); edits call onValueChange.
 package z;
 
 import android.content.Context;
@@ -37,14 +37,21 @@ public final class e2_2 {
             modifier.applyTo(box);
         }
         FrameLayout labelHolder = c.startView(FrameLayout::new);
-        labelHolder.setVisibility(android.view.View.GONE);
+        // The label shows as the hint while the field is empty, and small above it once it holds text.
+        labelHolder.setVisibility(value == null || value.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
         if (label != null) {
             label.m(composer, 0);
         }
         c.endView();
+        if (labelHolder.getChildAt(0) instanceof android.widget.TextView) {
+            android.widget.TextView labelText = (android.widget.TextView) labelHolder.getChildAt(0);
+            labelText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 12);
+            labelText.setTextColor(Render.argb(Render.colors(composer).onSurfaceVariant, 0xFF49454F));
+        }
         LinearLayout row = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.HORIZONTAL);
+            layout.setGravity(android.view.Gravity.CENTER_VERTICAL);
             return layout;
         });
         if (leadingIcon != null && Render.given(defaults, 8)) {

@@ -1,7 +1,9 @@
-// Stand-in for Compose Material3's FloatingActionButton (obfuscated name): a clickable rounded FrameLayout around its content calling onClick.
+// Stand-in for Compose Material3's FloatingActionButton (obfuscated name): a clickable rounded box around its content calling onClick; an icon-only FAB shows its icon's content description beside it.
 package z;
 
-import android.widget.FrameLayout;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public final class l1_2 {
     private l1_2() {
@@ -12,21 +14,32 @@ public final class l1_2 {
             Object elevation, Object interactionSource, y5.e_2 content, b0.m_2 composer, int changed, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
         n0_2 scheme = Render.colors(composer);
-        FrameLayout view = c.startView(FrameLayout::new);
+        LinearLayout view = c.startView(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            layout.setGravity(Gravity.CENTER_VERTICAL);
+            return layout;
+        });
         view.setOnClickListener(v -> onClick.c());
         long container = Render.given(defaults, 3) ? containerColor : scheme.primaryContainer;
         float corner = shape != null && Render.given(defaults, 2) ? shape.cornerDp : 16f;
         view.setBackground(Render.rounded(view.getContext(), Render.argb(container, 0xFFEADDFF), corner, 0));
+        view.setElevation(Render.px(view.getContext(), 6));
         int padding = Render.px(view.getContext(), 16);
         view.setPadding(padding, padding, padding, padding);
         if (modifier != null && Render.given(defaults, 1)) {
             modifier.applyTo(view);
         }
         content.m(composer, 0);
+        TextView word = o3.i0_2.iconWord(c);
         c.endView();
         if (view.getChildCount() > 0) {
             view.setContentDescription(view.getChildAt(0).getContentDescription());
         }
-        Render.tintText(view, Render.argb(Render.given(defaults, 4) ? contentColor : scheme.onPrimaryContainer, 0xFF21005D));
+        int color = Render.argb(Render.given(defaults, 4) ? contentColor : scheme.onPrimaryContainer, 0xFF21005D);
+        o3.i0_2.showIconWord(view, word, color);
+        word.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 14);
+        word.setPaddingRelative(Render.px(view.getContext(), 8), 0, 0, 0);
+        Render.tintText(view, color);
     }
 }

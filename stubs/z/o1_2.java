@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Icon (obfuscated name): a small solid placeholder oval, coloured after the icon's name, with its content description.
+// Stand-in for Compose Material3's Icon (obfuscated name): a small solid placeholder oval, coloured after the icon's name (distinct colours for the app's icons), with its content description.
 package z;
 
 import android.graphics.Color;
@@ -17,8 +17,7 @@ public final class o1_2 {
         b0.q_2 c = (b0.q_2) composer;
         View view = c.startView(View::new);
         ShapeDrawable shape = new ShapeDrawable(new OvalShape());
-        float hue = (imageVector.name.hashCode() & 0x7fffffff) % 360;
-        shape.getPaint().setColor(Color.HSVToColor(new float[]{hue, 0.7f, 0.8f}));
+        shape.getPaint().setColor(colorOf(imageVector.name));
         view.setBackground(shape);
         view.setContentDescription(contentDescription);
         view.setTag(imageVector.name);
@@ -29,5 +28,24 @@ public final class o1_2 {
             modifier.applyTo(view);
         }
         c.endView();
+    }
+
+    /** Distinct colours for the icons shown side by side (and for the two states of the visibility toggle); others by hash. */
+    private static final java.util.Map<String, Integer> COLORS = java.util.Map.ofEntries(
+            java.util.Map.entry("Filled.Edit", 0xFF3F51B5), java.util.Map.entry("Filled.Sync", 0xFF009688),
+            java.util.Map.entry("Filled.Share", 0xFFEF6C00), java.util.Map.entry("Filled.Nfc", 0xFF43A047),
+            java.util.Map.entry("Filled.ExitToApp", 0xFFD32F2F), java.util.Map.entry("Filled.Add", 0xFF8E24AA),
+            java.util.Map.entry("Filled.ArrowBack", 0xFF546E7A), java.util.Map.entry("Filled.History", 0xFF795548),
+            java.util.Map.entry("Filled.Delete", 0xFFD32F2F), java.util.Map.entry("Filled.Save", 0xFF1E88E5),
+            java.util.Map.entry("Filled.Email", 0xFF1E88E5), java.util.Map.entry("Filled.Lock", 0xFFF9A825),
+            java.util.Map.entry("Filled.Visibility", 0xFF43A047), java.util.Map.entry("Filled.VisibilityOff", 0xFF757575));
+
+    static int colorOf(String name) {
+        Integer color = COLORS.get(name);
+        if (color != null) {
+            return color;
+        }
+        float hue = (name.hashCode() & 0x7fffffff) % 360;
+        return Color.HSVToColor(new float[]{hue, 0.7f, 0.8f});
     }
 }

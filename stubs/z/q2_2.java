@@ -1,6 +1,7 @@
-// Stand-in for Compose Material3's Scaffold (obfuscated name): top bar, content, bottom bar, FAB and snackbar host in one vertical LinearLayout.
+// Stand-in for Compose Material3's Scaffold (obfuscated name): top bar, content, bottom bar, FAB (at the end) and snackbar host in one vertical LinearLayout.
 package z;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -38,7 +39,16 @@ public final class q2_2 {
             bottomBar.m(composer, 0);
         }
         if (floatingActionButton != null && Render.given(defaults, 4)) {
+            // The FAB sits at the bottom end, 16 dp in, below the content rather than over it.
+            FrameLayout fab = c.startView(FrameLayout::new);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.gravity = Gravity.END;
+            int margin = Render.px(fab.getContext(), 16);
+            params.setMargins(margin, 0, margin, margin);
+            fab.setLayoutParams(params);
             floatingActionButton.m(composer, 0);
+            c.endView();
         }
         if (snackbarHost != null && Render.given(defaults, 3)) {
             snackbarHost.m(composer, 0);

@@ -74,7 +74,7 @@ public final class h_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content): every item composed, in a vertical LinearLayout.
+     * userScrollEnabled, content): every item composed, in a vertical LinearLayout in a ScrollView.
      */
     public static void d(n0.p_2 modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
             n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, m_2 composer,
@@ -90,6 +90,8 @@ public final class h_2 {
         if (modifier != null) {
             modifier.applyTo(list);
         }
+        androidx.compose.foundation.a_2.g(n0.m_2.b, null).applyTo(list);
+        z.Render.spaced(list, verticalArrangement instanceof o.h_2 ? ((o.h_2) verticalArrangement).a : 0f);
         if (contentPadding instanceof o.o0_2) {
             o.o0_2 padding = (o.o0_2) contentPadding;
             float density = list.getResources().getDisplayMetrics().density;

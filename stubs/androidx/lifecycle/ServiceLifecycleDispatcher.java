@@ -1,23 +1,16 @@
-// Stand-in for androidx.lifecycle.ServiceLifecycleDispatcher (lifecycle-service, Android-only): its dispatch runnable.
+// Stand-in for androidx.lifecycle.ServiceLifecycleDispatcher (lifecycle-service, Android-only): its dispatch
+// runnable, which only DeepLinkRequest.observe (called by nothing) builds.
 package androidx.lifecycle;
 
 public class ServiceLifecycleDispatcher {
     public static class DispatchRunnable implements Runnable {
-        private final LifecycleRegistry registry;
-        private final Lifecycle.Event event;
-        private boolean wasExecuted;
-
         public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
-            this.registry = registry;
-            this.event = event;
+            throw new UnsupportedOperationException("ServiceLifecycleDispatcher.DispatchRunnable.<init>");
         }
 
         @Override
         public void run() {
-            if (!wasExecuted) {
-                registry.handleLifecycleEvent(event);
-                wasExecuted = true;
-            }
+            throw new UnsupportedOperationException("ServiceLifecycleDispatcher.DispatchRunnable.run");
         }
     }
 }

@@ -4,9 +4,6 @@ package app.auth;
 import dagger.internal.Preconditions;
 
 public final class ProvidesChecks {
-    private ProvidesChecks() {
-    }
-
     public static <T> T requireProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }

@@ -2,9 +2,6 @@
 package app.di;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static int N(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

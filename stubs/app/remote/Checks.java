@@ -2,6 +2,4 @@
 package app.remote;
 
 public final class Checks extends checks.Checks {
-    private Checks() {
-    }
 }

@@ -3,9 +3,6 @@
 package app.util;
 
 public final class TransitionGuards {
-    private TransitionGuards() {
-    }
-
     public static void guard(Object value) {
     }
 }

@@ -1,21 +1,58 @@
-// Stand-in for Compose's ScrollKt (foundation): rememberScrollState and verticalScroll; nothing scrolls (no measuring).
+// Stand-in for Compose's ScrollKt (foundation): rememberScrollState and verticalScroll; the scrolled view is shown in an Android ScrollView.
 package androidx.compose.foundation;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** rememberScrollState(): nothing scrolls here, so the state holds nothing. */
+    /** rememberScrollState(): the ScrollView keeps the position, so the state holds nothing. */
     public static ScrollState e(b0.m_2 composer) {
         return new ScrollState();
     }
 
-    /** Modifier.verticalScroll(state): the modifier as it is. */
+    /** Modifier.verticalScroll(state): the view goes into a ScrollView, which the composer adds in its place. */
     public static n0.p_2 g(n0.p_2 modifier, ScrollState state) {
-        return modifier;
+        return modifier.then(new n0.p_2() {
+            @Override
+            public void applyTo(View view) {
+                if (view.getParent() == null) {
+                    new Scroller(view.getContext()).addView(view);
+                }
+            }
+        });
+    }
+
+    /**
+     * The view as its parent holds it: its ScrollView when it scrolls (taking the room left in a vertical
+     * LinearLayout, or all of any other parent), else the view itself.
+     */
+    public static View outer(View view, View parent) {
+        if (!(view.getParent() instanceof Scroller)) {
+            return view;
+        }
+        View scroller = (View) view.getParent();
+        if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+            if (!(scroller.getLayoutParams() instanceof LinearLayout.LayoutParams)) {
+                scroller.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+            }
+        } else if (parent != null && scroller.getLayoutParams() == null) {
+            scroller.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return scroller;
     }
 
     /** Compose's ScrollState. */
     public static final class ScrollState {
+    }
+
+    static final class Scroller extends ScrollView {
+        Scroller(android.content.Context context) {
+            super(context);
+        }
     }
 }

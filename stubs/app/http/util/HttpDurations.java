@@ -4,9 +4,6 @@ package app.http.util;
 import java.util.concurrent.TimeUnit;
 
 public final class HttpDurations {
-    private HttpDurations() {
-    }
-
     /** The amount is not in the calling code; OkHttp's default amount, 10, in the given unit. */
     public static int timeoutMillis(TimeUnit unit) {
         return (int) unit.toMillis(10);

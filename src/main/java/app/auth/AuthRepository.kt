@@ -22,13 +22,10 @@ class AuthRepository(val authApi: AuthApi, val backendApi: BackendApi, val token
         AuthResultError(e.message ?: e.toString())
     }
 
-    /** Tokens are cleared even when the server cannot be reached; the failure still reaches the caller. */
+    /** An unreachable server fails the logout and keeps the session; any answer from it ends the session. */
     suspend fun logout() {
-        try {
-            authApi.logout()
-        } finally {
-            tokenManager.clearTokens()
-        }
+        authApi.logout()
+        tokenManager.clearTokens()
     }
 
     /** A refresh the server refuses ends the session. */

@@ -3,6 +3,7 @@ package app.components;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.actions.PrefsLazyInitializer;
@@ -95,7 +96,7 @@ public abstract class HomeScreenKt {
             g1_2 labelsState = (g1_2) labelsSlot;
             startDialog(composerImpl, new TextContent("Nombres de los campos"));
             new TagFieldsContent(labelsState, 0).m(composerImpl, 0);
-            startRow(composerImpl);
+            startDialogButtons(composerImpl);
             j4.s_2.l(new PrefsLazyInitializer(16, viewModel), null, false, null, null, null, null, null, null,
                     MainScreenComposables.RESET_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             j4.s_2.l(new ToggleStateAction(fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
@@ -103,27 +104,36 @@ public abstract class HomeScreenKt {
             j4.s_2.f(new TagTask(viewModel, labelsState, fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
                     MainScreenComposables.SAVE_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             composerImpl.endView();
-            composerImpl.endView();
+            endDialog(composerImpl);
         }
         composerImpl.u(false);
         composerImpl.u(false);
     }
 
-    /** A top bar: optional navigation icon, the title, then the actions (a RowScope lambda). */
+    /** A top bar: optional navigation icon and the title, then the actions (a RowScope lambda) in a row below. */
     public static final void TopBar(String title, y5.e_2 navigationIcon, y5.f_2 actions, b0.m_2 composer) {
         b0.q_2 composerImpl = (b0.q_2) composer;
+        startColumn(composerImpl, 0);
         LinearLayout bar = startRow(composerImpl);
         bar.setGravity(Gravity.CENTER_VERTICAL);
+        bar.setMinimumHeight((int) (48 * bar.getResources().getDisplayMetrics().density));
         composerImpl.V(-1650012431);
         if (navigationIcon != null) {
             navigationIcon.m(composerImpl, 0);
         }
         composerImpl.u(false);
-        o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((z.q4_2) composerImpl.m(r4_2.a)).g, composerImpl, 0, 0, 65534);
+        o4_2.b(title, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, ((z.q4_2) composerImpl.m(r4_2.a)).g, composerImpl, 0, 0, 65532);
+        composerImpl.endView();
         composerImpl.V(-1650012430);
         if (actions != null) {
+            // The actions get a row of their own, in equal shares, so each shows with its word.
+            LinearLayout row = startRow(composerImpl);
             actions.k(ROW_SCOPE, composerImpl, 0);
+            composerImpl.endView();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                row.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            }
         }
         composerImpl.u(false);
         composerImpl.endView();
@@ -142,13 +152,61 @@ public abstract class HomeScreenKt {
         return composer.startView(HomeScreenKt::newRow);
     }
 
-    /** Starts a dialog box drawn over the screen, with its title; end it with composer.endView(). */
+    /** Starts a dialog box drawn centred over the dimmed screen, with its title; end it with endDialog(composer). */
     public static final LinearLayout startDialog(b0.q_2 composer, y5.e_2 title) {
+        FrameLayout scrim = composer.startView(FrameLayout::new);
+        scrim.setBackgroundColor(0x99000000);
+        scrim.setClickable(true);
         LinearLayout box = startColumn(composer, 24);
-        box.setBackgroundColor(Color.WHITE);
+        int margin = (int) (24 * box.getResources().getDisplayMetrics().density);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        params.setMargins(margin, margin, margin, margin);
+        box.setLayoutParams(params);
+        box.setBackground(z.Render.rounded(box.getContext(), Color.WHITE, 28f, 0));
         box.setElevation(24);
         title.m(composer, 6);
         return box;
+    }
+
+    /**
+     * Starts the row of a dialog's buttons, at its end; when they don't fit side by side they stand one under the
+     * other. End it with composer.endView().
+     */
+    public static final LinearLayout startDialogButtons(b0.q_2 composer) {
+        return composer.startView(DialogButtons::new);
+    }
+
+    /** The dialog's button row: horizontal when the buttons fit in the width, else vertical; aligned to the end. */
+    static final class DialogButtons extends LinearLayout {
+        DialogButtons(Context context) {
+            super(context);
+            setGravity(Gravity.END);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int needed = getPaddingLeft() + getPaddingRight();
+            for (int i = 0; i < getChildCount(); i++) {
+                android.view.View child = getChildAt(i);
+                if (child.getVisibility() != GONE) {
+                    measureChild(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightMeasureSpec);
+                    needed += child.getMeasuredWidth();
+                }
+            }
+            int orientation = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED
+                    && needed > MeasureSpec.getSize(widthMeasureSpec) ? VERTICAL : HORIZONTAL;
+            if (getOrientation() != orientation) {
+                setOrientation(orientation);
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    /** Ends the dialog started by startDialog. */
+    public static final void endDialog(b0.q_2 composer) {
+        composer.endView();
+        composer.endView();
     }
 
     static LinearLayout newColumn(Context context) {

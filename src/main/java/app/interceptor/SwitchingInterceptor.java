@@ -7,10 +7,7 @@ import okhttp3.Response;
 
 /** First interceptor of each client (kind 0 auth, 1 backend, 2 REST); passes the request on. */
 public final class SwitchingInterceptor implements Interceptor {
-    public final int kind;
-
     public SwitchingInterceptor(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,6 @@ import app.inject.CachingProvider;
 import app.inject.InstanceProvider;
 
 public final class ProviderSupport {
-    private ProviderSupport() {
-    }
-
     /**
      * The singleton binding with this index, created on first use and kept.
      */

@@ -10,7 +10,7 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void b(n0.p_2 modifier, b0.m_2 composer) {
         b0.q_2 c = (b0.q_2) composer;
-        View view = c.startView(View::new);
+        View view = c.startView(Space::new);
         modifier.applyTo(view);
         c.endView();
     }
@@ -45,5 +45,18 @@ public final class a_2 {
                         z.Render.px(view.getContext(), end), z.Render.px(view.getContext(), bottom));
             }
         });
+    }
+
+    /** The Spacer's view: as big as its size modifier, or its padding when it has none (a plain View fills what it is offered). */
+    static final class Space extends View {
+        Space(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                    resolveSize(getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.actions.TextStateUpdater;
 import app.auth.AuthStatusError;
@@ -69,9 +70,10 @@ public abstract class LoginScreenKt {
                 0, 0, 0, 8191672);
         e2_2.a((String) password.getValue(), new TextStateUpdater(password, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_2, null, SecondaryScreenComposables.CONTENT_LAMBDA_6,
-                z5.h_2.w(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false, null, null,
+                z5.h_2.w(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false,
+                ((Boolean) passwordVisible.getValue()).booleanValue() ? null : new PasswordVisualTransformation(), null,
                 new b1_2(new ControllerActionHandler(focusManager, 1), null, 62), true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
-                8191160);
+                8174776);
         j4.s_2.f(new Action(viewModel, email, password, registerMode, null, 0), fillMaxWidth, !auth.isLoading, null, null, null, null,
                 null, null, title, composerImpl, 805306416, 504);
         j4.s_2.l(new ToggleStateAction(registerMode, 6), null, false, null, null, null, null, null, null,
@@ -85,12 +87,12 @@ public abstract class LoginScreenKt {
         if (((Boolean) showRecovery.getValue()).booleanValue()) {
             HomeScreenKt.startDialog(composerImpl, SecondaryScreenComposables.CONTENT_LAMBDA_3);
             new TagFieldsContent(recoveryEmail, 2).m(composerImpl, 0);
-            HomeScreenKt.startRow(composerImpl);
+            HomeScreenKt.startDialogButtons(composerImpl);
             new TagFieldsContent(showRecovery, 1).m(composerImpl, 0);
             j4.s_2.f(new TagTask(viewModel, recoveryEmail, showRecovery, 5), null, false, null, null, null, null, null, null,
                     SecondaryScreenComposables.SEND_LINK_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             composerImpl.endView();
-            composerImpl.endView();
+            HomeScreenKt.endDialog(composerImpl);
         }
         composerImpl.u(false);
         composerImpl.u(false);

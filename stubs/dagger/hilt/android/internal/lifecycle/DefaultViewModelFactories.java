@@ -11,9 +11,6 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Set;
 
 public final class DefaultViewModelFactories {
-    private DefaultViewModelFactories() {
-    }
-
     public static ViewModelProvider.Factory getActivityFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return EntryPoints.get(activity, ActivityEntryPoint.class).getHiltInternalFactoryFactory()
                 .fromActivity(activity, delegateFactory);

@@ -5,9 +5,6 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory {
-    private ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory() {
-    }
-
     public static ActivityRetainedLifecycle provideActivityRetainedLifecycle() {
         return new RetainedLifecycleImpl();
     }

@@ -32,9 +32,9 @@ import state.ActionResult
 /** The tag screens' view model: d = field-name prefs, e = mutable UI state, f = the UI state exposed, events = messages. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TagViewModel(
-    @JvmField val application: Application,
+    application: Application,
     @JvmField val repository: TagRepository,
-    @JvmField val nfcReader: NfcReader,
+    nfcReader: NfcReader,
     @JvmField val connectivity: SyncManager,
     prefs: TagApi,
 ) : ViewModel() {

@@ -1,4 +1,5 @@
-// Stand-in for helpers merged under one obfuscated name: cached SensorDoor icon, CSV escaping, CSV export with a share intent, pooling listeners.
+// Helpers R8 merged under one obfuscated name: the app's CSV export (d escapes a field, g writes the file and
+// shares it) beside Compose pieces (the cached SensorDoor icon, pooling-container listeners, a stand-in here).
 package n3;
 
 import android.content.Context;
