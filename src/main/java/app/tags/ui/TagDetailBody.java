@@ -219,7 +219,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                             0.0F, 4, 1);
                     // The last field closes the keyboard, the others move to the next field.
                     c1_2 valueKeyboardOptions = new c1_2(0, 0, index < 9 ? 6 : 7, 23);
-                    b1_2 keyboardActions = new b1_2(new FocusAction(focusManager, 1), null, 62);
+                    b1_2 keyboardActions = new b1_2(new ControllerActionHandler(focusManager, 1), null, 62);
                     s.e_2 valueShape = s.f_2.a(cornerDp);
                     composerImpl.V(614125715);
                     // The callback captures its index, so it is rebuilt when either the state or
@@ -283,7 +283,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 boolean callbackChanged = composerImpl.i(onDelete) | composerImpl.g(tagEntity);
                 Object onClick = composerImpl.L();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new TagCallbackAction(onDelete, tagEntity, 2);
+                    onClick = new TagIdCallback(onDelete, tagEntity, 2);
                     composerImpl.h0(onClick);
                 }
                 y5.a_2 onClickCallback = (y5.a_2) onClick;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnimatedContent (animation) under the name the navigation code uses; no screen reaches it.
 package app.ui.screen;
 
 import app.animation.EnterTransitionSpec;
@@ -9,10 +10,6 @@ import app.functions.TwoArgFunction;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
 
-/**
- * Animated content switch of a transition; only TransitionContentLambda's screen variant calls it,
- * and no screen builds that variant.
- */
 public abstract class ScreenKt {
     public static final void Screen(AnimationTransition transition, OneArgFunction selector, Modifier modifier, EnterTransitionSpec enter,
             ExitTransitionSpec exit, TwoArgFunction transitionBlock, ThreeArgFunction content, Composer composer, int changed,
