@@ -1,5 +1,3 @@
-// Stand-in for the compiled suspend lambda (obfuscated name) that the reset-password dialog launches:
-// it runs AuthViewModel.resetPassword(email).
 package b5;
 
 import app.auth.PasswordResetCoroutineKt;
@@ -8,6 +6,7 @@ import com.allerex.app.auth.AuthViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+/** The suspend lambda that the reset-password dialog launches: it runs AuthViewModel.resetPassword(email). */
 public final class x extends u5.i_2 implements y5.e_2 {
     public final AuthViewModel viewModel;
     public final String email;

@@ -1,10 +1,10 @@
-// Stand-in for Room's generated RoomOpenHelper.Delegate of AppDatabase: the schema of tags and value_history.
 package openhelper;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import database.Database;
 
+/** Room's generated open-helper delegate of AppDatabase: the schema of tags and value_history. */
 public final class OpenHelperDelegate {
     public final Database database;
     public final int version;

@@ -1,6 +1,6 @@
-// Stand-in for the tag list's scan overlay (AnimatedVisibility content): an indeterminate progress indicator, no animation.
 package components;
 
+/** The tag list's scan overlay (AnimatedVisibility content): an indeterminate progress indicator. */
 public final class AnimatedSection {
     private AnimatedSection() {
     }

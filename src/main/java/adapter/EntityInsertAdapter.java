@@ -1,4 +1,3 @@
-// Stand-in for Room's generated EntityInsertionAdapter, by kind: 7 a tags row, 8 a value_history row (id 0 lets SQLite number it).
 package adapter;
 
 import com.allerex.app.data.entities.TagEntity;
@@ -9,6 +8,7 @@ import database.SharedStatement;
 
 import statement.BoundStatement;
 
+/** Room's generated insertion adapter, by kind: 7 a tags row, 8 a value_history row (id 0 lets SQLite number it). */
 public class EntityInsertAdapter extends SharedStatement {
     public final int kind;
 

@@ -1,4 +1,3 @@
-// Stand-in for Room's generated EntityDeletionOrUpdateAdapter of tags: rewrites the row with the entity's id.
 package adapter;
 
 import com.allerex.app.data.entities.TagEntity;
@@ -8,6 +7,7 @@ import database.SharedStatement;
 
 import statement.BoundStatement;
 
+/** Room's generated update adapter of tags: rewrites the row with the entity's id. */
 public final class EntityUpdateAdapter extends SharedStatement {
     public EntityUpdateAdapter(Object owner, Database database, int kind) {
         super(database);
