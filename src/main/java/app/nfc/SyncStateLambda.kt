@@ -16,6 +16,7 @@ class SyncStateLambda(
 ) : u5.i_2(2, completion), y5.e_2 {
 
     var value: Any? = null
+    var label = 0
 
     override fun m(scope: Any?, continuation: Any?): Any? {
         return (n(scope as u1_2, continuation as s5.e_2) as SyncStateLambda).q(o5.l_2.a)
@@ -32,6 +33,9 @@ class SyncStateLambda(
     }
 
     override fun q(result: Any?): Any? {
+        d5.c_2.A0(result)
+        // Resumed after the collection suspended: it has ended, so it is not started again.
+        if (label != 0) return o5.l_2.a
         val producer = value as u1_2
         val transition = flowHolder
         val reader = x(transition, 0)
@@ -40,7 +44,8 @@ class SyncStateLambda(
         val collector = StateCollector(producer, transition, stateRef, 0)
         // Suspends while collecting. Each emission overwrites the producer state through
         // StateCollector case 0, so the state always holds the latest result.
-        flow.b(collector, this)
+        label = 1
+        if (flow.b(collector, this) === t5.a_2.COROUTINE_SUSPENDED) return t5.a_2.COROUTINE_SUSPENDED
         return o5.l_2.a
     }
 }

@@ -102,10 +102,10 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 val model = holder as TagViewModel
                 val labels = (entity as g1_2<*>).value as List<String>
                 val prefs = model.d
-                // At most 10 labels are kept; with fewer, the leading defaults are dropped by the
-                // label count and the given labels are joined to them. For example, 3 labels are
-                // combined with the defaults after the first 3.
-                val toSave = if (labels.size >= 10) p5.r_2.Z0(labels, 10) else p5.r_2.X0(e5.a_2.b.drop(labels.size), labels)
+                // At most 10 labels are kept; with fewer, the given labels come first and the
+                // defaults after them fill the rest. For example, 3 labels are followed by the
+                // defaults from the fourth on.
+                val toSave = if (labels.size >= 10) p5.r_2.Z0(labels, 10) else p5.r_2.X0(labels, e5.a_2.b.drop(labels.size))
                 // Labels are stored joined by "||", so a label containing "||" would split apart
                 // when the string is read back.
                 prefs.a.edit().putString("field_labels", toSave.joinToString("||")).apply()
