@@ -16,32 +16,32 @@ import java.util.Set;
 
 /**
  * Singleton component holding one provider per binding index. Every provider keeps a reference
- * back to this component, so a binding can reach the others through the numbered fields.
+ * back to this component, so a binding can reach the others through these fields.
  */
 public final class AppComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule contextModule;
     public final AppComponentImpl self = this;
-    public final InstanceProvider provider0;
-    public final InstanceProvider provider1;
-    public final InstanceProvider provider2;
-    public final InstanceProvider provider3;
-    public final InstanceProvider provider4;
-    public final InstanceProvider provider5;
-    public final InstanceProvider provider6;
-    public final InstanceProvider provider7;
-    public final InstanceProvider provider8;
-    public final InstanceProvider provider9;
-    public final InstanceProvider provider10;
-    public final InstanceProvider provider11;
-    public final InstanceProvider provider12;
-    public final InstanceProvider provider13;
-    public final InstanceProvider provider14;
-    public final InstanceProvider provider15;
-    public final InstanceProvider provider16;
-    public final InstanceProvider provider17;
-    public final InstanceProvider provider18;
-    public final InstanceProvider provider19;
-    public final InstanceProvider provider20;
+    public final InstanceProvider syncWorkerFactoryProvider;
+    public final InstanceProvider syncRepositoryProvider;
+    public final InstanceProvider restApiProvider;
+    public final InstanceProvider restRetrofitProvider;
+    public final InstanceProvider restClientProvider;
+    public final InstanceProvider authInterceptorProvider;
+    public final InstanceProvider tokenManagerProvider;
+    public final InstanceProvider tagRepositoryProvider;
+    public final InstanceProvider tagDaoProvider;
+    public final InstanceProvider databaseProvider;
+    public final InstanceProvider valueHistoryDaoProvider;
+    public final InstanceProvider authRepositoryProvider;
+    public final InstanceProvider authApiProvider;
+    public final InstanceProvider authRetrofitProvider;
+    public final InstanceProvider authClientProvider;
+    public final InstanceProvider backendApiProvider;
+    public final InstanceProvider backendRetrofitProvider;
+    public final InstanceProvider backendClientProvider;
+    public final InstanceProvider nfcReaderProvider;
+    public final InstanceProvider syncManagerProvider;
+    public final InstanceProvider localPrefsProvider;
 
     /**
      * Each field is final and assigned exactly once. Assignment order differs from index order,
@@ -49,16 +49,16 @@ public final class AppComponentImpl extends SingletonComponentBase {
      */
     public AppComponentImpl(final ApplicationContextModule applicationContextModule) {
         this.contextModule = applicationContextModule;
-        this.provider6 = ProviderSupport.cached(this, 6);
-        this.provider5 = ProviderSupport.cached(this, 5);
-        this.provider4 = ProviderSupport.cached(this, 4);
-        this.provider3 = ProviderSupport.cached(this, 3);
-        this.provider2 = ProviderSupport.cached(this, 2);
-        this.provider9 = ProviderSupport.cached(this, 9);
-        this.provider8 = ProviderSupport.cached(this, 8);
-        this.provider10 = ProviderSupport.cached(this, 10);
-        this.provider7 = ProviderSupport.cached(this, 7);
-        this.provider1 = ProviderSupport.cached(this, 1);
+        this.tokenManagerProvider = ProviderSupport.cached(this, 6);
+        this.authInterceptorProvider = ProviderSupport.cached(this, 5);
+        this.restClientProvider = ProviderSupport.cached(this, 4);
+        this.restRetrofitProvider = ProviderSupport.cached(this, 3);
+        this.restApiProvider = ProviderSupport.cached(this, 2);
+        this.databaseProvider = ProviderSupport.cached(this, 9);
+        this.tagDaoProvider = ProviderSupport.cached(this, 8);
+        this.valueHistoryDaoProvider = ProviderSupport.cached(this, 10);
+        this.tagRepositoryProvider = ProviderSupport.cached(this, 7);
+        this.syncRepositoryProvider = ProviderSupport.cached(this, 1);
         // Index 0 is built by hand instead of through ProviderSupport.cached, and the result is
         // still wrapped so it caches its instance.
         InstanceProvider provider = new SwitchingProvider(this, 0);
@@ -72,17 +72,17 @@ public final class AppComponentImpl extends SingletonComponentBase {
             cachingProvider.delegate = provider;
             provider = cachingProvider;
         }
-        this.provider0 = provider;
-        this.provider14 = ProviderSupport.cached(this, 14);
-        this.provider13 = ProviderSupport.cached(this, 13);
-        this.provider12 = ProviderSupport.cached(this, 12);
-        this.provider17 = ProviderSupport.cached(this, 17);
-        this.provider16 = ProviderSupport.cached(this, 16);
-        this.provider15 = ProviderSupport.cached(this, 15);
-        this.provider11 = ProviderSupport.cached(this, 11);
-        this.provider18 = ProviderSupport.cached(this, 18);
-        this.provider19 = ProviderSupport.cached(this, 19);
-        this.provider20 = ProviderSupport.cached(this, 20);
+        this.syncWorkerFactoryProvider = provider;
+        this.authClientProvider = ProviderSupport.cached(this, 14);
+        this.authRetrofitProvider = ProviderSupport.cached(this, 13);
+        this.authApiProvider = ProviderSupport.cached(this, 12);
+        this.backendClientProvider = ProviderSupport.cached(this, 17);
+        this.backendRetrofitProvider = ProviderSupport.cached(this, 16);
+        this.backendApiProvider = ProviderSupport.cached(this, 15);
+        this.authRepositoryProvider = ProviderSupport.cached(this, 11);
+        this.nfcReaderProvider = ProviderSupport.cached(this, 18);
+        this.syncManagerProvider = ProviderSupport.cached(this, 19);
+        this.localPrefsProvider = ProviderSupport.cached(this, 20);
     }
 
     @Override

@@ -51,11 +51,11 @@ public abstract class HiltApplicationBase extends Application implements Generat
             this.injected = true;
             AlleRexApp_GeneratedInjector injector = (AlleRexApp_GeneratedInjector) this.generatedComponent();
             AlleRexApp app = (AlleRexApp) UnsafeCasts.unsafeCast(this);
-            // The worker factory finds SyncWorker by its class name and gets it from provider0.
+            // The worker factory finds SyncWorker by its class name and gets it from syncWorkerFactoryProvider.
             // Renaming the class breaks this lookup.
             Map map = Collections.singletonMap(
                     "com.allerex.app.sync.SyncWorker",
-                    ((AppComponentImpl) injector).provider0);
+                    ((AppComponentImpl) injector).syncWorkerFactoryProvider);
             app.workerFactory = new AppWorkerFactory(map);
         }
         super.onCreate();

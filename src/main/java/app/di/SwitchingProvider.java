@@ -54,15 +54,15 @@ public final class SwitchingProvider implements Provider {
         // Ids 0 to 20 are valid; any other id throws AssertionError with that id.
         switch (id) {
             case 0:
-                return new ViewModelCModuleHolder(this);
+                return new SyncWorkerAssistedFactory(this);
             case 1:
-                return new SyncRepository((SupabaseApi) singletonImpl.provider2.get(),
-                        (TagRepository) singletonImpl.provider7.get());
+                return new SyncRepository((SupabaseApi) singletonImpl.restApiProvider.get(),
+                        (TagRepository) singletonImpl.tagRepositoryProvider.get());
             case 2:
                 {
                     // The REST interface is created from the adapter of case 3, never from the
                     // auth or backend adapters.
-                    RestAdapter adapter = (RestAdapter) singletonImpl.provider3.get();
+                    RestAdapter adapter = (RestAdapter) singletonImpl.restRetrofitProvider.get();
                     Checks.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(SupabaseApi.class);
                     Checks.checkNotNullExpressionValue(api, "create(...)");
@@ -70,7 +70,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 3:
                 {
-                    HttpClient client = (HttpClient) singletonImpl.provider4.get();
+                    HttpClient client = (HttpClient) singletonImpl.restClientProvider.get();
                     Checks.checkNotNullParameter(client, "client");
                     RestAdapterBuilder builder = new RestAdapterBuilder();
                     // Paths in the created interface resolve against this base, so it keeps its
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 4:
                 {
-                    AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.provider5.get();
+                    AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
                     Checks.checkNotNullParameter(authInterceptor, "authInterceptor");
                     LoggingInterceptor logging = new LoggingInterceptor();
                     // Level 4 is passed through to the logger unchanged.
@@ -105,17 +105,17 @@ public final class SwitchingProvider implements Provider {
                     return new HttpClient(builder);
                 }
             case 5:
-                return new AuthInterceptor((TokenManager) singletonImpl.provider6.get());
+                return new AuthInterceptor((TokenManager) singletonImpl.tokenManagerProvider.get());
             case 6:
                 return new TokenManager(
                         ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.contextModule));
             case 7:
-                return new TagRepository((TagDao) singletonImpl.provider8.get(),
-                        (ValueHistoryDaoImpl) singletonImpl.provider10.get());
+                return new TagRepository((TagDao) singletonImpl.tagDaoProvider.get(),
+                        (ValueHistoryDaoImpl) singletonImpl.valueHistoryDaoProvider.get());
             case 8:
                 {
                     // Shares the database from case 9 with case 10, through the provider.
-                    AppDatabase database = (AppDatabase) singletonImpl.provider9.get();
+                    AppDatabase database = (AppDatabase) singletonImpl.databaseProvider.get();
                     Checks.checkNotNullParameter(database, "db");
                     TagDao dao = database.tagDao();
                     // A null DAO fails here instead of later.
@@ -132,7 +132,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 10:
                 {
-                    AppDatabase database = (AppDatabase) singletonImpl.provider9.get();
+                    AppDatabase database = (AppDatabase) singletonImpl.databaseProvider.get();
                     Checks.checkNotNullParameter(database, "db");
                     ValueHistoryDaoImpl dao = database.valueHistoryDao();
                     ProvidesChecks.requireProvided(dao);
@@ -140,13 +140,13 @@ public final class SwitchingProvider implements Provider {
                 }
             case 11:
                 // Both API clients and the token manager come from the shared providers.
-                return new AuthRepository((AuthApi) singletonImpl.provider12.get(),
-                        (BackendApi) singletonImpl.provider15.get(),
-                        (TokenManager) singletonImpl.provider6.get());
+                return new AuthRepository((AuthApi) singletonImpl.authApiProvider.get(),
+                        (BackendApi) singletonImpl.backendApiProvider.get(),
+                        (TokenManager) singletonImpl.tokenManagerProvider.get());
             case 12:
                 {
                     // Uses the auth adapter of case 13, not the REST one.
-                    RestAdapter adapter = (RestAdapter) singletonImpl.provider13.get();
+                    RestAdapter adapter = (RestAdapter) singletonImpl.authRetrofitProvider.get();
                     Checks.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(AuthApi.class);
                     Checks.checkNotNullExpressionValue(api, "create(...)");
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 13:
                 {
-                    HttpClient client = (HttpClient) singletonImpl.provider14.get();
+                    HttpClient client = (HttpClient) singletonImpl.authClientProvider.get();
                     Checks.checkNotNullParameter(client, "client");
                     RestAdapterBuilder builder = new RestAdapterBuilder();
                     builder.baseUrl("https://project.example/auth/v1/");
@@ -166,7 +166,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 14:
                 {
-                    AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.provider5.get();
+                    AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
                     Checks.checkNotNullParameter(authInterceptor, "authInterceptor");
                     HttpClientBuilder builder = new HttpClientBuilder();
                     // Unlike case 4, this client adds no logging interceptor.
@@ -183,7 +183,7 @@ public final class SwitchingProvider implements Provider {
             case 15:
                 {
                     // Uses the backend adapter of case 16.
-                    RestAdapter adapter = (RestAdapter) singletonImpl.provider16.get();
+                    RestAdapter adapter = (RestAdapter) singletonImpl.backendRetrofitProvider.get();
                     Checks.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(BackendApi.class);
                     Checks.checkNotNullExpressionValue(api, "create(...)");
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 16:
                 {
-                    HttpClient client = (HttpClient) singletonImpl.provider17.get();
+                    HttpClient client = (HttpClient) singletonImpl.backendClientProvider.get();
                     Checks.checkNotNullParameter(client, "client");
                     RestAdapterBuilder builder = new RestAdapterBuilder();
                     builder.baseUrl("https://backend.example/api/");

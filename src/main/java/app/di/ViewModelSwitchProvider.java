@@ -28,14 +28,14 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        // The arguments come from the singleton providers, whose field numbers must match the
+        // The arguments come from the singleton providers, whose fields must match the
         // types cast here.
         switch (this.providerIndex) {
             case 0: {
-                return new AuthViewModel((AuthRepository)this.appComponent.provider11.get(), (TokenManager)this.appComponent.provider6.get());
+                return new AuthViewModel((AuthRepository)this.appComponent.authRepositoryProvider.get(), (TokenManager)this.appComponent.tokenManagerProvider.get());
             }
             case 1: {
-                return new TagViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.contextModule), (TagRepository)this.appComponent.provider7.get(), (NfcReader)this.appComponent.provider18.get(), (SyncManager)this.appComponent.provider19.get(), (TagApi)this.appComponent.provider20.get());
+                return new TagViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.contextModule), (TagRepository)this.appComponent.tagRepositoryProvider.get(), (NfcReader)this.appComponent.nfcReaderProvider.get(), (SyncManager)this.appComponent.syncManagerProvider.get(), (TagApi)this.appComponent.localPrefsProvider.get());
             }
             default: {
                 // Any index other than 0 or 1 fails loudly and reports the index.

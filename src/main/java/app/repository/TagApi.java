@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * The field-name preferences as the tag view model takes them (provider 20 binds LocalPrefs).
+ * The field-name preferences as the tag view model takes them (the graph binds LocalPrefs).
  */
 public interface TagApi {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerFactory;
 
-import app.di.ViewModelCModuleHolder;
+import app.di.SyncWorkerAssistedFactory;
 import app.inject.InstanceProvider;
 import app.remote.SyncRepository;
 
@@ -14,7 +14,7 @@ import com.allerex.app.sync.SyncWorker;
 import java.util.Map;
 
 /**
- * Makes the app's workers by class name; the sync worker gets the sync repository (provider 1) from the graph.
+ * Makes the app's workers by class name; the sync worker gets the sync repository from the graph.
  */
 public final class AppWorkerFactory extends WorkerFactory {
     public final Map<String, InstanceProvider> workers;
@@ -29,7 +29,7 @@ public final class AppWorkerFactory extends WorkerFactory {
         if (provider == null) {
             return null;
         }
-        ViewModelCModuleHolder holder = (ViewModelCModuleHolder) provider.get();
-        return new SyncWorker((SyncRepository) holder.provider.singletonImpl.provider1.get());
+        SyncWorkerAssistedFactory factory = (SyncWorkerAssistedFactory) provider.get();
+        return new SyncWorker((SyncRepository) factory.provider.singletonImpl.syncRepositoryProvider.get());
     }
 }

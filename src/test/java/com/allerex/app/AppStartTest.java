@@ -75,11 +75,11 @@ public class AppStartTest {
         AppComponentImpl graph = (AppComponentImpl) ((AlleRexApp) activity.getApplication()).generatedComponent();
         AuthViewModel auth = viewModel(activity, AuthViewModel.class);
         TagViewModel tags = viewModel(activity, TagViewModel.class);
-        assertSame(graph.provider6.get(), auth.tokenManager);
+        assertSame(graph.tokenManagerProvider.get(), auth.tokenManager);
         assertSame(auth.tokenManager, auth.authRepository.getTokenManager());
-        assertSame(graph.provider9.get(), ((TagDaoImpl) tags.repository.getTagDao()).database);
-        assertSame(graph.provider9.get(), tags.repository.getHistoryDao().database);
-        assertSame(tags.repository, graph.provider7.get());
+        assertSame(graph.databaseProvider.get(), ((TagDaoImpl) tags.repository.getTagDao()).database);
+        assertSame(graph.databaseProvider.get(), tags.repository.getHistoryDao().database);
+        assertSame(tags.repository, graph.tagRepositoryProvider.get());
 
         // A state change of this AuthViewModel recomposes the root content: the screen follows it, and the
         // view model handed out afterwards is the same instance.

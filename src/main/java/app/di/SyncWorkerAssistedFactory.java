@@ -3,10 +3,10 @@ package app.di;
 /**
  * Holds the provider that created it.
  */
-public final class ViewModelCModuleHolder {
+public final class SyncWorkerAssistedFactory {
     public final SwitchingProvider provider;
 
-    public ViewModelCModuleHolder(SwitchingProvider provider) {
+    public SyncWorkerAssistedFactory(SwitchingProvider provider) {
         this.provider = provider;
     }
 }
