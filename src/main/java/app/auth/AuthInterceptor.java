@@ -1,13 +1,12 @@
 package app.auth;
 
-import q6.d0_2;
-import q6.e0_2;
-import q6.j0_2;
-import q6.v_2;
+import java.io.IOException;
 
-import v6.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class AuthInterceptor implements v_2 {
+public final class AuthInterceptor implements Interceptor {
     public final TokenManager tokenManager;
 
     public AuthInterceptor(TokenManager tokenManager) {
@@ -16,16 +15,16 @@ public final class AuthInterceptor implements v_2 {
     }
 
     @Override
-    public final j0_2 a(f_2 chain) {
-        e0_2 request = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         String string = this.tokenManager.getPrefs().getString("access_token", null);
         // With no stored token the request goes out unchanged rather than with an empty bearer
         // header.
         if (string != null) {
-            d0_2 builder = request.a();
-            builder.b("Authorization", "Bearer ".concat(string));
-            request = builder.a();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(string));
+            request = builder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

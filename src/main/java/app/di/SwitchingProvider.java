@@ -7,7 +7,6 @@ import app.auth.AuthInterceptor;
 import app.auth.AuthRepository;
 import app.auth.ProvidesChecks;
 import app.auth.TokenManager;
-import app.converter.JsonConverterFactory;
 import app.data.BackendApi;
 import app.data.Checks;
 import app.data.SupabaseApi;
@@ -16,24 +15,24 @@ import app.data.dao.TagDao;
 import app.data.dao.ValueHistoryDaoImpl;
 import app.data.local.LocalPrefs;
 import app.remote.SyncRepository;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
-import app.http.util.HttpDurations;
 import app.inject.Provider;
 import app.interceptor.SwitchingInterceptor;
-import app.json.JsonMapper;
-import app.logging.LoggingInterceptor;
 import app.nfc.NfcReader;
 import app.persistence.DatabaseBuilders;
-import app.rest.RestAdapter;
-import app.rest.RestAdapterBuilder;
 import app.sync.SyncManager;
 
 import com.allerex.app.data.database.AppDatabase;
+import com.google.gson.Gson;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 // Creates the binding selected by id.
 public final class SwitchingProvider implements Provider {
@@ -62,7 +61,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     // The REST interface is created from the adapter of case 3, never from the
                     // auth or backend adapters.
-                    RestAdapter adapter = (RestAdapter) singletonImpl.restRetrofitProvider.get();
+                    Retrofit adapter = (Retrofit) singletonImpl.restRetrofitProvider.get();
                     Checks.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(SupabaseApi.class);
                     Checks.checkNotNullExpressionValue(api, "create(...)");
@@ -70,39 +69,38 @@ public final class SwitchingProvider implements Provider {
                 }
             case 3:
                 {
-                    HttpClient client = (HttpClient) singletonImpl.restClientProvider.get();
+                    OkHttpClient client = (OkHttpClient) singletonImpl.restClientProvider.get();
                     Checks.checkNotNullParameter(client, "client");
-                    RestAdapterBuilder builder = new RestAdapterBuilder();
+                    Retrofit.Builder builder = new Retrofit.Builder();
                     // Paths in the created interface resolve against this base, so it keeps its
                     // trailing slash.
-                    builder.baseUrl("https://project.example/rest/v1/");
-                    builder.client = client;
-                    JsonMapper mapper = new JsonMapper();
-                    JsonConverterFactory factory = new JsonConverterFactory(mapper);
-                    builder.converterFactories.add(factory);
+                    builder.baseUrl(baseUrl("https://project.example/rest/v1/"));
+                    builder.client(client);
+                    Gson mapper = new Gson();
+                    GsonConverterFactory factory = GsonConverterFactory.create(mapper);
+                    builder.addConverterFactory(factory);
                     return builder.build();
                 }
             case 4:
                 {
                     AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
                     Checks.checkNotNullParameter(authInterceptor, "authInterceptor");
-                    LoggingInterceptor logging = new LoggingInterceptor();
-                    // Level 4 is passed through to the logger unchanged.
-                    logging.level = 4;
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                    logging.level(HttpLoggingInterceptor.Level.BODY);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     SwitchingInterceptor interceptor = new SwitchingInterceptor(2);
                     // Interceptors run in insertion order, so the switching interceptor sees a
                     // request before auth and logging do.
-                    builder.interceptors.add(interceptor);
-                    builder.interceptors.add(authInterceptor);
-                    builder.interceptors.add(logging);
+                    builder.interceptors().add(interceptor);
+                    builder.interceptors().add(authInterceptor);
+                    builder.interceptors().add(logging);
                     TimeUnit unit = TimeUnit.SECONDS;
                     Checks.checkNotNullParameter(unit, "unit");
-                    // All three timeouts take the same value, derived from seconds.
-                    builder.connectTimeout = HttpDurations.timeoutMillis(unit);
-                    builder.readTimeout = HttpDurations.timeoutMillis(unit);
-                    builder.writeTimeout = HttpDurations.timeoutMillis(unit);
-                    return new HttpClient(builder);
+                    // All three timeouts take the same value, in seconds.
+                    builder.connectTimeout(10, unit);
+                    builder.readTimeout(10, unit);
+                    builder.writeTimeout(10, unit);
+                    return builder.build();
                 }
             case 5:
                 return new AuthInterceptor((TokenManager) singletonImpl.tokenManagerProvider.get());
@@ -146,7 +144,7 @@ public final class SwitchingProvider implements Provider {
             case 12:
                 {
                     // Uses the auth adapter of case 13, not the REST one.
-                    RestAdapter adapter = (RestAdapter) singletonImpl.authRetrofitProvider.get();
+                    Retrofit adapter = (Retrofit) singletonImpl.authRetrofitProvider.get();
                     Checks.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(AuthApi.class);
                     Checks.checkNotNullExpressionValue(api, "create(...)");
@@ -154,36 +152,36 @@ public final class SwitchingProvider implements Provider {
                 }
             case 13:
                 {
-                    HttpClient client = (HttpClient) singletonImpl.authClientProvider.get();
+                    OkHttpClient client = (OkHttpClient) singletonImpl.authClientProvider.get();
                     Checks.checkNotNullParameter(client, "client");
-                    RestAdapterBuilder builder = new RestAdapterBuilder();
-                    builder.baseUrl("https://project.example/auth/v1/");
-                    builder.client = client;
-                    JsonMapper mapper = new JsonMapper();
-                    JsonConverterFactory factory = new JsonConverterFactory(mapper);
-                    builder.converterFactories.add(factory);
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl(baseUrl("https://project.example/auth/v1/"));
+                    builder.client(client);
+                    Gson mapper = new Gson();
+                    GsonConverterFactory factory = GsonConverterFactory.create(mapper);
+                    builder.addConverterFactory(factory);
                     return builder.build();
                 }
             case 14:
                 {
                     AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
                     Checks.checkNotNullParameter(authInterceptor, "authInterceptor");
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // Unlike case 4, this client adds no logging interceptor.
                     SwitchingInterceptor interceptor = new SwitchingInterceptor(0);
-                    builder.interceptors.add(interceptor);
-                    builder.interceptors.add(authInterceptor);
+                    builder.interceptors().add(interceptor);
+                    builder.interceptors().add(authInterceptor);
                     TimeUnit unit = TimeUnit.SECONDS;
                     Checks.checkNotNullParameter(unit, "unit");
-                    builder.connectTimeout = HttpDurations.timeoutMillis(unit);
-                    builder.readTimeout = HttpDurations.timeoutMillis(unit);
-                    builder.writeTimeout = HttpDurations.timeoutMillis(unit);
-                    return new HttpClient(builder);
+                    builder.connectTimeout(10, unit);
+                    builder.readTimeout(10, unit);
+                    builder.writeTimeout(10, unit);
+                    return builder.build();
                 }
             case 15:
                 {
                     // Uses the backend adapter of case 16.
-                    RestAdapter adapter = (RestAdapter) singletonImpl.backendRetrofitProvider.get();
+                    Retrofit adapter = (Retrofit) singletonImpl.backendRetrofitProvider.get();
                     Checks.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(BackendApi.class);
                     Checks.checkNotNullExpressionValue(api, "create(...)");
@@ -191,28 +189,28 @@ public final class SwitchingProvider implements Provider {
                 }
             case 16:
                 {
-                    HttpClient client = (HttpClient) singletonImpl.backendClientProvider.get();
+                    OkHttpClient client = (OkHttpClient) singletonImpl.backendClientProvider.get();
                     Checks.checkNotNullParameter(client, "client");
-                    RestAdapterBuilder builder = new RestAdapterBuilder();
-                    builder.baseUrl("https://backend.example/api/");
-                    builder.client = client;
-                    JsonMapper mapper = new JsonMapper();
-                    JsonConverterFactory factory = new JsonConverterFactory(mapper);
-                    builder.converterFactories.add(factory);
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl(baseUrl("https://backend.example/api/"));
+                    builder.client(client);
+                    Gson mapper = new Gson();
+                    GsonConverterFactory factory = GsonConverterFactory.create(mapper);
+                    builder.addConverterFactory(factory);
                     return builder.build();
                 }
             case 17:
                 {
                     // This client sends requests without the auth interceptor.
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     SwitchingInterceptor interceptor = new SwitchingInterceptor(1);
-                    builder.interceptors.add(interceptor);
+                    builder.interceptors().add(interceptor);
                     TimeUnit unit = TimeUnit.SECONDS;
                     Checks.checkNotNullParameter(unit, "unit");
-                    builder.connectTimeout = HttpDurations.timeoutMillis(unit);
-                    builder.readTimeout = HttpDurations.timeoutMillis(unit);
-                    builder.writeTimeout = HttpDurations.timeoutMillis(unit);
-                    return new HttpClient(builder);
+                    builder.connectTimeout(10, unit);
+                    builder.readTimeout(10, unit);
+                    builder.writeTimeout(10, unit);
+                    return builder.build();
                 }
             case 18:
                 return new NfcReader();
@@ -229,5 +227,12 @@ public final class SwitchingProvider implements Provider {
                 // Reached only for an id outside 0 to 20.
                 throw new AssertionError(id);
         }
+    }
+
+    /** The system property allerex.supabase.url (e.g. http://127.0.0.1:8080), when set, replaces scheme, host and
+     *  port of the base URL: it points the app at a Supabase server on this machine. */
+    private static HttpUrl baseUrl(String url) {
+        String server = System.getProperty("allerex.supabase.url");
+        return server == null ? HttpUrl.get(url) : HttpUrl.get(server).resolve(HttpUrl.get(url).encodedPath());
     }
 }
