@@ -1,18 +1,14 @@
 // Stand-in for Kotlin stdlib / kotlinx functions that R8 merged into one class (obfuscated name):
-// Intrinsics checks, listOf, throwOnFailure, throwIndexOverflow, launch, and two Material icons.
+// throwOnFailure (for Kotlin callers, to whom it is internal), launch, and two Material icons.
 package d5;
-
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,28 +18,8 @@ public final class c_2 {
     /** Cache of the Filled.VisibilityOff icon. */
     public static x0.e_2 g;
 
-    public static void w(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean k(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void v(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void A0(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static <T> List<T> e0(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void z0() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** Icons.Filled.History. */

@@ -20,7 +20,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return outcome == t5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
     }
 
-    /** The raw failed result that state machines read with d5.c_2.A0 (for u5.i_2, which is Kotlin). */
+    /** The raw failed result that state machines read with throwOnFailure. */
     static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -5,6 +5,7 @@ import app.auth.PasswordResetCoroutineKt;
 import com.allerex.app.auth.AuthViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /** The suspend lambda that the reset-password dialog launches: it runs AuthViewModel.resetPassword(email). */
 public final class x extends u5.i_2 implements y5.e_2 {
@@ -30,7 +31,7 @@ public final class x extends u5.i_2 implements y5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        d5.c_2.A0(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -9,6 +9,7 @@ import b0.m3_2;
 import com.allerex.app.data.entities.TagEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 5: writes the edited tag name and enables saving. Kind 4: the tag list's items (keyed by tag
@@ -41,14 +42,14 @@ public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
         switch (kind) {
             case 4: {
                 z5.h_2.LazyListScope scope = (z5.h_2.LazyListScope) obj;
-                d5.c_2.w(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List tags = (List) this.state.getValue();
                 scope.items(tags.size(), new ListItemMapper(EntityIdGetter.TAG_ID_GETTER, tags, 0),
                         new ListItemMapper(EntityIdGetter.NULL_ID_GETTER, tags, 1), this);
                 return o5.l_2.a;
             }
             default:
-                d5.c_2.w(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ((g1_2) this.state).setValue((String) obj);
                 ((g1_2) this.other).setValue(Boolean.TRUE);
                 return o5.l_2.a;

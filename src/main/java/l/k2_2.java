@@ -5,6 +5,7 @@ import b0.m3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 3: writes an edited value into its slot of the values list and enables saving.
@@ -26,7 +27,7 @@ public final class k2_2 extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        d5.c_2.w(text, "newValue");
+        Intrinsics.checkNotNullParameter(text, "newValue");
         List values = new ArrayList((List) this.valuesState.getValue());
         values.set(this.index, text);
         ((g1_2) this.valuesState).setValue(values);

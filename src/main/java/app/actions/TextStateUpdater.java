@@ -1,6 +1,7 @@
 package app.actions;
 
 import b0.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1: writes the edited text into its state.
@@ -17,7 +18,7 @@ public final class TextStateUpdater extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        d5.c_2.w(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue((String) value);
         return o5.l_2.a;
     }

@@ -5,12 +5,13 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthInterceptor implements Interceptor {
     public final TokenManager tokenManager;
 
     public AuthInterceptor(TokenManager tokenManager) {
-        d5.c_2.w(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.tokenManager = tokenManager;
     }
 

@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signs in against Supabase auth (AuthApi) and the backend (BackendApi); the session lives in TokenManager.
@@ -29,9 +31,9 @@ public final class AuthRepository {
     private final TokenManager tokenManager;
 
     public AuthRepository(AuthApi authApi, BackendApi backendApi, TokenManager tokenManager) {
-        d5.c_2.w(authApi, "authApi");
-        d5.c_2.w(backendApi, "backendApi");
-        d5.c_2.w(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(authApi, "authApi");
+        Intrinsics.checkNotNullParameter(backendApi, "backendApi");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.authApi = authApi;
         this.backendApi = backendApi;
         this.tokenManager = tokenManager;
@@ -63,7 +65,7 @@ public final class AuthRepository {
         try {
             switch (c.label) {
                 case 0:
-                    d5.c_2.A0(result);
+                    ResultKt.throwOnFailure(result);
                     c.label = 1;
                     result = this.authApi.login(new LoginRequest(email, password), c);
                     if (result == suspended) {
@@ -71,7 +73,7 @@ public final class AuthRepository {
                     }
                     break;
                 case 1:
-                    d5.c_2.A0(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(RESUME_ERROR);
@@ -99,7 +101,7 @@ public final class AuthRepository {
         try {
             switch (c.label) {
                 case 0:
-                    d5.c_2.A0(result);
+                    ResultKt.throwOnFailure(result);
                     c.label = 1;
                     result = this.backendApi.signUpDirect(new SignupDirectRequest(email, password), c);
                     if (result == suspended) {
@@ -107,7 +109,7 @@ public final class AuthRepository {
                     }
                     break;
                 case 1:
-                    d5.c_2.A0(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(RESUME_ERROR);
@@ -143,7 +145,7 @@ public final class AuthRepository {
 
     private AuthResult recovered(Object result) {
         try {
-            d5.c_2.A0(result);
+            ResultKt.throwOnFailure(result);
             Response<?> response = (Response<?>) result;
             return response.isSuccessful() ? AuthResultSuccess.INSTANCE : new AuthResultError(errorMessage(response));
         } catch (Exception e) {
@@ -171,7 +173,7 @@ public final class AuthRepository {
         AuthRepository repository;
         switch (c.label) {
             case 0:
-                d5.c_2.A0(result);
+                ResultKt.throwOnFailure(result);
                 c.L$0 = this;
                 c.label = 1;
                 if (this.authApi.logout(c) == suspended) {
@@ -181,7 +183,7 @@ public final class AuthRepository {
                 break;
             case 1:
                 repository = c.L$0;
-                d5.c_2.A0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(RESUME_ERROR);
@@ -205,7 +207,7 @@ public final class AuthRepository {
         try {
             switch (c.label) {
                 case 0:
-                    d5.c_2.A0(result);
+                    ResultKt.throwOnFailure(result);
                     c.L$0 = this;
                     c.label = 1;
                     result = this.authApi.refreshToken(new RefreshRequest(this.tokenManager.getRefreshToken()), c);
@@ -216,7 +218,7 @@ public final class AuthRepository {
                     break;
                 case 1:
                     repository = c.L$0;
-                    d5.c_2.A0(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(RESUME_ERROR);
@@ -244,7 +246,7 @@ public final class AuthRepository {
         AuthRepository repository;
         switch (c.label) {
             case 0:
-                d5.c_2.A0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.tokenManager.getAccessToken() != null && this.tokenManager.getExpiresAt() < System.currentTimeMillis() + 300_000) {
                     c.L$0 = this;
                     c.label = 1;
@@ -256,7 +258,7 @@ public final class AuthRepository {
                 break;
             case 1:
                 repository = c.L$0;
-                d5.c_2.A0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(RESUME_ERROR);

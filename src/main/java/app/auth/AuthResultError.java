@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResultError extends AuthResult {
     public final String message;
 
@@ -7,7 +9,7 @@ public final class AuthResultError extends AuthResult {
      * Null messages are rejected, keeping equals and hashCode null-free.
      */
     public AuthResultError(String message) {
-        d5.c_2.w(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -18,7 +20,7 @@ public final class AuthResultError extends AuthResult {
         if (!(obj instanceof AuthResultError)) {
             return false;
         }
-        return d5.c_2.k(this.message, ((AuthResultError) obj).message);
+        return Intrinsics.areEqual(this.message, ((AuthResultError) obj).message);
     }
 
     public int hashCode() {

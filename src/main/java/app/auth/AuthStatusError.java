@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthStatusError extends AuthStatus {
     public final String message;
 
@@ -7,7 +9,7 @@ public final class AuthStatusError extends AuthStatus {
      * Rejects a null message up front, so hashCode never meets null.
      */
     public AuthStatusError(String message) {
-        d5.c_2.w(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class AuthStatusError extends AuthStatus {
             return false;
         }
         // Equality rests on message alone.
-        return d5.c_2.k(this.message, ((AuthStatusError) obj).message);
+        return Intrinsics.areEqual(this.message, ((AuthStatusError) obj).message);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthStatusSuccess extends AuthStatus {
     public final String message;
 
@@ -18,7 +20,7 @@ public final class AuthStatusSuccess extends AuthStatus {
         if (!(obj instanceof AuthStatusSuccess)) {
             return false;
         }
-        return d5.c_2.k(this.message, ((AuthStatusSuccess) obj).message);
+        return Intrinsics.areEqual(this.message, ((AuthStatusSuccess) obj).message);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class AuthUiState {
     public final boolean isLoading;
     public final boolean isLoggedIn;
@@ -46,7 +48,7 @@ public final /* data */ class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        return this.isLoading == authUiState.isLoading && this.isLoggedIn == authUiState.isLoggedIn && d5.c_2.k(this.userEmail, authUiState.userEmail) && d5.c_2.k(this.userId, authUiState.userId);
+        return this.isLoading == authUiState.isLoading && this.isLoggedIn == authUiState.isLoggedIn && Intrinsics.areEqual(this.userEmail, authUiState.userEmail) && Intrinsics.areEqual(this.userId, authUiState.userId);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginRequest {
     public final String email;
     public final String password;
@@ -8,8 +10,8 @@ public final class LoginRequest {
      * Both fields are checked for null, so hashCode below is safe to call.
      */
     public LoginRequest(String email, String password) {
-        d5.c_2.w(email, "email");
-        d5.c_2.w(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -22,7 +24,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        return d5.c_2.k(this.email, loginRequest.email) && d5.c_2.k(this.password, loginRequest.password);
+        return Intrinsics.areEqual(this.email, loginRequest.email) && Intrinsics.areEqual(this.password, loginRequest.password);
     }
 
     public int hashCode() {

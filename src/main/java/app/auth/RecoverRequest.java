@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecoverRequest {
     public final String email;
 
@@ -7,7 +9,7 @@ public final class RecoverRequest {
      * Email must be non-null; equality and hashCode use it alone.
      */
     public RecoverRequest(String email) {
-        d5.c_2.w(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -18,7 +20,7 @@ public final class RecoverRequest {
         if (!(obj instanceof RecoverRequest)) {
             return false;
         }
-        return d5.c_2.k(this.email, ((RecoverRequest) obj).email);
+        return Intrinsics.areEqual(this.email, ((RecoverRequest) obj).email);
     }
 
     public int hashCode() {

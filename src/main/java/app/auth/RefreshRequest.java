@@ -1,6 +1,7 @@
 package app.auth;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshRequest {
     @SerializedName("refresh_token")
@@ -20,7 +21,7 @@ public final class RefreshRequest {
         if (!(obj instanceof RefreshRequest)) {
             return false;
         }
-        return d5.c_2.k(this.refreshToken, ((RefreshRequest) obj).refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, ((RefreshRequest) obj).refreshToken);
     }
 
     public int hashCode() {

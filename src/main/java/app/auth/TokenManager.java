@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import app.lambda.PrefsLazyInitializer;
 
 import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenManager {
 
@@ -13,7 +14,7 @@ public final class TokenManager {
     public final i_2 prefsLazy;
 
     public TokenManager(Context context) {
-        d5.c_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The preferences are only created on first access.
         this.prefsLazy = new i_2(new PrefsLazyInitializer(13, this));

@@ -4,6 +4,7 @@ import app.navigation.NavController;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2: a tag card was clicked: select the tag and open the detail screen.
@@ -23,7 +24,7 @@ public final class TagNavLambda extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         TagEntity tag = (TagEntity) obj;
-        d5.c_2.w(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tagViewModel.selectTag(tag);
         this.navController.navigate("detail");
         return o5.l_2.a;

@@ -3,11 +3,11 @@ package app.di;
 import app.common.Helpers;
 import app.navigation.NavOptionsSpec;
 import app.navigation.PopUpToOptions;
-import app.text.StringChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 makes a pop-up-to step inclusive. Index 1 sets up navigation that pops back to "login".
@@ -43,7 +43,7 @@ public final class LoginNavigationLambda extends Lambda implements Function1 {
                 Helpers.checkNotNullParameter(navOptions, "$this$navigate");
                 LoginNavigationLambda loginNavigationLambda = popUpToLogin;
                 // The route is a constant and never blank, so this throw never runs.
-                boolean blank = StringChecks.isBlank("login");
+                boolean blank = StringsKt.isBlank("login");
                 if (blank) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }

@@ -8,7 +8,6 @@ import app.auth.AuthRepository;
 import app.auth.ProvidesChecks;
 import app.auth.TokenManager;
 import app.data.BackendApi;
-import app.data.Checks;
 import app.data.SupabaseApi;
 import app.repository.TagRepository;
 import app.data.dao.TagDao;
@@ -33,6 +32,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates the binding selected by id.
 public final class SwitchingProvider implements Provider {
@@ -62,15 +62,15 @@ public final class SwitchingProvider implements Provider {
                     // The REST interface is created from the adapter of case 3, never from the
                     // auth or backend adapters.
                     Retrofit adapter = (Retrofit) singletonImpl.restRetrofitProvider.get();
-                    Checks.checkNotNullParameter(adapter, "retrofit");
+                    Intrinsics.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(SupabaseApi.class);
-                    Checks.checkNotNullExpressionValue(api, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (SupabaseApi) api;
                 }
             case 3:
                 {
                     OkHttpClient client = (OkHttpClient) singletonImpl.restClientProvider.get();
-                    Checks.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     Retrofit.Builder builder = new Retrofit.Builder();
                     // Paths in the created interface resolve against this base, so it keeps its
                     // trailing slash.
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements Provider {
             case 4:
                 {
                     AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
-                    Checks.checkNotNullParameter(authInterceptor, "authInterceptor");
+                    Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                     logging.level(HttpLoggingInterceptor.Level.BODY);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -95,7 +95,7 @@ public final class SwitchingProvider implements Provider {
                     builder.interceptors().add(authInterceptor);
                     builder.interceptors().add(logging);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Checks.checkNotNullParameter(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     // All three timeouts take the same value, in seconds.
                     builder.connectTimeout(10, unit);
                     builder.readTimeout(10, unit);
@@ -114,7 +114,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     // Shares the database from case 9 with case 10, through the provider.
                     AppDatabase database = (AppDatabase) singletonImpl.databaseProvider.get();
-                    Checks.checkNotNullParameter(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     TagDao dao = database.tagDao();
                     // A null DAO fails here instead of later.
                     ProvidesChecks.requireProvided(dao);
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements Provider {
             case 9:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.contextModule);
-                    Checks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The file name fixes which on-disk database opens; changing it starts a new
                     // empty one.
                     return (AppDatabase) DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "nfc_tags_db").build();
@@ -131,7 +131,7 @@ public final class SwitchingProvider implements Provider {
             case 10:
                 {
                     AppDatabase database = (AppDatabase) singletonImpl.databaseProvider.get();
-                    Checks.checkNotNullParameter(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     ValueHistoryDaoImpl dao = database.valueHistoryDao();
                     ProvidesChecks.requireProvided(dao);
                     return dao;
@@ -145,15 +145,15 @@ public final class SwitchingProvider implements Provider {
                 {
                     // Uses the auth adapter of case 13, not the REST one.
                     Retrofit adapter = (Retrofit) singletonImpl.authRetrofitProvider.get();
-                    Checks.checkNotNullParameter(adapter, "retrofit");
+                    Intrinsics.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(AuthApi.class);
-                    Checks.checkNotNullExpressionValue(api, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AuthApi) api;
                 }
             case 13:
                 {
                     OkHttpClient client = (OkHttpClient) singletonImpl.authClientProvider.get();
-                    Checks.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     Retrofit.Builder builder = new Retrofit.Builder();
                     builder.baseUrl(baseUrl("https://project.example/auth/v1/"));
                     builder.client(client);
@@ -165,14 +165,14 @@ public final class SwitchingProvider implements Provider {
             case 14:
                 {
                     AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptorProvider.get();
-                    Checks.checkNotNullParameter(authInterceptor, "authInterceptor");
+                    Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // Unlike case 4, this client adds no logging interceptor.
                     SwitchingInterceptor interceptor = new SwitchingInterceptor(0);
                     builder.interceptors().add(interceptor);
                     builder.interceptors().add(authInterceptor);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Checks.checkNotNullParameter(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.connectTimeout(10, unit);
                     builder.readTimeout(10, unit);
                     builder.writeTimeout(10, unit);
@@ -182,15 +182,15 @@ public final class SwitchingProvider implements Provider {
                 {
                     // Uses the backend adapter of case 16.
                     Retrofit adapter = (Retrofit) singletonImpl.backendRetrofitProvider.get();
-                    Checks.checkNotNullParameter(adapter, "retrofit");
+                    Intrinsics.checkNotNullParameter(adapter, "retrofit");
                     Object api = adapter.create(BackendApi.class);
-                    Checks.checkNotNullExpressionValue(api, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (BackendApi) api;
                 }
             case 16:
                 {
                     OkHttpClient client = (OkHttpClient) singletonImpl.backendClientProvider.get();
-                    Checks.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     Retrofit.Builder builder = new Retrofit.Builder();
                     builder.baseUrl(baseUrl("https://backend.example/api/"));
                     builder.client(client);
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements Provider {
                     SwitchingInterceptor interceptor = new SwitchingInterceptor(1);
                     builder.interceptors().add(interceptor);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Checks.checkNotNullParameter(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.connectTimeout(10, unit);
                     builder.readTimeout(10, unit);
                     builder.writeTimeout(10, unit);
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Provider {
             case 19:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.contextModule);
-                    Checks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new SyncManager(context);
                 }
             case 20:

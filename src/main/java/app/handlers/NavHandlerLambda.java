@@ -1,6 +1,7 @@
 package app.handlers;
 
 import app.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 12: opens the history screen of the tag whose id it receives.
@@ -17,7 +18,7 @@ public final class NavHandlerLambda extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object tagId) {
-        d5.c_2.w(tagId, "tagId");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
         navController.navigate("history/" + tagId);
         return o5.l_2.a;
     }

@@ -19,7 +19,6 @@ import app.di.ActivityRetainedComponentImpl;
 import app.di.AppComponentImpl;
 import app.util2.TypedHolder;
 
-import checks.NullChecks;
 
 import common.StringUtils;
 
@@ -69,11 +68,11 @@ import java.util.concurrent.Executor;
 
 import state.ValueState;
 
-import text.Strings;
 
 import work.EntityInsertAdapter;
 import work.SharedStatement;
 import work.WorkTagDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares one set of fields across several roles; {@link #kind} selects the role.
@@ -622,7 +621,7 @@ public final class DeepLinkRequest
     public DeepLinkRequest(LifecycleOwner provider)
     {
         kind = 2;
-        NullChecks.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         first = new LifecycleRegistry(provider);
         // The no-argument Handler binds to the calling thread's Looper and throws on a thread
         // without one, so this must run on a looper thread.
@@ -689,7 +688,7 @@ public final class DeepLinkRequest
         // Accepts 10 through 16 inclusive; 9 and 17 both throw.
         if (tagSizeInBytes < 10 || 16 < tagSizeInBytes) {
             throw new GeneralSecurityException(
-                    Strings.concat(
+                    Intrinsics.stringPlus(
                             "Invalid tag size for AesCmacParameters: ", tagSizeInBytes));
         }
         second = tagSizeInBytes;
@@ -717,7 +716,7 @@ public final class DeepLinkRequest
                 }
                 sb.append(" }");
                 String sbString = sb.toString();
-                NullChecks.checkNotNullExpressionValue(sbString, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(sbString, "sb.toString()");
                 return sbString;
             }
         }

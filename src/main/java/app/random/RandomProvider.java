@@ -1,10 +1,10 @@
 package app.random;
 
-import checks.Checks;
 
 import java.util.Random;
 
 import platform.RandomThreadLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomProvider extends RandomSource {
     public final RandomThreadLocal randomHolder = new RandomThreadLocal(7);
@@ -14,7 +14,7 @@ public final class RandomProvider extends RandomSource {
         // The holder hands out a Random per thread; a null result fails the check rather than
         // returning null.
         Object obj = this.randomHolder.get();
-        Checks.checkResultNotNull(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

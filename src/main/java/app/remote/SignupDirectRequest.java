@@ -1,6 +1,7 @@
 package app.remote;
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupDirectRequest {
     public final String email;
@@ -11,8 +12,8 @@ public final class SignupDirectRequest {
      * Both arguments are checked non-null.
      */
     public SignupDirectRequest(String email, String password) {
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         // name is always empty here, yet it still takes part in equals, hashCode and toString.
@@ -27,12 +28,12 @@ public final class SignupDirectRequest {
             return false;
         } else {
             SignupDirectRequest other = (SignupDirectRequest) obj;
-            if (!Checks.areEqual(this.email, other.email)) {
+            if (!Intrinsics.areEqual(this.email, other.email)) {
                 return false;
-            } else if (!Checks.areEqual(this.password, other.password)) {
+            } else if (!Intrinsics.areEqual(this.password, other.password)) {
                 return false;
             } else {
-                return Checks.areEqual(this.name, other.name);
+                return Intrinsics.areEqual(this.name, other.name);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.remote;
 import datautil.DataClassUtil;
 import hashing.HashUtil;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One field change on a tag. SerializedName fixes the JSON keys, so renaming a Java field leaves
@@ -26,10 +27,10 @@ public final class SupabaseHistoryDto {
      * The four strings must be non-null. timestamp and synced accept any value.
      */
     public SupabaseHistoryDto(String tagId, String campo, String valorAnterior, String valorNuevo, long timestamp, boolean synced) {
-        Checks.checkNotNullParameter(tagId, "tagId");
-        Checks.checkNotNullParameter(campo, "campo");
-        Checks.checkNotNullParameter(valorAnterior, "valorAnterior");
-        Checks.checkNotNullParameter(valorNuevo, "valorNuevo");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+        Intrinsics.checkNotNullParameter(campo, "campo");
+        Intrinsics.checkNotNullParameter(valorAnterior, "valorAnterior");
+        Intrinsics.checkNotNullParameter(valorNuevo, "valorNuevo");
         this.tagId = tagId;
         this.campo = campo;
         this.valorAnterior = valorAnterior;
@@ -46,13 +47,13 @@ public final class SupabaseHistoryDto {
             return false;
         } else {
             SupabaseHistoryDto other = (SupabaseHistoryDto) obj;
-            if (!Checks.areEqual(this.tagId, other.tagId)) {
+            if (!Intrinsics.areEqual(this.tagId, other.tagId)) {
                 return false;
-            } else if (!Checks.areEqual(this.campo, other.campo)) {
+            } else if (!Intrinsics.areEqual(this.campo, other.campo)) {
                 return false;
-            } else if (!Checks.areEqual(this.valorAnterior, other.valorAnterior)) {
+            } else if (!Intrinsics.areEqual(this.valorAnterior, other.valorAnterior)) {
                 return false;
-            } else if (!Checks.areEqual(this.valorNuevo, other.valorNuevo)) {
+            } else if (!Intrinsics.areEqual(this.valorNuevo, other.valorNuevo)) {
                 return false;
             } else if (this.timestamp != other.timestamp) {
                 return false;

@@ -3,6 +3,7 @@ package app.remote;
 import datautil.DataClassUtil;
 import hashing.HashUtil;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tag row as uploaded to nfc_tags. SerializedName fixes the JSON keys, so the Java field names
@@ -51,18 +52,18 @@ public final class SupabaseTagDto {
      * syncedAt are not range-checked.
      */
     public SupabaseTagDto(String id, String nombre, String valor1, String valor2, String valor3, String valor4, String valor5, String valor6, String valor7, String valor8, String valor9, String valor10, long createdAt, long updatedAt, Long syncedAt, boolean deleted) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(nombre, "nombre");
-        Checks.checkNotNullParameter(valor1, "valor1");
-        Checks.checkNotNullParameter(valor2, "valor2");
-        Checks.checkNotNullParameter(valor3, "valor3");
-        Checks.checkNotNullParameter(valor4, "valor4");
-        Checks.checkNotNullParameter(valor5, "valor5");
-        Checks.checkNotNullParameter(valor6, "valor6");
-        Checks.checkNotNullParameter(valor7, "valor7");
-        Checks.checkNotNullParameter(valor8, "valor8");
-        Checks.checkNotNullParameter(valor9, "valor9");
-        Checks.checkNotNullParameter(valor10, "valor10");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(valor1, "valor1");
+        Intrinsics.checkNotNullParameter(valor2, "valor2");
+        Intrinsics.checkNotNullParameter(valor3, "valor3");
+        Intrinsics.checkNotNullParameter(valor4, "valor4");
+        Intrinsics.checkNotNullParameter(valor5, "valor5");
+        Intrinsics.checkNotNullParameter(valor6, "valor6");
+        Intrinsics.checkNotNullParameter(valor7, "valor7");
+        Intrinsics.checkNotNullParameter(valor8, "valor8");
+        Intrinsics.checkNotNullParameter(valor9, "valor9");
+        Intrinsics.checkNotNullParameter(valor10, "valor10");
         this.id = id;
         this.nombre = nombre;
         this.valor1 = valor1;
@@ -156,35 +157,35 @@ public final class SupabaseTagDto {
             return false;
         } else {
             SupabaseTagDto other = (SupabaseTagDto) obj;
-            if (!Checks.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.nombre, other.nombre)) {
+            } else if (!Intrinsics.areEqual(this.nombre, other.nombre)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor1, other.valor1)) {
+            } else if (!Intrinsics.areEqual(this.valor1, other.valor1)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor2, other.valor2)) {
+            } else if (!Intrinsics.areEqual(this.valor2, other.valor2)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor3, other.valor3)) {
+            } else if (!Intrinsics.areEqual(this.valor3, other.valor3)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor4, other.valor4)) {
+            } else if (!Intrinsics.areEqual(this.valor4, other.valor4)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor5, other.valor5)) {
+            } else if (!Intrinsics.areEqual(this.valor5, other.valor5)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor6, other.valor6)) {
+            } else if (!Intrinsics.areEqual(this.valor6, other.valor6)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor7, other.valor7)) {
+            } else if (!Intrinsics.areEqual(this.valor7, other.valor7)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor8, other.valor8)) {
+            } else if (!Intrinsics.areEqual(this.valor8, other.valor8)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor9, other.valor9)) {
+            } else if (!Intrinsics.areEqual(this.valor9, other.valor9)) {
                 return false;
-            } else if (!Checks.areEqual(this.valor10, other.valor10)) {
+            } else if (!Intrinsics.areEqual(this.valor10, other.valor10)) {
                 return false;
             } else if (this.createdAt != other.createdAt) {
                 return false;
             } else if (this.updatedAt != other.updatedAt) {
                 return false;
-            } else if (!Checks.areEqual(this.syncedAt, other.syncedAt)) {
+            } else if (!Intrinsics.areEqual(this.syncedAt, other.syncedAt)) {
                 return false;
             } else {
                 return this.deleted == other.deleted;

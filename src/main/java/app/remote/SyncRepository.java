@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads the tags and history rows not yet synced to Supabase, then marks them synced locally.
@@ -27,8 +28,8 @@ public final class SyncRepository {
     private final TagRepository repository;
 
     public SyncRepository(SupabaseApi api, TagRepository repository) {
-        Checks.checkNotNullParameter(api, "api");
-        Checks.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.api = api;
         this.repository = repository;
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject name so an issuer lookup costs one map fetch, then signature
@@ -20,11 +21,11 @@ public final class IssuerCertificateIndex implements IssuerFinder {
      * an empty index where every lookup returns null.
      */
     public IssuerCertificateIndex(X509Certificate... caCerts) {
-        d5.c_2.w(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            d5.c_2.v(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object linkedHashSet = linkedHashMap.get(subjectX500Principal);
             if (linkedHashSet == null) {
                 linkedHashSet = new LinkedHashSet();
@@ -69,7 +70,7 @@ public final class IssuerCertificateIndex implements IssuerFinder {
      * order of the constructor arguments.
      */
     public boolean equals(Object obj) {
-        return obj == this || ((obj instanceof IssuerCertificateIndex) && d5.c_2.k(((IssuerCertificateIndex) obj).certificatesByIssuer, this.certificatesByIssuer));
+        return obj == this || ((obj instanceof IssuerCertificateIndex) && Intrinsics.areEqual(((IssuerCertificateIndex) obj).certificatesByIssuer, this.certificatesByIssuer));
     }
 
     public int hashCode() {

@@ -4,6 +4,7 @@ import b0.g1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an edited field name into its slot of the names list.
@@ -20,7 +21,7 @@ public final class FieldValueUpdater extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        d5.c_2.w(value, "newValue");
+        Intrinsics.checkNotNullParameter(value, "newValue");
         List names = new ArrayList((List) this.state.getValue());
         names.set(this.index, (String) value);
         this.state.setValue(names);

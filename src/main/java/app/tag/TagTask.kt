@@ -118,7 +118,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
             }
             5 -> {
                 // A blank email starts nothing and leaves the dialog flag unchanged.
-                if (!h6.i_2.z0((entity as g1_2<*>).value as String)) {
+                if (!((entity as g1_2<*>).value as String).isBlank()) {
                     val viewModel = holder as AuthViewModel
                     val email = (entity as g1_2<*>).value as String
                     d5.c_2.c0(p1.n_2.K(viewModel), null, 0, b5.x(viewModel, email, null), 3)
@@ -151,7 +151,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                     hist.forEach { appendLine("${it.campo},${n3.b0_2.d(it.valorAnterior)},${n3.b0_2.d(it.valorNuevo)},${it.timestamp}") }
                 }.toString()
                 // The file name uses the result of S0 on the tag id with 8.
-                n3.b0_2.g(ctx, csv, "tag_${h6.j_2.S0(ent.id, 8)}_export.csv")
+                n3.b0_2.g(ctx, csv, "tag_${ent.id.take(8)}_export.csv")
             }
             else -> {
                 // This branch handles kind 8 and any kind not listed above; a null tag skips the

@@ -4,14 +4,14 @@ import app.di.m_2;
 
 import app.auth.CollectionsBase;
 
-import d5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class SetUtilsKt extends CollectionsBase {
     public static LinkedHashSet plus(Set set, Object element) {
-        c_2.w(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Sizes the set for one extra element to avoid rehashing. It keeps the insertion order,
         // adding the element last; a duplicate leaves the size unchanged.
         LinkedHashSet linkedHashSet = new LinkedHashSet(m_2.N(set.size() + 1));

@@ -1,5 +1,7 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Abstract only to block instances; all members are static.
  */
@@ -11,7 +13,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of the value, or the bitwise complement of its insertion point.
     public static final int binarySearchInts(int[] array, int size, int value) {
-        d5.c_2.w(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -34,7 +36,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of the value, or the bitwise complement of its insertion point.
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        d5.c_2.w(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

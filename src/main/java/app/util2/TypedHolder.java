@@ -93,6 +93,7 @@ import x0.k_2;
 import x0.o_2;
 import x0.r_2;
 import x0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Multi-purpose holder; the type code chosen at construction decides what the value is.
 public class TypedHolder implements j_2, d_2, ComponentSupplier {
@@ -393,7 +394,7 @@ public class TypedHolder implements j_2, d_2, ComponentSupplier {
     }
 
     private static TimeUnit checkTimeUnit(TimeUnit timeUnit) {
-        d5.c_2.w(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return timeUnit;
     }
 

@@ -1,7 +1,7 @@
 package app.work;
 
-import app.data.Checks;
 import app.worklog.WorkLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkerTags {
     public static final String TAG;
@@ -9,7 +9,7 @@ public abstract class WorkerTags {
     static {
         // Computed once, when the class is first loaded, and shared by every user of TAG.
         String tag = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
-        Checks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;
     }
 }

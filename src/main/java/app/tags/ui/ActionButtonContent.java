@@ -24,6 +24,7 @@ import z.o4_2;
 import z.p0_2;
 import z.q4_2;
 import z.r4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves ten button bodies; kind picks which one render draws, so each constant
@@ -67,7 +68,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                     e0_2 animatedScope = (e0_2) o;
                     b0.m_2 composer = (b0.m_2) o1;
                     ((Number) o2).intValue();
-                    d5.c_2.w(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     AnimatedSection.content(null, composer, 0, 1);
                     return unit;
                 }
@@ -106,7 +107,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
     public final void render(v0_2 scope, b0.m_2 composer, int changed) {
         switch (kind) {
             case 0:
-                d5.c_2.w(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip recomposition when the composer allows it
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
@@ -120,7 +121,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
 
             case 2:
-                d5.c_2.w(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {
@@ -136,7 +137,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
 
             case 3:
-                d5.c_2.w(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {
@@ -149,7 +150,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
 
             case 4:
-                d5.c_2.w(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {
@@ -162,7 +163,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
 
             case 5:
-                d5.c_2.w(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {
@@ -175,7 +176,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                 return;
 
             case 6:
-                d5.c_2.w(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {
@@ -189,7 +190,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
 
             case 7:
                 {
-                    d5.c_2.w(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         b0.q_2 composerImpl = (b0.q_2) composer;
                         if (composerImpl.C()) {
@@ -211,7 +212,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
 
             case 8:
                 {
-                    d5.c_2.w(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         b0.q_2 composerImpl = (b0.q_2) composer;
                         if (composerImpl.C()) {
@@ -263,7 +264,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                 }
 
             default:
-                d5.c_2.w(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {

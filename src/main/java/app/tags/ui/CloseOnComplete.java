@@ -3,6 +3,7 @@ package app.tags.ui;
 import app.auth.AuthUiState;
 
 import b0.m3_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine effect that calls onComplete once the auth state reports a logged-in user.
@@ -30,7 +31,7 @@ public final class CloseOnComplete extends u5.i_2 implements y5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        d5.c_2.A0(result);
+        ResultKt.throwOnFailure(result);
         // Reads the state only once at launch; a later login does not rerun this by itself.
         if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
             this.onComplete.c();

@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import t.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback; case 0 calls c(6) on the controller and any other index calls r0.e_2.a
@@ -25,11 +26,11 @@ public final class ControllerActionHandler extends z5.i_2 implements y5.c_2 {
                 // reaches only its matching inner case.
                 switch (this.caseIndex) {
                     case 0:
-                        d5.c_2.w(receiver, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                         ((r0.f_2) this.controller).c(6);
                         break;
                     default:
-                        d5.c_2.w(receiver, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                         r0.e_2.a(this.controller);
                         break;
                 }
@@ -39,11 +40,11 @@ public final class ControllerActionHandler extends z5.i_2 implements y5.c_2 {
                 a1_2 receiver = (a1_2) obj;
                 switch (this.caseIndex) {
                     case 0:
-                        d5.c_2.w(receiver, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                         ((r0.f_2) this.controller).c(6);
                         break;
                     default:
-                        d5.c_2.w(receiver, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                         r0.e_2.a(this.controller);
                         break;
                 }

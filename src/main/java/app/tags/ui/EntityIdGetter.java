@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.data.entities.ValueHistoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key extractors for list items; kinds 1 and 3 always return null.
@@ -26,12 +27,12 @@ public final class EntityIdGetter extends z5.i_2 implements y5.c_2 {
             case 0:
                 ValueHistoryEntity entity = (ValueHistoryEntity) obj;
                 // A null item here fails the check instead of returning a null id.
-                d5.c_2.w(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 return entity.getId();
 
             case 2:
                 TagEntity tagEntity = (TagEntity) obj;
-                d5.c_2.w(tagEntity, "it");
+                Intrinsics.checkNotNullParameter(tagEntity, "it");
                 return tagEntity.getId();
 
             default:

@@ -5,6 +5,8 @@ import b0.g1_2;
 import com.allerex.app.data.entities.TagEntity;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine effect that copies a tag's name and its ten values into the screen states.
@@ -35,7 +37,7 @@ public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        d5.c_2.A0(result);
+        ResultKt.throwOnFailure(result);
         TagEntity tagEntity = this.entity;
         // With a null entity nothing is written and the states keep their current values.
         if (tagEntity != null) {
@@ -44,7 +46,7 @@ public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
             this.nameState.setValue(nombre);
             // The values are written in order valor1 to valor10, so list position i maps to field
             // i + 1.
-            this.valuesState.setValue(d5.c_2.e0(new String[]{tagEntity.getValor1(), tagEntity.getValor2(), tagEntity.getValor3(), tagEntity.getValor4(), tagEntity.getValor5(), tagEntity.getValor6(), tagEntity.getValor7(), tagEntity.getValor8(), tagEntity.getValor9(), tagEntity.getValor10()}));
+            this.valuesState.setValue(CollectionsKt.listOf(new String[]{tagEntity.getValor1(), tagEntity.getValor2(), tagEntity.getValor3(), tagEntity.getValor4(), tagEntity.getValor5(), tagEntity.getValor6(), tagEntity.getValor7(), tagEntity.getValor8(), tagEntity.getValor9(), tagEntity.getValor10()}));
             // The loaded flag is set to false once the data has been copied.
             this.loadedState.setValue(Boolean.FALSE);
         }

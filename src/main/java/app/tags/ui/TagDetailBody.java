@@ -32,6 +32,8 @@ import z.p0_2;
 import z.q4_2;
 import z.r4_2;
 import z.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the screen's scaffold body, taking the inner padding, the composer and the
@@ -71,7 +73,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
         b0.m_2 composer = (b0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null padding fails immediately with the name "padding" rather than deep inside layout.
-        d5.c_2.w(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         b0.q_2 skipComposer;
         // Skips the body when the padding is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (((b0.q_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -118,7 +120,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 h1.i_2 setCompositeKey = h1.k_2.i;
                 // The composite key is written only on insert, or when the remembered key differs
                 // from the current one.
-                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -163,7 +165,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, locals, h1.k_2.e);
                 h1.i_2 setCompositeKey = h1.k_2.i;
-                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -211,7 +213,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                     // A guard against index overflow. It is unreachable for lists shorter than
                     // Integer.MAX_VALUE.
                     if (index < 0) {
-                        d5.c_2.z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String fieldValue = (String) item;
@@ -267,7 +269,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 z5.h_2.M(composerImpl, rowPolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, rowLocals, h1.k_2.e);
                 h1.i_2 setRowCompositeKey = h1.k_2.i;
-                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                     a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
                 rowContent.k(new m2_2(composerImpl), composerImpl, 0);

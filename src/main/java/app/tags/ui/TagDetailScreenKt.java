@@ -19,19 +19,21 @@ import q.e0_2;
 
 import z.d3_2;
 import z.q2_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagDetailScreenKt {
     /**
      * These are the display labels for the ten value fields, in the same order as valor1 to
      * valor10.
      */
-    public static final List valueLabels = d5.c_2.e0(new String[]{"Valor 1", "Valor 2", "Valor 3", "Valor 4", "Valor 5",
+    public static final List valueLabels = CollectionsKt.listOf(new String[]{"Valor 1", "Valor 2", "Valor 3", "Valor 4", "Valor 5",
             "Valor 6", "Valor 7", "Valor 8", "Valor 9", "Valor 10"});
 
     public static final void TagDetailScreen(TagViewModel viewModel, y5.a_2 onBack, y5.c_2 onHistory, b0.m_2 composer, int changed) {
-        d5.c_2.w(viewModel, "viewModel");
-        d5.c_2.w(onBack, "onBack");
-        d5.c_2.w(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.W(1454455480);
         // The UI state is collected from the view model's flow. Field b holds the tag that is
@@ -76,7 +78,7 @@ public abstract class TagDetailScreenKt {
             if (tagEntity != null) {
                 // This copies the tag's ten values into a fresh list. Edits replace list state and
                 // do not mutate the entity.
-                list = d5.c_2.e0(new String[]{tagEntity.getValor1(), tagEntity.getValor2(), tagEntity.getValor3(), tagEntity.getValor4(), tagEntity.getValor5(),
+                list = CollectionsKt.listOf(new String[]{tagEntity.getValor1(), tagEntity.getValor2(), tagEntity.getValor3(), tagEntity.getValor4(), tagEntity.getValor5(),
                         tagEntity.getValor6(), tagEntity.getValor7(), tagEntity.getValor8(), tagEntity.getValor9(), tagEntity.getValor10()});
             } else {
                 // Without a tag, start with ten empty fields.

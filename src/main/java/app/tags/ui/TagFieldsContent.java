@@ -30,6 +30,8 @@ import z.o4_2;
 import z.p0_2;
 import z.q4_2;
 import z.r4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving several screens; caseIndex picks the body and decides what
@@ -99,7 +101,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                 h1.i_2 setKeyHash = h1.k_2.i;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on recomposition.
-                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.k(new m2_2(composerImpl), composerImpl, num);
@@ -117,7 +119,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                     // Guards the running index against int overflow before it is used as a
                     // position.
                     if (fieldIndex < 0) {
-                        d5.c_2.z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) item;
@@ -193,7 +195,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                 z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, localMap, h1.k_2.e);
                 h1.i_2 setKeyHash = h1.k_2.i;
-                if (composerImpl.O || !d5.c_2.k(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.k(new m2_2(composerImpl), composerImpl, num);

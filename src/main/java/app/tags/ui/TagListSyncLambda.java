@@ -6,6 +6,7 @@ import b0.m3_2;
 import java.util.List;
 
 import state.TagsState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body copying the tag list from the observed state into a separate holder.
@@ -41,7 +42,7 @@ public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
     @Override
     public final Object q(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work is done.
-        d5.c_2.A0(obj);
+        ResultKt.throwOnFailure(obj);
         // Only replace the target list when the source has entries
         if (!((TagsState) this.source.getValue()).tags.isEmpty()) {
             List list = ((TagsState) this.source.getValue()).tags;

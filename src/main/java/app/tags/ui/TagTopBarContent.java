@@ -17,6 +17,7 @@ import com.allerex.app.viewmodel.TagViewModel;
 import o.v0_2;
 
 import o3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions composable; caseIndex is fixed by the constructor used: 0 for the list screen, 1
@@ -63,7 +64,7 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
         int index = this.caseIndex;
         switch (index) {
             case 0: {
-                d5.c_2.w(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // For a three-argument lambda the skip check masks both the scope and composer
                 // bits; 16 means nothing relevant changed.
                 if ((changed & 81) == 16) {
@@ -92,7 +93,7 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
                 return;
             }
             default: {
-                d5.c_2.w(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.C()) {

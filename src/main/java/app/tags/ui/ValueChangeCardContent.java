@@ -11,6 +11,8 @@ import theme.Palette;
 import z.o4_2;
 import z.q4_2;
 import z.r4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body showing one side of a value change: kind 0 the previous value, any other kind the new
@@ -48,7 +50,7 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    d5.c_2.w(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         b0.q_2 composerImpl = (b0.q_2) composer;
                         if (composerImpl.C()) {
@@ -59,7 +61,7 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
                     String oldVal = entity.getValorAnterior();
                     // Blank or missing values are shown as a placeholder so the card never renders
                     // empty.
-                    if (h6.i_2.z0(oldVal)) {
+                    if (StringsKt.isBlank(oldVal)) {
                         oldVal = "(vac\u00edo)";
                     }
 
@@ -95,7 +97,7 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
             // Same layout as kind 0 but reads the new value and uses the new-value color.
             default:
                 {
-                    d5.c_2.w(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         b0.q_2 composerImpl = (b0.q_2) composer;
                         if (composerImpl.C()) {
@@ -104,7 +106,7 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
                         }
                     }
                     String newVal = entity.getValorNuevo();
-                    if (h6.i_2.z0(newVal)) {
+                    if (StringsKt.isBlank(newVal)) {
                         newVal = "(vac\u00edo)";
                     }
 

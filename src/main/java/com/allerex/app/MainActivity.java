@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.Checks;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -21,6 +20,7 @@ import platform.ComposeView;
 import runtime.ComposableContent;
 
 import viewtree.ViewTreeOwners;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class MainActivity extends HiltActivityBase {
@@ -67,12 +67,12 @@ public final class MainActivity extends HiltActivityBase {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Remember the tag delivered by any NFC discovery intent.
-        if (Checks.areEqual("android.nfc.action.NDEF_DISCOVERED", intent.getAction())
-                || Checks.areEqual("android.nfc.action.TECH_DISCOVERED", intent.getAction())
-                || Checks.areEqual("android.nfc.action.TAG_DISCOVERED", intent.getAction())) {
+        if (Intrinsics.areEqual("android.nfc.action.NDEF_DISCOVERED", intent.getAction())
+                || Intrinsics.areEqual("android.nfc.action.TECH_DISCOVERED", intent.getAction())
+                || Intrinsics.areEqual("android.nfc.action.TAG_DISCOVERED", intent.getAction())) {
             Tag tag = (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
             // A discovery intent without a tag extra keeps the previous tag instead of clearing
             // it.

@@ -9,7 +9,6 @@ import app.auth.AuthUiState;
 import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
 
-import checks.Checks;
 
 import flow.AuthStateFlow;
 import flow.EventFlowReader;
@@ -20,6 +19,7 @@ import flow.MutableUiState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -30,8 +30,8 @@ public final class AuthViewModel extends ViewModel {
     public final EventFlowReader eventReceiver;
 
     public AuthViewModel(AuthRepository authRepository, TokenManager manager) {
-        Checks.checkParameterNotNull(authRepository, "authRepository");
-        Checks.checkParameterNotNull(manager, "tokenManager");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(manager, "tokenManager");
         this.authRepository = authRepository;
         this.tokenManager = manager;
         // Signed in only when both an access token and a user id are stored.

@@ -2,7 +2,6 @@ package com.allerex.app.data.database;
 
 import android.content.Context;
 
-import checks.Checks;
 
 import app.data.dao.TagDao;
 import app.data.dao.TagDaoImpl;
@@ -25,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile TagDaoImpl tagDaoImpl;
@@ -53,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         );
         Context context = databaseConfiguration.context;
         // The context is required by the open helper config; a null one fails here.
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         OpenHelperConfig openHelperConfig = new OpenHelperConfig(
             context,
             databaseConfiguration.name,

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Intrinsics under another name: the helpers of checks.Checks.
-package app.remote;
-
-public final class Checks extends checks.Checks {
-}
