@@ -4,6 +4,7 @@ package z;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
+import kotlin.Unit;
 
 public final class d3_2 {
     private final b0.g1_2 message = z5.h_2.G(null, b0.p3_2.a);
@@ -19,7 +20,7 @@ public final class d3_2 {
                 state.message.setValue(null);
             }
         }, 4000);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** SnackbarHost(state): the current message as a TextView on a dark rounded background, nothing when there is none. */

@@ -6,6 +6,7 @@ import com.allerex.app.auth.AuthViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The suspend lambda that the reset-password dialog launches: it runs AuthViewModel.resetPassword(email). */
 public final class x extends u5.i_2 implements y5.e_2 {
@@ -21,7 +22,7 @@ public final class x extends u5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((x) n(scope, (s5.e_2) continuation)).q(o5.l_2.a);
+        return ((x) n(scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class x extends u5.i_2 implements y5.e_2 {
                 return suspended;
             }
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.allerex.app.data.entities.TagEntity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 5: writes the edited tag name and enables saving. Kind 4: the tag list's items (keyed by tag
@@ -46,13 +47,13 @@ public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
                 List tags = (List) this.state.getValue();
                 scope.items(tags.size(), new ListItemMapper(EntityIdGetter.TAG_ID_GETTER, tags, 0),
                         new ListItemMapper(EntityIdGetter.NULL_ID_GETTER, tags, 1), this);
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 ((g1_2) this.state).setValue((String) obj);
                 ((g1_2) this.other).setValue(Boolean.TRUE);
-                return o5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -62,13 +63,13 @@ public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
         TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
         j4.s_2.i(new a_2((y5.c_2) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 z5.h_2.w((b0.m_2) composer, 1843251711, new j.e_2(0, tag)), (b0.m_2) composer, 805306416, 508);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 6: the card was clicked. */
     @Override
     public final Object c() {
         ((y5.c_2) this.other).invoke(this.item);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Kind 2: the activity's root content. It gets both view models, remembers the nav controller, the
@@ -49,7 +50,7 @@ public final class ActivityContent extends z5.i_2 implements y5.e_2 {
         b0.q_2 composerImpl = (b0.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composerImpl.C()) {
             composerImpl.Q();
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         composerImpl.V(-1915441178);
@@ -84,7 +85,7 @@ public final class ActivityContent extends z5.i_2 implements y5.e_2 {
             composerImpl.h0(slot);
         }
         g1_2 authReady = (g1_2) slot;
-        b0.s_2.c(o5.l_2.a, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
+        b0.s_2.c(Unit.INSTANCE, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
         b0.s_2.c(activity, new TagFlowEffect(activity, tagViewModel, scanning), composerImpl);
         b0.s_2.c(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
         g1_2 authState = z5.h_2.v(authViewModel.uiState, composerImpl);
@@ -101,7 +102,7 @@ public final class ActivityContent extends z5.i_2 implements y5.e_2 {
         }
         composerImpl.u(false);
         composerImpl.u(false);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The activity's view model of class cls, made by its (Hilt) default factory. */

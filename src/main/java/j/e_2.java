@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import z.o4_2;
+import kotlin.Unit;
 
 /**
  * Kind 7: the detail screen's summary card body: the tag's id, dates and sync status. Kind 0: a
@@ -29,7 +30,7 @@ public final class e_2 extends z5.i_2 implements y5.f_2 {
         b0.q_2 composerImpl = (b0.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composerImpl.C()) {
             composerImpl.Q();
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
         TagEntity tag = (TagEntity) this.a;
         if (kind == 0) {
@@ -49,7 +50,7 @@ public final class e_2 extends z5.i_2 implements y5.f_2 {
                     false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             composerImpl.endView();
             composerImpl.u(false);
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         HomeScreenKt.startColumn(composerImpl, 16);
@@ -62,6 +63,6 @@ public final class e_2 extends z5.i_2 implements y5.f_2 {
         o4_2.b(tag.getSyncedAt() != null ? "Sincronizado" : "Pendiente de sincronizar", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endView();
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

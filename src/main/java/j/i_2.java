@@ -10,6 +10,7 @@ import b0.m3_2;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 2: the detail screen's top bar: back, the tag's name, and (with a tag) its history, export
@@ -42,7 +43,7 @@ public final class i_2 extends z5.i_2 implements y5.e_2 {
             b0.q_2 composerImpl = (b0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         TagEntity tag = (TagEntity) this.a;
@@ -50,6 +51,6 @@ public final class i_2 extends z5.i_2 implements y5.e_2 {
         TagTopBarContent actions = tag == null ? null
                 : new TagTopBarContent(tag, (y5.c_2) this.c, (Context) this.d, (m3_2) this.e, onBack, (TagViewModel) this.f);
         HomeScreenKt.TopBar(tag == null ? "Detalle del tag" : tag.getNombre(), new ActionIconContent(onBack, 2), actions, composer);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

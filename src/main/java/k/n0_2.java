@@ -7,6 +7,7 @@ import b0.m3_2;
 import java.util.List;
 
 import z.o4_2;
+import kotlin.Unit;
 
 /**
  * Label of the value field at index: the field name from the UI state, else the default name.
@@ -28,13 +29,13 @@ public final class n0_2 extends z5.i_2 implements y5.e_2 {
             b0.q_2 composerImpl = (b0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         List labels = ((m5.g_2) this.uiState.getValue()).d;
         String label = labels != null && this.index < labels.size() ? (String) labels.get(this.index)
                 : (String) TagDetailScreenKt.valueLabels.get(this.index);
         o4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

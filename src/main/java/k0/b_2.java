@@ -9,6 +9,7 @@ import com.allerex.app.viewmodel.TagViewModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 1: the detail screen's save: closes the keyboard, saves the name and the ten values
@@ -44,6 +45,6 @@ public final class b_2 extends z5.i_2 implements y5.a_2 {
         }
         this.viewModel.saveValues(this.tag.getId(), (String) this.nameState.getValue(), byNumber);
         ((g1_2) this.enabledState).setValue(Boolean.FALSE);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

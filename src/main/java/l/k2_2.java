@@ -6,6 +6,7 @@ import b0.m3_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 3: writes an edited value into its slot of the values list and enables saving.
@@ -32,6 +33,6 @@ public final class k2_2 extends z5.i_2 implements y5.c_2 {
         values.set(this.index, text);
         ((g1_2) this.valuesState).setValue(values);
         ((g1_2) this.enabledState).setValue(Boolean.TRUE);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

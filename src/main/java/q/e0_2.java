@@ -3,6 +3,7 @@ package q;
 import app.tags.ui.TagDetailScreenKt;
 
 import com.allerex.app.viewmodel.TagViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 10: recomposes the detail screen with the arguments it was first called with.
@@ -26,6 +27,6 @@ public final class e0_2 extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object m(Object composer, Object changedObject) {
         TagDetailScreenKt.TagDetailScreen((TagViewModel) this.a, (y5.a_2) this.b, (y5.c_2) this.c, (b0.m_2) composer, this.changed | 1);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 17: the new-tag button: a tag with a fresh id and empty values is selected, stored, and its
@@ -40,6 +41,6 @@ public final class TagActionLambda extends z5.i_2 implements y5.a_2 {
         Function2 insert = (scope, continuation) -> viewModel.repository.getTagDao().update(tag, (Continuation) continuation);
         Helpers.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, insert, 3);
         this.navController.navigate("detail");
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

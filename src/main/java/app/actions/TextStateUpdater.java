@@ -2,6 +2,7 @@ package app.actions;
 
 import b0.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 1: writes the edited text into its state.
@@ -20,6 +21,6 @@ public final class TextStateUpdater extends z5.i_2 implements y5.c_2 {
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue((String) value);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

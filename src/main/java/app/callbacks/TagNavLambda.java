@@ -5,6 +5,7 @@ import app.navigation.NavController;
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 2: a tag card was clicked: select the tag and open the detail screen.
@@ -27,6 +28,6 @@ public final class TagNavLambda extends z5.i_2 implements y5.c_2 {
         Intrinsics.checkNotNullParameter(tag, "tag");
         this.tagViewModel.selectTag(tag);
         this.navController.navigate("detail");
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job;
 
 import z.o4_2;
 import z.q2_2;
+import kotlin.Unit;
 
 /**
  * Kotlin intrinsics the UI code calls under this name, and the history screen of one tag.
@@ -77,7 +78,7 @@ public abstract class Helpers {
         @Override
         public final Object m(Object composer, Object changed) {
             HomeScreenKt.TopBar("Historial de cambios", new ActionIconContent(onBack, 0), null, (b0.m_2) composer);
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -110,7 +111,7 @@ public abstract class Helpers {
                 composerImpl.u(false);
             }
             composerImpl.endView();
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

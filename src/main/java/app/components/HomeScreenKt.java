@@ -33,6 +33,7 @@ import z.d3_2;
 import z.o4_2;
 import z.q2_2;
 import z.r4_2;
+import kotlin.Unit;
 
 /**
  * The tag list (home) screen, and the plain layout pieces the screens share: a top bar, a column,
@@ -73,7 +74,7 @@ public abstract class HomeScreenKt {
         if (!tags.equals(tagsState.getValue())) {
             tagsState.setValue(tags);
         }
-        b0.s_2.c(o5.l_2.a, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
+        b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
         // The scan action is the NavHost's ToggleStateAction (index 0): it raises the scan flag.
         y5.a_2 scan = (y5.a_2) onScan;
         TagTopBarContent actions = new TagTopBarContent(scan, fieldNamesOpen, viewModel, context, uiState, authViewModel);
@@ -239,7 +240,7 @@ public abstract class HomeScreenKt {
         @Override
         public final Object m(Object composer, Object changed) {
             TopBar(title, navigationIcon, actions, (b0.m_2) composer);
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

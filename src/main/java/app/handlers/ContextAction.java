@@ -9,6 +9,7 @@ import b0.m3_2;
 import com.allerex.app.data.entities.TagEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 19: exports all listed tags as one CSV file and shares it.
@@ -42,6 +43,6 @@ public final class ContextAction extends z5.i_2 implements y5.a_2 {
             csv.append(',').append(tag.getCreatedAt()).append(',').append(tag.getUpdatedAt()).append('\n');
         }
         n3.b0_2.g(this.context, csv.toString(), "tags_export.csv");
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.handlers;
 
 import app.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 12: opens the history screen of the tag whose id it receives.
@@ -20,6 +21,6 @@ public final class NavHandlerLambda extends z5.i_2 implements y5.c_2 {
     public final Object invoke(Object tagId) {
         Intrinsics.checkNotNullParameter(tagId, "tagId");
         navController.navigate("history/" + tagId);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.auth.TokenManager;
 
 import com.allerex.app.auth.AuthViewModel;
 import com.allerex.app.viewmodel.TagViewModel;
+import kotlin.Unit;
 
 /**
  * Lambda class switching on kind: 13 opens TokenManager's preferences, 14 syncs now, 15 logs out,
@@ -36,6 +37,6 @@ public class PrefsLazyInitializer extends z5.i_2 implements y5.a_2 {
                 ((TagViewModel) target).restoreFieldNames();
                 break;
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

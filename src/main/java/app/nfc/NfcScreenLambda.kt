@@ -49,7 +49,7 @@ class NfcScreenLambda(
      */
     override fun k(first: Any?, second: Any?, third: Any?): Any? {
         val alignment: n0.g_2 = n0.a_2.j
-        val unit = o5.l_2.a
+        val unit = Unit
         val empty = b0.l_2.j
         val zero = 0
         var modifier: n0.p_2 = n0.m_2.b

@@ -4,6 +4,7 @@ import b0.m3_2
 import b0.u1_2
 
 import k.r1_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow collectors merged into one class; [caseIndex] selects which body runs.
@@ -41,13 +42,14 @@ class StateCollector(
                 // Forwards the item only when its key differs from the previous one
                 val distinct = stateHolder as l6.e_2
                 val key = distinct.k.invoke(item)
-                val last = flowHolder as z5.t_2
-                val previous = last.j
+                @Suppress("UNCHECKED_CAST")
+                val last = flowHolder as Ref.ObjectRef<Any?>
+                val previous = last.element
                 // The first item is always forwarded, because m6.c_2.b marks that no key has been
                 // seen yet. After that an item is forwarded only when the comparer says its key
                 // differs from the previous one, and the stored key advances only on forwarding.
                 if (previous === m6.c_2.b || !(distinct.l.m(previous, key) as Boolean)) {
-                    last.j = key
+                    last.element = key
                     (collectorRef as l6.g_2).g(item)
                 }
             }

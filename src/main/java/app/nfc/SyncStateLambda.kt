@@ -19,7 +19,7 @@ class SyncStateLambda(
     var label = 0
 
     override fun m(scope: Any?, continuation: Any?): Any? {
-        return (n(scope as u1_2, continuation as s5.e_2) as SyncStateLambda).q(o5.l_2.a)
+        return (n(scope as u1_2, continuation as s5.e_2) as SyncStateLambda).q(Unit)
     }
 
     /**
@@ -35,7 +35,7 @@ class SyncStateLambda(
     override fun q(result: Any?): Any? {
         d5.c_2.A0(result)
         // Resumed after the collection suspended: it has ended, so it is not started again.
-        if (label != 0) return o5.l_2.a
+        if (label != 0) return Unit
         val producer = value as u1_2
         val transition = flowHolder
         val reader = x(transition, 0)
@@ -46,6 +46,6 @@ class SyncStateLambda(
         // StateCollector case 0, so the state always holds the latest result.
         label = 1
         if (flow.b(collector, this) === t5.a_2.COROUTINE_SUSPENDED) return t5.a_2.COROUTINE_SUSPENDED
-        return o5.l_2.a
+        return Unit
     }
 }

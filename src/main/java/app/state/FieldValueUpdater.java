@@ -5,6 +5,7 @@ import b0.g1_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes an edited field name into its slot of the names list.
@@ -25,6 +26,6 @@ public final class FieldValueUpdater extends z5.i_2 implements y5.c_2 {
         List names = new ArrayList((List) this.state.getValue());
         names.set(this.index, (String) value);
         this.state.setValue(names);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 // At most 10 labels are kept; with fewer, the given labels come first and the
                 // defaults after them fill the rest. For example, 3 labels are followed by the
                 // defaults from the fourth on.
-                val toSave = if (labels.size >= 10) p5.r_2.Z0(labels, 10) else p5.r_2.X0(labels, e5.a_2.b.drop(labels.size))
+                val toSave = if (labels.size >= 10) labels.take(10) else labels + e5.a_2.b.drop(labels.size)
                 // Labels are stored joined by "||", so a label containing "||" would split apart
                 // when the string is read back.
                 prefs.a.edit().putString("field_labels", toSave.joinToString("||")).apply()

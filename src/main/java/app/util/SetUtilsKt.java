@@ -1,9 +1,8 @@
 package app.util;
 
-import app.di.m_2;
-
 import app.auth.CollectionsBase;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
@@ -14,7 +13,7 @@ public abstract class SetUtilsKt extends CollectionsBase {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Sizes the set for one extra element to avoid rehashing. It keeps the insertion order,
         // adding the element last; a duplicate leaves the size unchanged.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(m_2.N(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(element);
         return linkedHashSet;

@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import b0.m2_2;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -11,7 +12,7 @@ public final class a_2 {
     public static j0.c_2 j(n0.p_2 modifier) {
         return new j0.c_2(-1586257396, (y5.f_2) (updater, composer, changed) -> {
             ((m2_2) updater).a.applyModifier(modifier);
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -5,9 +5,9 @@ import database.SharedStatement;
 
 import java.util.concurrent.Callable;
 
-import result.Done;
 
 import statement.BoundStatement;
+import kotlin.Unit;
 
 /**
  * Runs the value_history statement kind 0 for one history id inside a transaction.
@@ -36,7 +36,7 @@ public final class DeleteHistoryCallable implements Callable {
                 // Success is marked only after the statement has run, so an exception leaves the
                 // transaction rolled back.
                 database.setTransactionSuccessful();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -5,9 +5,9 @@ import database.SharedStatement;
 
 import java.util.concurrent.Callable;
 
-import result.Done;
 
 import statement.BoundStatement;
+import kotlin.Unit;
 
 /**
  * Records the time a single tag was synced, writing it to syncedAt in one transaction.
@@ -39,7 +39,7 @@ public final class UpdateSyncedCallable implements Callable {
                 // The transaction is marked successful only after the update returns; if the
                 // update throws, endTransaction() rolls it back.
                 database.setTransactionSuccessful();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

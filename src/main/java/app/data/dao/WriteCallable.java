@@ -8,9 +8,9 @@ import database.SharedStatement;
 
 import java.util.concurrent.Callable;
 
-import result.Done;
 
 import statement.BoundStatement;
+import kotlin.Unit;
 
 /**
  * One write, chosen by kind: 0 soft-deletes a tag by id, 1 upserts a TagEntity, and any other kind
@@ -28,8 +28,8 @@ public final class WriteCallable implements Callable {
         this.argument = argument;
     }
 
-    public final Done perform() {
-        Done done = Done.INSTANCE;
+    public final Unit perform() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TagDaoImpl tagDaoImpl = (TagDaoImpl) this.owner;
@@ -51,7 +51,7 @@ public final class WriteCallable implements Callable {
                     // failure alike.
                     release.release(statement);
                 }
-                return done;
+                return unit;
             }
             case 1: {
                 TagDaoImpl tagDaoImpl = (TagDaoImpl) this.owner;
@@ -66,7 +66,7 @@ public final class WriteCallable implements Callable {
                 } finally {
                     transactionDatabase.endTransaction();
                 }
-                return done;
+                return unit;
             }
             default: {
                 // The default kind expects a ValueHistoryDaoImpl owner; if another kind number is
@@ -81,28 +81,28 @@ public final class WriteCallable implements Callable {
                 } finally {
                     transactionDatabase.endTransaction();
                 }
-                return done;
+                return unit;
             }
         }
     }
 
     /**
-     * All kinds call perform() and return Done.INSTANCE; kind only matters inside perform().
+     * All kinds call perform() and return Unit.INSTANCE; kind only matters inside perform().
      */
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        Done done = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();
-                return done;
+                return unit;
             case 1:
                 perform();
-                return done;
+                return unit;
             default:
                 perform();
-                return done;
+                return unit;
         }
     }
 }

@@ -25,6 +25,7 @@ import z.p0_2;
 import z.q4_2;
 import z.r4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single class serves ten button bodies; kind picks which one render draws, so each constant
@@ -56,7 +57,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object k(Object o, Object o1, Object o2) {
-        o5.l_2 unit = o5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());

@@ -7,6 +7,7 @@ import o3.i0_2;
 import z.l1_2;
 import z.n0_2;
 import z.p0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body for an icon or button; kind picks the control and onClick is what
@@ -26,7 +27,7 @@ public final class ActionIconContent extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object o1, Object o2) {
-        o5.l_2 unit = o5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((b0.m_2) o1, ((Number) o2).intValue());

@@ -4,6 +4,7 @@ import app.auth.AuthUiState;
 
 import b0.m3_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine effect that calls onComplete once the auth state reports a logged-in user.
@@ -21,7 +22,7 @@ public final class CloseOnComplete extends u5.i_2 implements y5.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // Makes a fresh instance bound to the continuation and runs it right away.
-        return ((CloseOnComplete) n((i6.y_2) scope, (s5.e_2) continuation)).q(o5.l_2.a);
+        return ((CloseOnComplete) n((i6.y_2) scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class CloseOnComplete extends u5.i_2 implements y5.e_2 {
         if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
             this.onComplete.c();
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import t.a1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument callback; case 0 calls c(6) on the controller and any other index calls r0.e_2.a
@@ -34,7 +35,7 @@ public final class ControllerActionHandler extends z5.i_2 implements y5.c_2 {
                         r0.e_2.a(this.controller);
                         break;
                 }
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1_2 receiver = (a1_2) obj;
@@ -48,7 +49,7 @@ public final class ControllerActionHandler extends z5.i_2 implements y5.c_2 {
                         r0.e_2.a(this.controller);
                         break;
                 }
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

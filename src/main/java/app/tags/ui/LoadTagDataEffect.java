@@ -7,6 +7,7 @@ import com.allerex.app.data.entities.TagEntity;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Coroutine effect that copies a tag's name and its ten values into the screen states.
@@ -27,7 +28,7 @@ public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((LoadTagDataEffect) n((i6.y_2) scope, (s5.e_2) continuation)).q(o5.l_2.a);
+        return ((LoadTagDataEffect) n((i6.y_2) scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
             // The loaded flag is set to false once the data has been copied.
             this.loadedState.setValue(Boolean.FALSE);
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

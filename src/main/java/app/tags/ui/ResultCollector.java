@@ -10,6 +10,7 @@ import state.ActionResult;
 import state.ActionSuccess;
 
 import z.d3_2;
+import kotlin.Unit;
 
 /**
  * Flow collector that shows success or error messages in the snackbar host; all other values are
@@ -25,7 +26,7 @@ public final class ResultCollector implements l6.g_2 {
     }
 
     public final Object showResult(ActionResult result, s5.e_2 continuation) {
-        Object unit = o5.l_2.a;
+        Object unit = Unit.INSTANCE;
         t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
         d3_2 hostState = this.hostState;
         switch (kind) {
@@ -86,7 +87,7 @@ public final class ResultCollector implements l6.g_2 {
                 {
                     OperationState state = (OperationState) obj;
                     boolean isSuccess = state instanceof OperationSuccess;
-                    Object unit = o5.l_2.a;
+                    Object unit = Unit.INSTANCE;
                     t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
                     d3_2 hostState = this.hostState;
                     Object shown;

@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import z.o1_2;
 import z.o4_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies of the screens' texts and icons (labels, titles, top-bar and button icons);
@@ -42,7 +43,7 @@ public final class ScreenContent extends z5.i_2 implements y5.e_2 {
             b0.q_2 composerImpl = (b0.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         switch (kind) {
@@ -102,7 +103,7 @@ public final class ScreenContent extends z5.i_2 implements y5.e_2 {
                 icon("Filled.Add", "Nuevo tag", composer);
                 break;
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void text(String text, b0.m_2 composer) {

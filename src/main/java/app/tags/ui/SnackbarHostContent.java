@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import z.d3_2;
+import kotlin.Unit;
 
 /**
  * Both cases currently render the same snackbar host for the given state.
@@ -45,6 +46,6 @@ public final class SnackbarHostContent extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object m(Object composerObject, Object changedObject) {
         render((b0.m_2) composerObject, ((Number) changedObject).intValue());
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

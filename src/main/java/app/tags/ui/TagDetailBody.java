@@ -34,6 +34,7 @@ import z.r4_2;
 import z.x0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for the screen's scaffold body, taking the inner padding, the composer and the
@@ -302,6 +303,6 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 composerImpl.u(false);
             }
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import z.d3_2;
 import z.q2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class TagDetailScreenKt {
     /**
@@ -120,7 +121,7 @@ public abstract class TagDetailScreenKt {
         b0.s_2.c(tagEntity, loadTagData, composerImpl);
         // Keyed on a constant, the snackbar collector starts once and lives as long as this
         // screen.
-        b0.s_2.c(o5.l_2.a, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
+        b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
         q2_2.a(null, z5.h_2.w(composerImpl, -21219980, new j.i_2(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
                 z5.h_2.w(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);

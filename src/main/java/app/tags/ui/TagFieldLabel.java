@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import z.o4_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws one field's label; caseIndex is the zero-based field position and
@@ -26,6 +27,6 @@ public final class TagFieldLabel extends z5.i_2 implements y5.e_2 {
             // The label is "Campo " joined with caseIndex + 1, so index 0 shows as "Campo 1".
             o4_2.b(a1.a_2.j("Campo ", this.caseIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

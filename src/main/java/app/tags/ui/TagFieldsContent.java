@@ -32,6 +32,7 @@ import z.q4_2;
 import z.r4_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving several screens; caseIndex picks the body and decides what
@@ -347,6 +348,6 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object m(Object composerObject, Object changedObject) {
         render((b0.m_2) composerObject, ((Number) changedObject).intValue());
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

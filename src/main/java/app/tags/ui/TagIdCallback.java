@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import com.allerex.app.data.entities.TagEntity;
+import kotlin.Unit;
 
 /**
  * No-argument click handler that passes the entity id to callback.
@@ -47,7 +48,7 @@ public final class TagIdCallback extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        o5.l_2 unit = o5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 notifyCallback();

@@ -7,6 +7,7 @@ import java.util.List;
 
 import state.TagsState;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body copying the tag list from the observed state into a separate holder.
@@ -28,7 +29,7 @@ public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         TagListSyncLambda lambda = (TagListSyncLambda) n((i6.y_2) obj, (s5.e_2) obj2);
-        o5.l_2 unit = o5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
             List list = ((TagsState) this.source.getValue()).tags;
             target.setValue(list);
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import o.v0_2;
 
 import o3.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top bar actions composable; caseIndex is fixed by the constructor used: 0 for the list screen, 1
@@ -127,6 +128,6 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
     @Override
     public final Object k(Object scopeObject, Object composerObject, Object changedObject) {
         render((v0_2) scopeObject, (b0.m_2) composerObject, ((Number) changedObject).intValue());
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import z.q4_2;
 import z.r4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Card body showing one side of a value change: kind 0 the previous value, any other kind the new
@@ -34,7 +35,7 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
-        o5.l_2 unit = o5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((o.v_2) scope, (b0.m_2) composerArg, ((Number) changedArg).intValue());

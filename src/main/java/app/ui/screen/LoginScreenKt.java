@@ -32,6 +32,7 @@ import t.b1_2;
 
 import z.d3_2;
 import z.e2_2;
+import kotlin.Unit;
 
 /**
  * The "login" route: email and password, sign in or create an account, the password-recovery
@@ -57,7 +58,7 @@ public abstract class LoginScreenKt {
         d3_2 snackbarHostState = (d3_2) slot;
         AuthUiState auth = (AuthUiState) authState.getValue();
         b0.s_2.c(Boolean.valueOf(auth.isLoggedIn), new CloseOnComplete(onLoggedIn, authState, null), composerImpl);
-        b0.s_2.c(o5.l_2.a, new Action(viewModel, null, null, null, snackbarHostState, 1), composerImpl);
+        b0.s_2.c(Unit.INSTANCE, new Action(viewModel, null, null, null, snackbarHostState, 1), composerImpl);
         boolean register = ((Boolean) registerMode.getValue()).booleanValue();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         HomeScreenKt.startColumn(composerImpl, 32);
@@ -134,14 +135,14 @@ public abstract class LoginScreenKt {
             String emailText = ((String) email.getValue()).trim();
             String passwordText = (String) password.getValue();
             if (emailText.isEmpty() || passwordText.isEmpty()) {
-                return o5.l_2.a;
+                return Unit.INSTANCE;
             }
             if (((Boolean) registerMode.getValue()).booleanValue()) {
                 viewModel.register(emailText, passwordText);
             } else {
                 viewModel.login(emailText, passwordText);
             }
-            return o5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import app.tags.ui.ScreenContent;
+import kotlin.Unit;
 
 /**
  * A composable slot (plain or with a scope, such as a button's content) drawing one text.
@@ -16,12 +17,12 @@ public final class TextContent extends z5.i_2 implements y5.e_2, y5.f_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         ScreenContent.text(this.text, (b0.m_2) composer);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
         ScreenContent.text(this.text, (b0.m_2) composer);
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.transition;
 
 import app.di.LoginNavigationLambda;
 import app.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * Navigation callback: kind 0 leaves "login" for the tag list (popping "login"); kinds 2 and 3 go
@@ -27,7 +28,7 @@ public final class NavControllerLambda extends z5.i_2 implements y5.a_2, kotlin.
                 navController.popBackStack();
                 break;
         }
-        return o5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

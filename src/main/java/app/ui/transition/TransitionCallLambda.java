@@ -1,6 +1,5 @@
 package app.ui.transition;
 
-import app.core.UnitValue;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lambda.BaseLambda;
@@ -10,6 +9,7 @@ import app.runtime.RecomposeScopeImplKt;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.nav.NavHostKt;
+import kotlin.Unit;
 
 /**
  * Captures every NavHostContent argument so the host can be re-invoked later with the same inputs
@@ -69,6 +69,6 @@ public final class TransitionCallLambda extends BaseLambda implements TwoArgFunc
             RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.animation.EnterTransitionSpec;
 import app.animation.ExitTransitionSpec;
 import app.animation.core.AnimationTransition;
 import app.core.FunctionBase;
-import app.core.UnitValue;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
@@ -18,6 +17,7 @@ import app.ui.modifier.Modifier;
 import app.ui.nav.NavHostKt;
 import app.ui.screen.ScreenKt;
 import app.util.TransitionGuards;
+import kotlin.Unit;
 
 // Variants 0-2 render a navigation host from a graph; variant 3 renders a screen,
 // reusing the same fields for its own arguments.
@@ -136,7 +136,7 @@ public final class TransitionContentLambda extends BaseLambda implements TwoArgF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
