@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.content.Context;
 
+import app.tag.CsvExport;
 import app.tags.ui.TagDetailScreenKt;
 
 import b0.m3_2;
@@ -34,15 +35,15 @@ public final class ContextAction extends z5.i_2 implements y5.a_2 {
         StringBuilder csv = new StringBuilder();
         csv.append("ID,Nombre,").append(String.join(",", labels)).append(",Creado,Actualizado\n");
         for (TagEntity tag : tags) {
-            csv.append(tag.getId()).append(',').append(n3.b0_2.d(tag.getNombre()));
+            csv.append(tag.getId()).append(',').append(CsvExport.d(tag.getNombre()));
             String[] values = {tag.getValor1(), tag.getValor2(), tag.getValor3(), tag.getValor4(), tag.getValor5(), tag.getValor6(),
                     tag.getValor7(), tag.getValor8(), tag.getValor9(), tag.getValor10()};
             for (String value : values) {
-                csv.append(',').append(n3.b0_2.d(value));
+                csv.append(',').append(CsvExport.d(value));
             }
             csv.append(',').append(tag.getCreatedAt()).append(',').append(tag.getUpdatedAt()).append('\n');
         }
-        n3.b0_2.g(this.context, csv.toString(), "tags_export.csv");
+        CsvExport.g(this.context, csv.toString(), "tags_export.csv");
         return Unit.INSTANCE;
     }
 }

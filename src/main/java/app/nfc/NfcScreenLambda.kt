@@ -10,12 +10,14 @@ import f1.i1_2
 
 import i1.s1_2
 
+import app.tag.CsvExport
 import app.tags.ui.MainScreenComposables
 
 import java.util.ArrayList
 
 import k.t1_2
 
+import app.tags.ui.TagItemAction
 import app.viewmodel.coroutines.TagListUiState
 
 import t.e2_2
@@ -385,7 +387,7 @@ class NfcScreenLambda(
                     composerImpl.V(2058660585)
                     // The icon vector is built once and cached in a static field. Later
                     // compositions reuse it and skip building the path again.
-                    var icon = n3.b0_2.c
+                    var icon = CsvExport.c
                     if (icon == null) {
                         val builder = x0.d_2("Filled.SensorDoor", false)
                         val iconFlags = x0.z_2.a
@@ -407,7 +409,7 @@ class NfcScreenLambda(
                         path.e()
                         x0.d_2.a(builder, path.b as ArrayList<*>, iconFill)
                         icon = builder.b()
-                        n3.b0_2.c = icon
+                        CsvExport.c = icon
                     }
                     val iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 64)
                     val typo = z.p0_2.a
@@ -437,7 +439,7 @@ class NfcScreenLambda(
                     val inputsChanged = composerImpl.g(tags) or composerImpl.i(onItemAction)
                     var itemContentValue = composerImpl.L()
                     if (inputsChanged || itemContentValue === empty) {
-                        itemContentValue = c3.a_2(tags, 4, onItemAction)
+                        itemContentValue = TagItemAction(tags, 4, onItemAction)
                         composerImpl.h0(itemContentValue)
                     }
                     val itemContent = itemContentValue as y5.c_2

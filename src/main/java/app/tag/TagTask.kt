@@ -2,6 +2,10 @@ package app.tag
 
 import android.content.Context
 
+import app.auth.ResetPasswordLambda
+import app.viewmodel.coroutines.DeleteTagLambda
+import app.viewmodel.coroutines.UpdateFieldNamesLambda
+
 import b0.g1_2
 import b0.m3_2
 
@@ -95,7 +99,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
             3 -> {
                 val view = holder as i1.a_2
                 view.removeOnAttachStateChangeListener(entity as i1.b0_2)
-                val listeners = n3.b0_2.f(view)
+                val listeners = CsvExport.f(view)
                 listeners.a.remove(context as w2_2)
             }
             4 -> {
@@ -113,7 +117,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 // The final 247 is a mask for the copy call; the labels are reread from prefs so
                 // the state matches what was just saved.
                 mutableStateFlow.k(m5.g_2.a(mutableStateFlow.value, null, null, null, prefs.a(), false, false, null, 247))
-                d5.c_2.c0(p1.n_2.K(model), null, 0, m5.i_2(model, null), 3)
+                d5.c_2.c0(p1.n_2.K(model), null, 0, UpdateFieldNamesLambda(model, null), 3)
                 (context as g1_2<Boolean>).value = false
             }
             5 -> {
@@ -121,7 +125,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 if (!((entity as g1_2<*>).value as String).isBlank()) {
                     val viewModel = holder as AuthViewModel
                     val email = (entity as g1_2<*>).value as String
-                    d5.c_2.c0(p1.n_2.K(viewModel), null, 0, b5.x(viewModel, email, null), 3)
+                    d5.c_2.c0(p1.n_2.K(viewModel), null, 0, ResetPasswordLambda(viewModel, email, null), 3)
                     (context as g1_2<Boolean>).value = false
                 }
             }
@@ -142,16 +146,16 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                     // The header names ten value columns, which must match valor1 to valor10 in
                     // the row below.
                     appendLine("ID,Nombre,${labels.joinToString(",")},Creado,Actualizado")
-                    // Only the name goes through n3.b0_2.d; the other fields are written as they
+                    // Only the name goes through CsvExport.d; the other fields are written as they
                     // are, so a comma inside them would shift columns.
-                    appendLine("${ent.id},${n3.b0_2.d(ent.nombre)},${ent.valor1},${ent.valor2},${ent.valor3},${ent.valor4},${ent.valor5},${ent.valor6},${ent.valor7},${ent.valor8},${ent.valor9},${ent.valor10},${ent.createdAt},${ent.updatedAt}")
+                    appendLine("${ent.id},${CsvExport.d(ent.nombre)},${ent.valor1},${ent.valor2},${ent.valor3},${ent.valor4},${ent.valor5},${ent.valor6},${ent.valor7},${ent.valor8},${ent.valor9},${ent.valor10},${ent.createdAt},${ent.updatedAt}")
                     appendLine("")
                     appendLine("=== HISTORIAL ===")
                     appendLine("Campo,Valor Anterior,Valor Nuevo,Fecha")
-                    hist.forEach { appendLine("${it.campo},${n3.b0_2.d(it.valorAnterior)},${n3.b0_2.d(it.valorNuevo)},${it.timestamp}") }
+                    hist.forEach { appendLine("${it.campo},${CsvExport.d(it.valorAnterior)},${CsvExport.d(it.valorNuevo)},${it.timestamp}") }
                 }.toString()
-                // The file name uses the result of S0 on the tag id with 8.
-                n3.b0_2.g(ctx, csv, "tag_${ent.id.take(8)}_export.csv")
+                // The file name uses the first 8 characters of the tag id.
+                CsvExport.g(ctx, csv, "tag_${ent.id.take(8)}_export.csv")
             }
             else -> {
                 // This branch handles kind 8 and any kind not listed above; a null tag skips the
@@ -159,7 +163,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 val tag = holder as TagEntity?
                 if (tag != null) {
                     val viewModel = context as TagViewModel
-                    d5.c_2.c0(p1.n_2.K(viewModel), null, 0, m5.k_2(viewModel, tag.id, null), 3)
+                    d5.c_2.c0(p1.n_2.K(viewModel), null, 0, DeleteTagLambda(viewModel, tag.id, null), 3)
                 }
                 (entity as () -> Any?)()
             }

@@ -15,7 +15,6 @@ import f1.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l.k2_2;
 
 import o.n0_2;
 import o.u0_2;
@@ -173,9 +172,9 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cornerDp = 12;
                 // Full-width card with 12 dp corners that shows the tag's summary through the
-                // j.e_2 lambda.
+                // TagCardBody lambda.
                 z5.h_2.a(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.m(p0_2.a)).i(), composerImpl, 0, 14), null, null,
-                        z5.h_2.w(composerImpl, 1446989105, new j.e_2(7, tagEntity)), composerImpl, 196614, 24);
+                        z5.h_2.w(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
                 m3_2 nameState = this.nameState;
                 String value = (String) nameState.getValue();
@@ -190,7 +189,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 if (nameChanged || onNameChange == empty) {
                     // Edits to the name also receive enabledState, which they use to drive the
                     // save button's enabled flag.
-                    onNameChange = new c3.a_2(nameState, 5, enabledState);
+                    onNameChange = new TagItemAction(nameState, 5, enabledState);
                     composerImpl.h0(onNameChange);
                 }
                 y5.c_2 onNameChangeCallback = (y5.c_2) onNameChange;
@@ -230,14 +229,14 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                     boolean valueChanged = composerImpl.g(valuesState) | composerImpl.e(index);
                     Object onValueChange = composerImpl.L();
                     if (valueChanged || onValueChange == empty) {
-                        onValueChange = new k2_2(index, 3, valuesState, enabledState);
+                        onValueChange = new ValueEditAction(index, 3, valuesState, enabledState);
                         composerImpl.h0(onValueChange);
                     }
                     y5.c_2 onValueChangeCallback = (y5.c_2) onValueChange;
                     composerImpl.u(false);
                     // The label lambda receives the index and onValueAction, which here is the
                     // screen's uiState.
-                    e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, z5.h_2.w(composerImpl, -824648385, new k.n0_2(index, onValueAction)), null, null,
+                    e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, z5.h_2.w(composerImpl, -824648385, new ValueFieldLabel(index, onValueAction)), null, null,
                             null, null, null, null, false, null, valueKeyboardOptions, keyboardActions, true, 0, 0, null, valueShape, null, composerImpl, 1573248,
                             12582912, 0, 6062008);
                     index = nextIndex;
@@ -277,7 +276,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 composerImpl.V(2058660585);
                 // Save is enabled only while enabledState is true. Its action gets the view model,
                 // the tag, the focus manager and all edit states.
-                j4.s_2.f(new k0.b_2(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), s.f_2.a(cornerDp), null,
+                j4.s_2.f(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), s.f_2.a(cornerDp), null,
                         null, null, null, null, TagDetailSingletons.saveButtonContent, composerImpl, 805306368, 496);
                 composerImpl.V(614127623);
                 y5.c_2 onDelete = this.onDelete;

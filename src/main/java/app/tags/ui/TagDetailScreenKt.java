@@ -15,7 +15,6 @@ import i1.z0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.e0_2;
 
 import z.d3_2;
 import z.q2_2;
@@ -122,14 +121,14 @@ public abstract class TagDetailScreenKt {
         // Keyed on a constant, the snackbar collector starts once and lives as long as this
         // screen.
         b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
-        q2_2.a(null, z5.h_2.w(composerImpl, -21219980, new j.i_2(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
+        q2_2.a(null, z5.h_2.w(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
                 z5.h_2.w(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
         y1_2 scope = composerImpl.w();
         // A null scope means the restart lambda is not stored. Otherwise this screen is recomposed
         // with the same arguments.
         if (scope != null) {
-            scope.d = new e0_2(viewModel, onBack, onHistory, changed, 10);
+            scope.d = new TagDetailRestart(viewModel, onBack, onHistory, changed, 10);
         }
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the app starts from its manifest with the real DI graph, and delivered NFC tags reach the tag job. */
+/** The app starts from its manifest with the real DI graph, and delivered NFC tags reach the tag job. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     static void await(BooleanSupplier done) throws InterruptedException {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import supabase.SupabaseStandIn;
 
-/** Issue 8: each screen run from MainActivity as a user does, against the Supabase stand-in. */
+/** Each screen run from MainActivity as a user does, against the Supabase stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static SupabaseStandIn server;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import supabase.SupabaseStandIn;
 
-/** Issue 5: sync of tags and history to the Supabase stand-in, as a signed-in user. */
+/** Sync of tags and history to the Supabase stand-in, as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest {
     static SupabaseStandIn server;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 import runtime.ComposableContent;
 
-/** Issue 7: the detail screen composed with the activity's (DI) TagViewModel. */
+/** The detail screen composed with the activity's (DI) TagViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class TagDetailScreenTest {
     /** onBack and onHistory: records "back" and the ids it is called with. */

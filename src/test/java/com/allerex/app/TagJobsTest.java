@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import state.ActionError;
 import state.ActionSuccess;
 
-/** Issue 3: the tag jobs through the TagViewModel that MainActivity's DI graph hands out. */
+/** The tag jobs through the TagViewModel that MainActivity's DI graph hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class TagJobsTest {
     static final String ID = "0102030405060708";

@@ -1,4 +1,4 @@
-package b5;
+package app.auth;
 
 import app.auth.PasswordResetCoroutineKt;
 
@@ -9,12 +9,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The suspend lambda that the reset-password dialog launches: it runs AuthViewModel.resetPassword(email). */
-public final class x extends u5.i_2 implements y5.e_2 {
+public final class ResetPasswordLambda extends u5.i_2 implements y5.e_2 {
     public final AuthViewModel viewModel;
     public final String email;
     public int label;
 
-    public x(AuthViewModel viewModel, String email, s5.e_2 continuation) {
+    public ResetPasswordLambda(AuthViewModel viewModel, String email, s5.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.email = email;
@@ -22,12 +22,12 @@ public final class x extends u5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((x) n(scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
+        return ((ResetPasswordLambda) n(scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
     public final s5.e_2 n(Object value, s5.e_2 continuation) {
-        return new x(this.viewModel, this.email, continuation);
+        return new ResetPasswordLambda(this.viewModel, this.email, continuation);
     }
 
     @Override

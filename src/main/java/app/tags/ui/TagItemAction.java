@@ -1,4 +1,4 @@
-package c3;
+package app.tags.ui;
 
 import app.tags.ui.EntityIdGetter;
 import app.tags.ui.ListItemMapper;
@@ -16,13 +16,13 @@ import kotlin.Unit;
  * Kind 5: writes the edited tag name and enables saving. Kind 4: the tag list's items (keyed by tag
  * id), each a card that opens the tag (kind 6: the card's click).
  */
-public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
+public final class TagItemAction extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
     public final m3_2 state;
     public final int kind;
     public final Object other;
     public final Object item;
 
-    public a_2(m3_2 state, int kind, Object other) {
+    public TagItemAction(m3_2 state, int kind, Object other) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
         this.item = null;
     }
 
-    public a_2(y5.c_2 onItemAction, Object item) {
+    public TagItemAction(y5.c_2 onItemAction, Object item) {
         super(0);
         this.state = null;
         this.kind = 6;
@@ -61,8 +61,8 @@ public final class a_2 extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
     @Override
     public final Object h(Object itemScope, Object index, Object composer, Object changed) {
         TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
-        j4.s_2.i(new a_2((y5.c_2) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                z5.h_2.w((b0.m_2) composer, 1843251711, new j.e_2(0, tag)), (b0.m_2) composer, 805306416, 508);
+        j4.s_2.i(new TagItemAction((y5.c_2) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                z5.h_2.w((b0.m_2) composer, 1843251711, new TagCardBody(0, tag)), (b0.m_2) composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 

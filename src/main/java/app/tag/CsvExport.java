@@ -1,6 +1,6 @@
 // Helpers R8 merged under one obfuscated name: the app's CSV export (d escapes a field, g writes the file and
 // shares it) beside Compose pieces (the cached SensorDoor icon, pooling-container listeners, a stand-in here).
-package n3;
+package app.tag;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,13 +15,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b0_2 {
+public final class CsvExport {
     /** Icons.Filled.SensorDoor, built on first use by its caller. */
     public static x0.e_2 c;
 
     public final List<Object> a = new ArrayList<>();
 
-    private b0_2() {
+    private CsvExport() {
     }
 
     /** A CSV field: quoted (with quotes doubled) when it holds a comma, a quote or a line break; null as empty. */
@@ -55,7 +55,7 @@ public final class b0_2 {
     }
 
     /** The pooling-container listener holder of view. */
-    public static b0_2 f(View view) {
-        throw new UnsupportedOperationException("n3.b0_2.f");
+    public static CsvExport f(View view) {
+        throw new UnsupportedOperationException("CsvExport.f");
     }
 }

@@ -1,4 +1,4 @@
-package j;
+package app.tags.ui;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Kind 2: the detail screen's top bar: back, the tag's name, and (with a tag) its history, export
  * and delete actions.
  */
-public final class i_2 extends z5.i_2 implements y5.e_2 {
+public final class DetailTopBar extends z5.i_2 implements y5.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -25,7 +25,7 @@ public final class i_2 extends z5.i_2 implements y5.e_2 {
     public final Object f;
     public final int kind;
 
-    public i_2(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    public DetailTopBar(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
         super(2);
         this.a = a;
         this.b = b;

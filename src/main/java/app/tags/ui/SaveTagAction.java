@@ -1,4 +1,4 @@
-package k0;
+package app.tags.ui;
 
 import b0.g1_2;
 import b0.m3_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Kind 1: the detail screen's save: closes the keyboard, saves the name and the ten values
  * (keyed 1..10) and disables saving until the next edit.
  */
-public final class b_2 extends z5.i_2 implements y5.a_2 {
+public final class SaveTagAction extends z5.i_2 implements y5.a_2 {
     public final TagViewModel viewModel;
     public final TagEntity tag;
     public final r0.e_2 focusManager;
@@ -24,7 +24,7 @@ public final class b_2 extends z5.i_2 implements y5.a_2 {
     public final m3_2 enabledState;
     public final int kind;
 
-    public b_2(TagViewModel viewModel, TagEntity tag, r0.e_2 focusManager, m3_2 valuesState, m3_2 nameState, m3_2 enabledState, int kind) {
+    public SaveTagAction(TagViewModel viewModel, TagEntity tag, r0.e_2 focusManager, m3_2 valuesState, m3_2 nameState, m3_2 enabledState, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.tag = tag;

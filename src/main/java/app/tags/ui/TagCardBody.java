@@ -1,4 +1,4 @@
-package j;
+package app.tags.ui;
 
 import app.components.HomeScreenKt;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
  * Kind 7: the detail screen's summary card body: the tag's id, dates and sync status. Kind 0: a
  * tag list card's body: name, id and how many values are filled.
  */
-public final class e_2 extends z5.i_2 implements y5.f_2 {
+public final class TagCardBody extends z5.i_2 implements y5.f_2 {
     public final int kind;
     public final Object a;
 
-    public e_2(int kind, Object a) {
+    public TagCardBody(int kind, Object a) {
         super(3);
         this.kind = kind;
         this.a = a;

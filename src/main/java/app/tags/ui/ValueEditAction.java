@@ -1,4 +1,4 @@
-package l;
+package app.tags.ui;
 
 import b0.g1_2;
 import b0.m3_2;
@@ -11,13 +11,13 @@ import kotlin.Unit;
 /**
  * Kind 3: writes an edited value into its slot of the values list and enables saving.
  */
-public final class k2_2 extends z5.i_2 implements y5.c_2 {
+public final class ValueEditAction extends z5.i_2 implements y5.c_2 {
     public final int index;
     public final int kind;
     public final m3_2 valuesState;
     public final m3_2 enabledState;
 
-    public k2_2(int index, int kind, m3_2 valuesState, m3_2 enabledState) {
+    public ValueEditAction(int index, int kind, m3_2 valuesState, m3_2 enabledState) {
         super(1);
         this.index = index;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package m5
+package app.viewmodel.coroutines
 
 import app.viewmodel.coroutines.DeleteTagCoroutine
 import com.allerex.app.viewmodel.TagViewModel
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The coroutine that deletes one tag (TagTask kind 8): m(scope, continuation) runs it. */
-class k_2(private val viewModel: TagViewModel, private val tagId: String, completion: Continuation<*>?) : y5.e_2 {
+class DeleteTagLambda(private val viewModel: TagViewModel, private val tagId: String, completion: Continuation<*>?) : y5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? =
         suspend { DeleteTagCoroutine(viewModel, tagId).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

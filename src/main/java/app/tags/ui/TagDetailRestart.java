@@ -1,4 +1,4 @@
-package q;
+package app.tags.ui;
 
 import app.tags.ui.TagDetailScreenKt;
 
@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * Kind 10: recomposes the detail screen with the arguments it was first called with.
  */
-public final class e0_2 extends z5.i_2 implements y5.e_2 {
+public final class TagDetailRestart extends z5.i_2 implements y5.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public e0_2(Object a, Object b, Object c, int changed, int kind) {
+    public TagDetailRestart(Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.a = a;
         this.b = b;

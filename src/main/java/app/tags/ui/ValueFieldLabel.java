@@ -1,4 +1,4 @@
-package k;
+package app.tags.ui;
 
 import app.tags.ui.TagDetailScreenKt;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
 /**
  * Label of the value field at index: the field name from the UI state, else the default name.
  */
-public final class n0_2 extends z5.i_2 implements y5.e_2 {
+public final class ValueFieldLabel extends z5.i_2 implements y5.e_2 {
     public final int index;
     public final m3_2 uiState;
 
-    public n0_2(int index, m3_2 uiState) {
+    public ValueFieldLabel(int index, m3_2 uiState) {
         super(2);
         this.index = index;
         this.uiState = uiState;

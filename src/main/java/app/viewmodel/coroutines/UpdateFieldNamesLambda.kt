@@ -1,4 +1,4 @@
-package m5
+package app.viewmodel.coroutines
 
 import app.viewmodel.coroutines.UpdateFieldNamesCoroutine
 import com.allerex.app.viewmodel.TagViewModel
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The coroutine launched after the field names are saved (TagTask kind 4): m(scope, continuation) runs it. */
-class i_2(private val viewModel: TagViewModel, completion: Continuation<*>?) : y5.e_2 {
+class UpdateFieldNamesLambda(private val viewModel: TagViewModel, completion: Continuation<*>?) : y5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? =
         suspend { UpdateFieldNamesCoroutine(viewModel).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
