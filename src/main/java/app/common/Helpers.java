@@ -6,6 +6,7 @@ import app.tags.ui.EntityIdGetter;
 import app.tags.ui.ListItemMapper;
 import app.tags.ui.TagDetailScreenKt;
 import app.tags.ui.ValueChangeCardContent;
+import app.viewmodel.coroutines.TagUiState;
 
 import b0.g1_2;
 
@@ -55,7 +56,7 @@ public abstract class Helpers {
         checkNotNullParameter(onBack, "onBack");
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.V(-1179004312);
-        g1_2 uiState = z5.h_2.v(viewModel.f, composerImpl);
+        g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         // The history of the UI state is the selected tag's, filled when its detail opened.
         q2_2.a(null, z5.h_2.w(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
@@ -84,7 +85,7 @@ public abstract class Helpers {
         @Override
         public final Object k(Object padding, Object composer, Object changed) {
             b0.q_2 composerImpl = (b0.q_2) composer;
-            List history = ((m5.g_2) uiState.getValue()).c;
+            List history = ((TagUiState) uiState.getValue()).history;
             HomeScreenKt.startColumn(composerImpl, 16);
             if (history.isEmpty()) {
                 composerImpl.V(-1179004300);
@@ -93,7 +94,7 @@ public abstract class Helpers {
                 composerImpl.u(false);
             } else {
                 composerImpl.V(-1179004299);
-                List labels = ((m5.g_2) uiState.getValue()).d;
+                List labels = ((TagUiState) uiState.getValue()).fieldLabels;
                 ListItemMapper keys = new ListItemMapper(EntityIdGetter.VALUE_HISTORY_ID_GETTER, history, 2);
                 SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
                 for (int index = 0; index < history.size(); index++) {

@@ -17,6 +17,7 @@ import app.tags.ui.SnackbarMessageEffect;
 import app.tags.ui.TagFieldsContent;
 import app.tags.ui.TagTopBarContent;
 import app.ui.screen.TextContent;
+import app.viewmodel.coroutines.TagUiState;
 
 import b0.g1_2;
 import b0.p3_2;
@@ -48,7 +49,7 @@ public abstract class HomeScreenKt {
             Function0 onScan, b0.m_2 composer, int changed) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.V(1730571402);
-        g1_2 uiState = z5.h_2.v(viewModel.f, composerImpl);
+        g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         Context context = (Context) composerImpl.m(i1.z0_2.b);
         a.a_2 empty = b0.l_2.j;
         Object slot = composerImpl.L();
@@ -63,7 +64,7 @@ public abstract class HomeScreenKt {
             composerImpl.h0(slot);
         }
         g1_2 fieldNamesOpen = (g1_2) slot;
-        List tags = ((m5.g_2) uiState.getValue()).tags;
+        List tags = ((TagUiState) uiState.getValue()).tags;
         slot = composerImpl.L();
         if (slot == empty) {
             slot = z5.h_2.G(tags, p3_2.a);
@@ -86,7 +87,7 @@ public abstract class HomeScreenKt {
         composerImpl.V(1730571407);
         boolean open = ((Boolean) fieldNamesOpen.getValue()).booleanValue();
         if (open) {
-            List labels = ((m5.g_2) uiState.getValue()).d;
+            List labels = ((TagUiState) uiState.getValue()).fieldLabels;
             // The edited names start from the saved ones each time the dialog opens or they change.
             boolean reload = composerImpl.g(labels);
             Object labelsSlot = composerImpl.L();

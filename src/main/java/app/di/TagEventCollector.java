@@ -35,13 +35,13 @@ public final class TagEventCollector implements FlowCollector {
         TagViewModel tagViewModel = this.viewModel;
         switch (i) {
             case 1:
-                MutableUiState mutableUiState2 = tagViewModel.e;
+                MutableUiState mutableUiState2 = tagViewModel.mutableUiState;
                 // The mask 174 picks which copy() arguments keep their current values. Here the
                 // list goes into the first slot.
                 mutableUiState2.update(TagUiState.copy((TagUiState) mutableUiState2.getValue(), list, null, null, null, false, false, null, 174));
                 return unit;
             default:
-                MutableUiState mutableUiState3 = tagViewModel.e;
+                MutableUiState mutableUiState3 = tagViewModel.mutableUiState;
                 // The mask 251 keeps every field except the third, which receives the list.
                 mutableUiState3.update(TagUiState.copy((TagUiState) mutableUiState3.getValue(), null, null, list, null, false, false, null, 251));
                 return unit;

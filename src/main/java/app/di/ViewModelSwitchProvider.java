@@ -2,9 +2,9 @@ package app.di;
 
 import app.auth.AuthRepository;
 import app.auth.TokenManager;
+import app.data.local.LocalPrefs;
 import app.inject.InstanceProvider;
 import app.nfc.NfcReader;
-import app.repository.TagApi;
 import app.repository.TagRepository;
 import app.sync.SyncManager;
 
@@ -35,7 +35,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 return new AuthViewModel((AuthRepository)this.appComponent.authRepositoryProvider.get(), (TokenManager)this.appComponent.tokenManagerProvider.get());
             }
             case 1: {
-                return new TagViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.contextModule), (TagRepository)this.appComponent.tagRepositoryProvider.get(), (NfcReader)this.appComponent.nfcReaderProvider.get(), (SyncManager)this.appComponent.syncManagerProvider.get(), (TagApi)this.appComponent.localPrefsProvider.get());
+                return new TagViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.contextModule), (TagRepository)this.appComponent.tagRepositoryProvider.get(), (NfcReader)this.appComponent.nfcReaderProvider.get(), (SyncManager)this.appComponent.syncManagerProvider.get(), (LocalPrefs)this.appComponent.localPrefsProvider.get());
             }
             default: {
                 // Any index other than 0 or 1 fails loudly and reports the index.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tag.CsvExport;
 import app.tags.ui.TagDetailScreenKt;
+import app.viewmodel.coroutines.TagUiState;
 
 import b0.m3_2;
 
@@ -29,9 +30,9 @@ public final class ContextAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        m5.g_2 state = (m5.g_2) this.uiState.getValue();
+        TagUiState state = (TagUiState) this.uiState.getValue();
         List<TagEntity> tags = state.tags;
-        List labels = state.d.isEmpty() ? TagDetailScreenKt.valueLabels : state.d;
+        List labels = state.fieldLabels.isEmpty() ? TagDetailScreenKt.valueLabels : state.fieldLabels;
         StringBuilder csv = new StringBuilder();
         csv.append("ID,Nombre,").append(String.join(",", labels)).append(",Creado,Actualizado\n");
         for (TagEntity tag : tags) {

@@ -18,7 +18,7 @@ import java.util.ArrayList
 import k.t1_2
 
 import app.tags.ui.TagItemAction
-import app.viewmodel.coroutines.TagListUiState
+import app.viewmodel.coroutines.TagUiState
 
 import t.e2_2
 import t.n1_2
@@ -348,12 +348,12 @@ class NfcScreenLambda(
                 measurePolicy.k(m2_2(composerImpl), composerImpl, zero)
                 composerImpl.V(2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                j4.s_2.b((uiState.value as TagListUiState).isContentVisible, null, androidx.compose.animation.a_2.b(null, 3),
+                j4.s_2.b((uiState.value as TagUiState).isScanning, null, androidx.compose.animation.a_2.b(null, 3),
                         androidx.compose.animation.a_2.c(null, 3), null, MainScreenComposables.ANIMATED_VISIBILITY_LAMBDA, composerImpl, 200064, 18)
                 // Exactly one branch runs: the loading indicator wins over the empty state, and
                 // the list shows only when tags is non-empty. Each branch uses its own group key,
                 // so switching branches replaces that content.
-                if ((uiState.value as TagListUiState).isLoading) {
+                if ((uiState.value as TagUiState).isLoading) {
                     composerImpl.V(-1561404896)
                     z.m2_2.a(boxScope.a(), 0L, 0.0F, 0L, 0, composerImpl, 0, 30)
                     composerImpl.u(false)

@@ -3,7 +3,9 @@ package app.tag
 import android.content.Context
 
 import app.auth.ResetPasswordLambda
+import app.tags.ui.TagDetailScreenKt
 import app.viewmodel.coroutines.DeleteTagLambda
+import app.viewmodel.coroutines.TagUiState
 import app.viewmodel.coroutines.UpdateFieldNamesLambda
 
 import b0.g1_2
@@ -105,18 +107,18 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
             4 -> {
                 val model = holder as TagViewModel
                 val labels = (entity as g1_2<*>).value as List<String>
-                val prefs = model.d
+                val prefs = model.fieldNamePrefs
                 // At most 10 labels are kept; with fewer, the given labels come first and the
                 // defaults after them fill the rest. For example, 3 labels are followed by the
                 // defaults from the fourth on.
-                val toSave = if (labels.size >= 10) labels.take(10) else labels + e5.a_2.b.drop(labels.size)
+                val toSave = if (labels.size >= 10) labels.take(10) else labels + TagDetailScreenKt.valueLabels.drop(labels.size)
                 // Labels are stored joined by "||", so a label containing "||" would split apart
                 // when the string is read back.
-                prefs.a.edit().putString("field_labels", toSave.joinToString("||")).apply()
-                val mutableStateFlow = model.e
+                prefs.preferences.edit().putString("field_labels", toSave.joinToString("||")).apply()
+                val mutableStateFlow = model.mutableUiState
                 // The final 247 is a mask for the copy call; the labels are reread from prefs so
                 // the state matches what was just saved.
-                mutableStateFlow.k(m5.g_2.a(mutableStateFlow.value, null, null, null, prefs.a(), false, false, null, 247))
+                mutableStateFlow.k(TagUiState.copy(mutableStateFlow.value, null, null, null, prefs.fieldLabels(), false, false, null, 247))
                 d5.c_2.c0(p1.n_2.K(model), null, 0, UpdateFieldNamesLambda(model, null), 3)
                 (context as g1_2<Boolean>).value = false
             }
@@ -138,9 +140,9 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 val ent = entity as TagEntity? ?: return
                 val state = holder as m3_2
                 // When the state has no labels, a default set from j5.y_2 fills the header.
-                val labels = (state.value as m5.g_2).d.ifEmpty { j5.y_2.a }
+                val labels = (state.value as TagUiState).fieldLabels.ifEmpty { TagDetailScreenKt.valueLabels }
                 val ctx = context as Context
-                val hist = (state.value as m5.g_2).c
+                val hist = (state.value as TagUiState).history
                 val csv = StringBuilder().apply {
                     appendLine("=== TAG ===")
                     // The header names ten value columns, which must match valor1 to valor10 in

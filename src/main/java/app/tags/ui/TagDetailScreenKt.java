@@ -2,6 +2,8 @@ package app.tags.ui;
 
 import android.content.Context;
 
+import app.viewmodel.coroutines.TagUiState;
+
 import b0.g1_2;
 import b0.p3_2;
 import b0.y1_2;
@@ -38,8 +40,8 @@ public abstract class TagDetailScreenKt {
         composerImpl.W(1454455480);
         // The UI state is collected from the view model's flow. Field b holds the tag that is
         // currently selected, or null.
-        g1_2 uiState = z5.h_2.v(viewModel.f, composerImpl);
-        TagEntity tagEntity = ((m5.g_2) uiState.getValue()).b;
+        g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        TagEntity tagEntity = ((TagUiState) uiState.getValue()).tagEntity;
         Context context = (Context) composerImpl.m(z0_2.b);
         composerImpl.V(-824727823);
         Object snackbarSlot = composerImpl.L();

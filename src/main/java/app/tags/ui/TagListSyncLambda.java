@@ -1,11 +1,12 @@
 package app.tags.ui;
 
+import app.viewmodel.coroutines.TagUiState;
+
 import b0.g1_2;
 import b0.m3_2;
 
 import java.util.List;
 
-import state.TagsState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -45,8 +46,8 @@ public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
         // Rethrows if the resumed value carries a failure, before any work is done.
         ResultKt.throwOnFailure(obj);
         // Only replace the target list when the source has entries
-        if (!((TagsState) this.source.getValue()).tags.isEmpty()) {
-            List list = ((TagsState) this.source.getValue()).tags;
+        if (!((TagUiState) this.source.getValue()).tags.isEmpty()) {
+            List list = ((TagUiState) this.source.getValue()).tags;
             target.setValue(list);
         }
         return Unit.INSTANCE;

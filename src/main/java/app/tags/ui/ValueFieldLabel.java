@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import app.tags.ui.TagDetailScreenKt;
+import app.viewmodel.coroutines.TagUiState;
 
 import b0.m3_2;
 
@@ -32,7 +33,7 @@ public final class ValueFieldLabel extends z5.i_2 implements y5.e_2 {
                 return Unit.INSTANCE;
             }
         }
-        List labels = ((m5.g_2) this.uiState.getValue()).d;
+        List labels = ((TagUiState) this.uiState.getValue()).fieldLabels;
         String label = labels != null && this.index < labels.size() ? (String) labels.get(this.index)
                 : (String) TagDetailScreenKt.valueLabels.get(this.index);
         o4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -12,7 +12,7 @@ class DeleteTagCoroutine(private val viewModel: TagViewModel, private val tagId:
             val tagDao = viewModel.repository.tagDao as TagDaoImpl
             // Operation 0 removes the tag with the given id
             DbCoroutines.execute(tagDao.database, WriteCallable(tagDao, 0, tagId))
-            viewModel.e.value = viewModel.e.value.copy(tagEntity = null)
+            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(tagEntity = null)
             viewModel.events.emit(TagIdEvent(tagId))
             viewModel.events.emit(InfoMessage("Tag eliminado"))
             // Sync is only started when online; offline deletes stay local until a later sync.

@@ -4,15 +4,15 @@ import com.allerex.app.viewmodel.TagViewModel
 
 class LoadDataCoroutine(private val viewModel: TagViewModel) {
     suspend fun run() {
-        viewModel.e.value = viewModel.e.value.copy(isLoading = true)
+        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = true)
         try {
             // collect only returns when the flow completes, so run() suspends for as long as the
             // flow keeps emitting; each emission replaces the tag list.
             viewModel.repository.getActiveTags().collect { tags ->
-                viewModel.e.value = viewModel.e.value.copy(tags = tags, isLoading = false)
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(tags = tags, isLoading = false)
             }
         } catch (e: Exception) {
-            viewModel.e.value = viewModel.e.value.copy(
+            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
                 isLoading = false,
                 errorMessage = "Error al cargar datos: " + e.message
             )

@@ -20,7 +20,7 @@ class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTa
 
     suspend fun run() {
         // Every exit path below clears isScanning, including a null read and exceptions.
-        viewModel.e.value = viewModel.e.value.copy(isScanning = true)
+        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isScanning = true)
         try {
             val tagData = NfcReader.read(nfcTag)
             if (tagData != null) {
@@ -33,7 +33,7 @@ class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTa
                 // A null result means no stored tag has this id.
                 val result = DbCoroutines.execute(tagDao.database, cancel, TagQueryCallable(tagDao, stmt, 1)) as TagEntity?
                 if (result != null) {
-                    viewModel.e.value = viewModel.e.value.copy(tagEntity = result, isScanning = false)
+                    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(tagEntity = result, isScanning = false)
                     viewModel.events.emit(TagSelectedEvent(id))
                     viewModel.events.emit(InfoMessage("Tag existente: " + result.nombre))
                 } else {
@@ -42,16 +42,16 @@ class ReadNfcTagCoroutine(private val viewModel: TagViewModel, private val nfcTa
                     // The new tag is written before the state and events refer to it, so a failed
                     // write reports an error instead of selecting an unsaved tag.
                     DbCoroutines.execute(tagDao.database, WriteCallable(tagDao, 1, newTag))
-                    viewModel.e.value = viewModel.e.value.copy(tagEntity = newTag, isScanning = false)
+                    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(tagEntity = newTag, isScanning = false)
                     viewModel.events.emit(TagSelectedEvent(id))
                     viewModel.events.emit(InfoMessage("Nuevo tag creado: " + newTag.nombre))
                 }
             } else {
-                viewModel.e.value = viewModel.e.value.copy(isScanning = false)
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isScanning = false)
                 viewModel.events.emit(ErrorMessage("No se pudo leer el tag NFC"))
             }
         } catch (e: Exception) {
-            viewModel.e.value = viewModel.e.value.copy(isScanning = false)
+            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isScanning = false)
             viewModel.events.emit(ErrorMessage("Error al leer NFC: " + e.message))
         }
     }

@@ -11,7 +11,7 @@ class SaveValuesCoroutine(private val viewModel: TagViewModel, private val tagId
             viewModel.repository.updateTag(tagId, tagName, values)
             // The selected tag is read back, so the detail screen and its CSV export show the saved row.
             val saved = viewModel.repository.tagDao.getTagById(tagId)
-            if (saved != null && viewModel.e.value.b?.id == tagId) viewModel.e.value = viewModel.e.value.copy(tagEntity = saved)
+            if (saved != null && viewModel.mutableUiState.value.tagEntity?.id == tagId) viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(tagEntity = saved)
             viewModel.events.emit(InfoMessage("Valores guardados correctamente"))
             // Sync is skipped offline; the saved values remain local.
             if (viewModel.connectivity.isConnected()) SyncManager.start(viewModel.connectivity)

@@ -99,9 +99,9 @@ public class AppStartTest {
         String id = "04A1B2C3D405";
 
         controller.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag));
-        await(() -> tags.f.getValue().b != null);
-        assertNotNull("no tag selected", tags.f.getValue().b);
-        assertEquals(id, tags.f.getValue().b.getId());
+        await(() -> tags.uiState.getValue().tagEntity != null);
+        assertNotNull("no tag selected", tags.uiState.getValue().tagEntity);
+        assertEquals(id, tags.uiState.getValue().tagEntity.getId());
         SQLiteDatabase db = ((TagDaoImpl) tags.repository.getTagDao()).database.getWritableDatabase();
         try (Cursor row = db.rawQuery("SELECT nombre, valor1, valor10, deleted FROM tags WHERE id = ?", new String[] {id})) {
             assertEquals(1, row.getCount());
@@ -116,9 +116,9 @@ public class AppStartTest {
         db.execSQL("UPDATE tags SET nombre = 'Puerta' WHERE id = ?", new Object[] {id});
         tags.selectTag(null);
         controller.newIntent(new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag));
-        await(() -> tags.f.getValue().b != null);
-        assertNotNull(tags.f.getValue().b);
-        assertEquals("Puerta", tags.f.getValue().b.getNombre());
+        await(() -> tags.uiState.getValue().tagEntity != null);
+        assertNotNull(tags.uiState.getValue().tagEntity);
+        assertEquals("Puerta", tags.uiState.getValue().tagEntity.getNombre());
         try (Cursor count = db.rawQuery("SELECT COUNT(*) FROM tags", null)) {
             count.moveToFirst();
             assertEquals(1, count.getInt(0));

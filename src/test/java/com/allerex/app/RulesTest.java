@@ -118,10 +118,10 @@ public class RulesTest {
     public void fewerLabelsComeBeforeTheLaterDefaultsAndCsvQuotesTheName() throws Exception {
         new TagTask(vm, z5.h_2.G(List.of("A", "B", "C"), b0.p3_2.a), z5.h_2.G(true, b0.p3_2.a), 4).invoke();
         assertEquals("A||B||C||Valor 4||Valor 5||Valor 6||Valor 7||Valor 8||Valor 9||Valor 10",
-                vm.d.a.getString("field_labels", null));
+                vm.fieldNamePrefs.preferences.getString("field_labels", null));
         scanAndSave("Caja, \"roja\"", Map.of());
-        until("history", () -> vm.f.getValue().c.size() == 1);
-        new TagTask(vm.f.getValue().b, activity, (b0.m3_2) () -> vm.f.getValue()).invoke();
+        until("history", () -> vm.uiState.getValue().history.size() == 1);
+        new TagTask(vm.uiState.getValue().tagEntity, activity, (b0.m3_2) () -> vm.uiState.getValue()).invoke();
         String csv = new String(Files.readAllBytes(new File(activity.getCacheDir(), "tag_01020304_export.csv").toPath()));
         assertTrue(csv, csv.contains("\nID,Nombre,A,B,C,Valor 4,Valor 5,Valor 6,Valor 7,Valor 8,Valor 9,Valor 10,Creado,"));
         assertTrue(csv, csv.contains("\n" + ID + ",\"Caja, \"\"roja\"\"\",,,,,,,,,,,"));

@@ -83,8 +83,8 @@ public class SyncJobTest {
     /** Scans a new tag with the given id bytes and returns its id. */
     String scan(int... id) throws Exception {
         vm.readNfcTag(nfcTag(id));
-        until("scan", () -> vm.f.getValue().b != null);
-        return vm.f.getValue().b.getId();
+        until("scan", () -> vm.uiState.getValue().tagEntity != null);
+        return vm.uiState.getValue().tagEntity.getId();
     }
 
     @Test

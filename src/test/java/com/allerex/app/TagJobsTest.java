@@ -95,7 +95,7 @@ public class TagJobsTest {
     TagEntity scanNew() throws InterruptedException {
         vm.readNfcTag(nfcTag(1, 2, 3, 4, 5, 6, 7, 8));
         until("scan", () -> messages.contains("Nuevo tag creado: Tag 01020304"));
-        return vm.f.getValue().b;
+        return vm.uiState.getValue().tagEntity;
     }
 
     String last() {
@@ -112,24 +112,24 @@ public class TagJobsTest {
         vm.readNfcTag(nfcTag(1, 2, 3, 4, 5, 6, 7, 8));
         until("rescan", () -> messages.size() == 2);
         assertEquals("Tag existente: Tag 01020304", last());
-        assertEquals(ID, vm.f.getValue().b.getId());
+        assertEquals(ID, vm.uiState.getValue().tagEntity.getId());
         assertEquals("1", query(vm, "SELECT COUNT(*) FROM tags"));
         vm.readNfcTag(nfcTag());
         until("empty read", () -> messages.size() == 3);
         assertEquals("No se pudo leer el tag NFC", last());
-        assertFalse(vm.f.getValue().f);
+        assertFalse(vm.uiState.getValue().isScanning);
     }
 
     @Test
     public void listFollowsInsertAndDelete() throws Exception {
         scanNew();
         vm.readNfcTag(nfcTag(9, 9, 9, 9));
-        until("second tag listed", () -> vm.f.getValue().tags.size() == 2);
+        until("second tag listed", () -> vm.uiState.getValue().tags.size() == 2);
         vm.deleteTag(ID);
         until("delete", () -> messages.contains("Tag eliminado"));
-        until("list without it", () -> vm.f.getValue().tags.size() == 1);
-        assertEquals("09090909", vm.f.getValue().tags.get(0).getId());
-        assertNull(vm.f.getValue().b);
+        until("list without it", () -> vm.uiState.getValue().tags.size() == 1);
+        assertEquals("09090909", vm.uiState.getValue().tags.get(0).getId());
+        assertNull(vm.uiState.getValue().tagEntity);
         assertEquals("1", query(vm, "SELECT deleted FROM tags WHERE id = ?", ID));
     }
 
@@ -144,10 +144,10 @@ public class TagJobsTest {
         assertEquals("nombre,valor1,valor10", query(vm, "SELECT group_concat(campo) FROM (SELECT campo FROM value_history"
                 + " WHERE tagId = ? ORDER BY campo)", ID));
         vm.selectTag(null);
-        until("history cleared", () -> vm.f.getValue().c.isEmpty());
+        until("history cleared", () -> vm.uiState.getValue().history.isEmpty());
         vm.selectTag(tag);
-        until("history shown", () -> vm.f.getValue().c.size() == 3);
-        ValueHistoryEntity valor1 = vm.f.getValue().c.stream().filter(h -> h.getCampo().equals("valor1")).findFirst().get();
+        until("history shown", () -> vm.uiState.getValue().history.size() == 3);
+        ValueHistoryEntity valor1 = vm.uiState.getValue().history.stream().filter(h -> h.getCampo().equals("valor1")).findFirst().get();
         assertEquals("", valor1.getValorAnterior());
         assertEquals("a", valor1.getValorNuevo());
     }
@@ -157,14 +157,14 @@ public class TagJobsTest {
         List<String> names = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J");
         b0.g1_2<Boolean> open = z5.h_2.G(true, p3_2.a);
         new TagTask(vm, z5.h_2.G(new ArrayList<>(names), p3_2.a), open, 4).invoke();
-        assertEquals(String.join("||", names), vm.d.a.getString("field_labels", null));
-        assertEquals(names, vm.f.getValue().d);
+        assertEquals(String.join("||", names), vm.fieldNamePrefs.preferences.getString("field_labels", null));
+        assertEquals(names, vm.uiState.getValue().fieldLabels);
         assertFalse(open.getValue());
         vm.restoreFieldNames();
         until("restore", () -> messages.contains("Nombres de campo restablecidos"));
-        assertEquals("Valor 1", vm.f.getValue().d.get(0));
-        assertEquals("Valor 10", vm.f.getValue().d.get(9));
-        assertNull(vm.d.a.getString("field_labels", null));
+        assertEquals("Valor 1", vm.uiState.getValue().fieldLabels.get(0));
+        assertEquals("Valor 10", vm.uiState.getValue().fieldLabels.get(9));
+        assertNull(vm.fieldNamePrefs.preferences.getString("field_labels", null));
     }
 
     @Test
@@ -172,8 +172,8 @@ public class TagJobsTest {
         scanNew();
         vm.saveValues(ID, "Caja", Map.of(3, "tres"));
         until("save", () -> messages.contains("Valores guardados correctamente"));
-        until("history", () -> vm.f.getValue().c.size() == 2);
-        new TagTask(vm.f.getValue().b, activity, (b0.m3_2) () -> vm.f.getValue()).invoke();
+        until("history", () -> vm.uiState.getValue().history.size() == 2);
+        new TagTask(vm.uiState.getValue().tagEntity, activity, (b0.m3_2) () -> vm.uiState.getValue()).invoke();
         String csv = new String(Files.readAllBytes(new File(activity.getCacheDir(), "tag_01020304_export.csv").toPath()));
         assertTrue(csv, csv.contains(ID + ",Caja,,,tres,"));
         assertTrue(csv, csv.contains("valor3,,tres,"));

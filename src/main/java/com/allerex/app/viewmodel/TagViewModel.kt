@@ -8,7 +8,6 @@ import app.data.local.LocalPrefs
 import app.flow.MutableUiState
 import app.di.TagEventCollector
 import app.nfc.NfcReader
-import app.repository.TagApi
 import app.repository.TagRepository
 import app.sync.SyncManager
 import app.viewmodel.coroutines.DeleteTagCoroutine
@@ -17,6 +16,7 @@ import app.viewmodel.coroutines.ReadNfcTagCoroutine
 import app.viewmodel.coroutines.RestoreFieldNamesCoroutine
 import app.viewmodel.coroutines.SaveValuesCoroutine
 import app.viewmodel.coroutines.SyncTagCoroutine
+import app.viewmodel.coroutines.TagUiState
 import com.allerex.app.data.entities.TagEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,25 +29,25 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import state.ActionResult
 
-/** The tag screens' view model: d = field-name prefs, e = mutable UI state, f = the UI state exposed, events = messages. */
+/** The tag screens' view model: the field-name prefs, the UI state (mutable, and as exposed) and its messages. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TagViewModel(
     application: Application,
     @JvmField val repository: TagRepository,
     nfcReader: NfcReader,
     @JvmField val connectivity: SyncManager,
-    prefs: TagApi,
+    prefs: LocalPrefs,
 ) : ViewModel() {
-    @JvmField val d = prefs as LocalPrefs
-    @JvmField val e = MutableUiState(m5.g_2(d = d.a()))
-    @JvmField val f: StateFlow<m5.g_2> = e.asStateFlow()
+    @JvmField val fieldNamePrefs = prefs
+    @JvmField val mutableUiState = MutableUiState(TagUiState(fieldLabels = fieldNamePrefs.fieldLabels()))
+    @JvmField val uiState: StateFlow<TagUiState> = mutableUiState.asStateFlow()
     @JvmField val events = MutableSharedFlow<ActionResult>(extraBufferCapacity = 16)
 
     init {
         viewModelScope.launch { LoadDataCoroutine(this@TagViewModel).run() }
         // The history in the state is always the selected tag's.
         viewModelScope.launch {
-            e.map { it.b?.id }.distinctUntilChanged()
+            mutableUiState.map { it.tagEntity?.id }.distinctUntilChanged()
                 .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else repository.historyDao.getHistoryForTag(id) }
                 .collect(TagEventCollector(this@TagViewModel, 2))
         }
@@ -58,7 +58,7 @@ class TagViewModel(
     }
 
     fun selectTag(tag: TagEntity?) {
-        e.value = e.value.copy(tagEntity = tag)
+        mutableUiState.value = mutableUiState.value.copy(tagEntity = tag)
     }
 
     fun saveValues(tagId: String, name: String, values: Map<Int, String?>) {
@@ -70,8 +70,8 @@ class TagViewModel(
     }
 
     fun restoreFieldNames() {
-        d.a.edit().remove("field_labels").apply()
-        e.value = e.value.copy(fieldLabels = d.a())
+        fieldNamePrefs.preferences.edit().remove("field_labels").apply()
+        mutableUiState.value = mutableUiState.value.copy(fieldLabels = fieldNamePrefs.fieldLabels())
         viewModelScope.launch { RestoreFieldNamesCoroutine(this@TagViewModel).run() }
     }
 
