@@ -4,6 +4,8 @@ package a1;
 import b0.m2_2;
 import b0.q_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private a_2() {
     }
@@ -30,12 +32,12 @@ public final class a_2 {
 
     /** Materializes the node's modifier, then starts the group of the layout's content. */
     public static void u(int changed, j0.c_2 materializer, m2_2 updater, q_2 composer, int key) {
-        materializer.k(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.V(key);
     }
 
     /** Box content then the ends of its groups. */
-    public static void w(int changed, y5.e_2 content, q_2 composer, boolean end1, boolean end2) {
+    public static void w(int changed, Function2 content, q_2 composer, boolean end1, boolean end2) {
         throw new UnsupportedOperationException("a1.a_2.w");
     }
 

@@ -105,7 +105,7 @@ public class q_2 implements m_2, app.runtime.Composer, app.runtime.ComposeContex
         node = new NodeFrame(root, null, false);
         COMPOSING.set(this);
         try {
-            content.m(this, 0);
+            content.invoke(this, 0);
         } finally {
             COMPOSING.remove();
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ public final class s_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void a(Object key, y5.c_2 effect, m_2 composer) {
+    public static void a(Object key, Function1 effect, m_2 composer) {
         throw new UnsupportedOperationException("b0.s_2.a");
     }
 
@@ -27,7 +28,7 @@ public final class s_2 {
         throw new UnsupportedOperationException("b0.s_2.b");
     }
 
-    /** LaunchedEffect(key, block): block is a suspend lambda (y5.e_2 or kotlin Function2) taking the scope. */
+    /** LaunchedEffect(key, block): block is a suspend lambda (a Function2) taking the scope. */
     public static void c(Object key, Object block, m_2 composer) {
         q_2 c = (q_2) composer;
         c.V(1179185413);
@@ -39,16 +40,12 @@ public final class s_2 {
         c.u(false);
     }
 
-    /** Starts a suspend lambda (y5.e_2 or kotlin Function2 taking the scope) on Dispatchers.Main. */
+    /** Starts a suspend lambda (a Function2 taking the scope) on Dispatchers.Main. */
     @SuppressWarnings("unchecked")
     public static Job launch(Object block) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> body;
-        if (block instanceof y5.e_2) {
-            body = (s, continuation) -> ((y5.e_2) block).m(new Scope(s.getCoroutineContext()), new ContinuationAdapter(continuation));
-        } else {
-            body = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
-        }
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body =
+                (s, continuation) -> ((Function2) block).invoke(new Scope(s.getCoroutineContext()), new ContinuationAdapter(continuation));
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 

@@ -3,6 +3,6 @@ package b5
 
 object b_2 {
     @JvmStatic
-    suspend fun J(context: s5.j_2, value: Any?, countOrElement: Any?, block: y5.e_2): Any? =
+    suspend fun J(context: s5.j_2, value: Any?, countOrElement: Any?, block: (Any?, Any?) -> Any?): Any? =
         throw UnsupportedOperationException("b5.b_2.J")
 }

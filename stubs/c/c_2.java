@@ -1,7 +1,9 @@
 // Stand-in for Compose's AnimatedContent disposable-effect lambda (obfuscated name); not reached by the app's jobs.
 package c;
 
-public final class c_2 implements y5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public c_2(l0.v_2 list, Object key, app.nfc.t_2 state, int kind) {
     }
 

@@ -28,21 +28,16 @@ public final class c_2 {
     }
 
     /**
-     * launch$default: runs block (a suspend lambda: y5.e_2 such as a u5.i_2, or a Kotlin Function2) as a new
+     * launch$default: runs block (a suspend lambda: a Function2 such as a u5.i_2) as a new
      * coroutine of scope; bit 1 of mask means no extra context, bit 2 the default start.
      */
     @SuppressWarnings("unchecked")
     public static Job c0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> body;
-        if (block instanceof y5.e_2) {
-            body = (receiver, continuation) -> {
-                i6.y_2 blockScope = receiver instanceof i6.y_2 ? (i6.y_2) receiver : receiver::getCoroutineContext;
-                Object outcome = ((y5.e_2) block).m(blockScope, coroutines.Continuation.of(continuation));
-                return outcome == t5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
-            };
-        } else {
-            body = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
-        }
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (receiver, continuation) -> {
+            i6.y_2 blockScope = receiver instanceof i6.y_2 ? (i6.y_2) receiver : receiver::getCoroutineContext;
+            Object outcome = ((Function2) block).invoke(blockScope, coroutines.Continuation.of(continuation));
+            return outcome == t5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+        };
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], body);
     }

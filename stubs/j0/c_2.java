@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements y5.e_2, y5.f_2, y5.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,31 +17,28 @@ public class c_2 implements y5.e_2, y5.f_2, y5.g_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.V(key);
-        Object result = block instanceof y5.e_2 ? ((y5.e_2) block).m(composer, changed)
-                : ((Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.u(false);
         return result;
     }
 
     @Override
-    public final Object k(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.V(key);
-        Object result = block instanceof y5.f_2 ? ((y5.f_2) block).k(p1, composer, changed)
-                : ((Function3) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         c.u(false);
         return result;
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.V(key);
-        Object result = block instanceof y5.g_2 ? ((y5.g_2) block).h(p1, p2, composer, changed)
-                : ((Function4) block).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.u(false);
         return result;
     }

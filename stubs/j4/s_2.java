@@ -4,6 +4,9 @@ package j4;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import z.Render;
 
 public final class s_2 {
@@ -15,28 +18,28 @@ public final class s_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void f(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, b0.m_2 composer, int changed,
+    public static void f(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, b0.m_2 composer, int changed,
             int defaults) {
         button(FILLED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void i(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, b0.m_2 composer, int changed,
+    public static void i(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, b0.m_2 composer, int changed,
             int defaults) {
         button(OUTLINED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void l(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, y5.f_2 content, b0.m_2 composer, int changed,
+    public static void l(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, b0.m_2 composer, int changed,
             int defaults) {
         button(TEXT, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
-    private static void button(int style, y5.a_2 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape,
-            y5.f_2 content, b0.m_2 composer, int defaults) {
+    private static void button(int style, Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape,
+            Function3 content, b0.m_2 composer, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
         z.n0_2 scheme = Render.colors(composer);
         LinearLayout view = c.startView(context -> {
@@ -47,7 +50,7 @@ public final class s_2 {
         });
         view.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.c();
+                onClick.invoke();
             }
         });
         float corner = shape != null && Render.given(defaults, 3) ? shape.cornerDp : 20f;
@@ -62,7 +65,7 @@ public final class s_2 {
         if (modifier != null && Render.given(defaults, 1)) {
             modifier.applyTo(view);
         }
-        content.k(new o.v0_2(), composer, 0);
+        content.invoke(new o.v0_2(), composer, 0);
         c.endView();
         Render.tintText(view, style == FILLED ? Render.argb(scheme.onPrimary, 0xFFFFFFFF) : primary);
         Render.setEnabled(view, !Render.given(defaults, 2) || enabled);
@@ -70,10 +73,10 @@ public final class s_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content when visible, nothing otherwise. */
     public static void b(boolean visible, n0.p_2 modifier, app.animation.EnterTransitionSpec enter,
-            app.animation.ExitTransitionSpec exit, String label, y5.f_2 content, b0.m_2 composer, int changed,
+            app.animation.ExitTransitionSpec exit, String label, Function3 content, b0.m_2 composer, int changed,
             int defaults) {
         if (visible) {
-            content.k(new app.nfc.f0_2(null), composer, 0);
+            content.invoke(new app.nfc.f0_2(null), composer, 0);
         }
     }
 }

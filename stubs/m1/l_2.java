@@ -1,11 +1,13 @@
 // Stand-in for Compose's SemanticsModifierKt (ui); only non-job code uses it.
 package m1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {
     }
 
-    public static n0.p_2 a(n0.p_2 modifier, y5.c_2 properties) {
+    public static n0.p_2 a(n0.p_2 modifier, Function1 properties) {
         throw new UnsupportedOperationException("m1.l_2.a");
     }
 }

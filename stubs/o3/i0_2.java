@@ -6,6 +6,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import z.Render;
 
 public final class i0_2 {
@@ -13,8 +16,8 @@ public final class i0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void b(y5.a_2 onClick, n0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            y5.e_2 content, b0.m_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, n0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, b0.m_2 composer, int changed, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
         LinearLayout view = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
@@ -24,7 +27,7 @@ public final class i0_2 {
         });
         view.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.c();
+                onClick.invoke();
             }
         });
         int size = Render.px(view.getContext(), 48);
@@ -35,7 +38,7 @@ public final class i0_2 {
         if (modifier != null && Render.given(defaults, 1)) {
             modifier.applyTo(view);
         }
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         TextView word = iconWord(c);
         c.endView();
         if (view.getChildCount() > 0) {

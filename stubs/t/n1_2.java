@@ -1,12 +1,14 @@
 // Stand-in for Compose's cursor-blink effect (obfuscated name); not reached by the app's jobs.
 package t;
 
-public final class n1_2 implements y5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n1_2 implements Function2 {
     public n1_2(k.d_2 animatable, s5.e_2 completion) {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         throw new UnsupportedOperationException("t.n1_2.m");
     }
 }

@@ -11,6 +11,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class e2_2 {
     private e2_2() {
     }
@@ -21,9 +24,9 @@ public final class e2_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of defaults marks argument i as left at
      * its default. Any visualTransformation given masks the text (a password field); pass null to show it.
      */
-    public static void a(String value, y5.c_2 onValueChange, n0.p_2 modifier, boolean enabled, boolean readOnly,
-            o1.c0_2 textStyle, y5.e_2 label, y5.e_2 placeholder, y5.e_2 leadingIcon, y5.e_2 trailingIcon, y5.e_2 prefix,
-            y5.e_2 suffix, y5.e_2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
+    public static void a(String value, Function1 onValueChange, n0.p_2 modifier, boolean enabled, boolean readOnly,
+            o1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
             t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             s.e_2 shape, Object colors, b0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
@@ -40,7 +43,7 @@ public final class e2_2 {
         // The label shows as the hint while the field is empty, and small above it once it holds text.
         labelHolder.setVisibility(value == null || value.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
         if (label != null) {
-            label.m(composer, 0);
+            label.invoke(composer, 0);
         }
         c.endView();
         if (labelHolder.getChildAt(0) instanceof android.widget.TextView) {
@@ -55,13 +58,13 @@ public final class e2_2 {
             return layout;
         });
         if (leadingIcon != null && Render.given(defaults, 8)) {
-            leadingIcon.m(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
         Field field = c.startView(Field::new);
         field.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         c.endView();
         if (trailingIcon != null) {
-            trailingIcon.m(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         c.endView();
         c.endView();
@@ -115,8 +118,8 @@ public final class e2_2 {
 
     /** The EditText of a text field: hands edits to the current onValueChange, and Done to the current onDone. */
     public static final class Field extends EditText {
-        y5.c_2 onValueChange;
-        y5.c_2 onDone;
+        Function1 onValueChange;
+        Function1 onDone;
         boolean updating;
 
         public Field(Context context) {

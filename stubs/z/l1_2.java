@@ -5,13 +5,16 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class l1_2 {
     private l1_2() {
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */
-    public static void a(y5.a_2 onClick, n0.p_2 modifier, s.e_2 shape, long containerColor, long contentColor,
-            Object elevation, Object interactionSource, y5.e_2 content, b0.m_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, n0.p_2 modifier, s.e_2 shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, Function2 content, b0.m_2 composer, int changed, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
         n0_2 scheme = Render.colors(composer);
         LinearLayout view = c.startView(context -> {
@@ -20,7 +23,7 @@ public final class l1_2 {
             layout.setGravity(Gravity.CENTER_VERTICAL);
             return layout;
         });
-        view.setOnClickListener(v -> onClick.c());
+        view.setOnClickListener(v -> onClick.invoke());
         long container = Render.given(defaults, 3) ? containerColor : scheme.primaryContainer;
         float corner = shape != null && Render.given(defaults, 2) ? shape.cornerDp : 16f;
         view.setBackground(Render.rounded(view.getContext(), Render.argb(container, 0xFFEADDFF), corner, 0));
@@ -30,7 +33,7 @@ public final class l1_2 {
         if (modifier != null && Render.given(defaults, 1)) {
             modifier.applyTo(view);
         }
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         TextView word = o3.i0_2.iconWord(c);
         c.endView();
         if (view.getChildCount() > 0) {

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class q2_2 {
     private q2_2() {
     }
@@ -14,9 +17,9 @@ public final class q2_2 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content)
      */
-    public static void a(n0.p_2 modifier, y5.e_2 topBar, y5.e_2 bottomBar, y5.e_2 snackbarHost,
-            y5.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, y5.f_2 content, b0.m_2 composer, int changed, int defaults) {
+    public static void a(n0.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Function3 content, b0.m_2 composer, int changed, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
         n0_2 scheme = Render.colors(composer);
         LinearLayout column = c.startView(context -> {
@@ -29,14 +32,14 @@ public final class q2_2 {
             modifier.applyTo(column);
         }
         if (topBar != null && Render.given(defaults, 1)) {
-            topBar.m(composer, 0);
+            topBar.invoke(composer, 0);
         }
         FrameLayout body = c.startView(FrameLayout::new);
         body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        content.k(new o.o0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new o.o0_2(0f, 0f, 0f, 0f), composer, 0);
         c.endView();
         if (bottomBar != null && Render.given(defaults, 2)) {
-            bottomBar.m(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         if (floatingActionButton != null && Render.given(defaults, 4)) {
             // The FAB sits at the bottom end, 16 dp in, below the content rather than over it.
@@ -47,11 +50,11 @@ public final class q2_2 {
             int margin = Render.px(fab.getContext(), 16);
             params.setMargins(margin, 0, margin, margin);
             fab.setLayoutParams(params);
-            floatingActionButton.m(composer, 0);
+            floatingActionButton.invoke(composer, 0);
             c.endView();
         }
         if (snackbarHost != null && Render.given(defaults, 3)) {
-            snackbarHost.m(composer, 0);
+            snackbarHost.invoke(composer, 0);
         }
         c.endView();
     }

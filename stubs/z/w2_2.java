@@ -1,7 +1,9 @@
 // Stand-in for a Compose Material semantics lambda (obfuscated name); not reached by the app's jobs.
 package z;
 
-public final class w2_2 implements y5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w2_2 implements Function1 {
     public w2_2(a3_2 current, int kind) {
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for a Compose Material alpha-animation effect (obfuscated name); not reached by the app's jobs.
 package z;
 
-public final class y2_2 implements y5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y2_2 implements Function2 {
     public y2_2(k.d_2 alpha, boolean current, k.t1_2 spec, l.r0_2 finish, s5.e_2 completion) {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         throw new UnsupportedOperationException("z.y2_2.m");
     }
 }

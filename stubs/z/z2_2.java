@@ -1,12 +1,14 @@
 // Stand-in for a Compose Material scale-animation effect (obfuscated name); not reached by the app's jobs.
 package z;
 
-public final class z2_2 implements y5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class z2_2 implements Function2 {
     public z2_2(k.d_2 scale, boolean current, k.t1_2 spec, s5.e_2 completion) {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         throw new UnsupportedOperationException("z.z2_2.m");
     }
 }

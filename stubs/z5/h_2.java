@@ -16,7 +16,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -57,7 +60,7 @@ public final class h_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding the content. */
-    public static void a(n0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, y5.f_2 content,
+    public static void a(n0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             m_2 composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         LinearLayout card = c.startView(context -> {
@@ -68,7 +71,7 @@ public final class h_2 {
         if (modifier != null) {
             modifier.applyTo(card);
         }
-        content.k(new o.v_2(), c, 0);
+        content.invoke(new o.v_2(), c, 0);
         c.endView();
     }
 
@@ -77,7 +80,7 @@ public final class h_2 {
      * userScrollEnabled, content): every item composed, in a vertical LinearLayout in a ScrollView.
      */
     public static void d(n0.p_2 modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
-            n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, m_2 composer,
+            n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, m_2 composer,
             int changed, int defaults) {
         q_2 c = (q_2) composer;
         LazyListScope scope = new LazyListScope();
@@ -103,7 +106,7 @@ public final class h_2 {
             c.V(-1080381183);
             for (int index = 0; index < items.count; index++) {
                 c.V(items.key == null ? index : items.key.invoke(index).hashCode());
-                items.itemContent.h(itemScope, index, c, 0);
+                items.itemContent.invoke(itemScope, index, c, 0);
                 c.u(false);
             }
             c.u(false);
@@ -116,7 +119,7 @@ public final class h_2 {
         final List<Items> items = new ArrayList<>();
 
         /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, Int). */
-        public void items(int count, y5.c_2 key, y5.c_2 contentType, y5.g_2 itemContent) {
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             items.add(new Items(count, key, itemContent));
         }
     }
@@ -127,10 +130,10 @@ public final class h_2 {
 
     private static final class Items {
         final int count;
-        final y5.c_2 key;
-        final y5.g_2 itemContent;
+        final Function1 key;
+        final Function4 itemContent;
 
-        Items(int count, y5.c_2 key, y5.g_2 itemContent) {
+        Items(int count, Function1 key, Function4 itemContent) {
             this.count = count;
             this.key = key;
             this.itemContent = itemContent;

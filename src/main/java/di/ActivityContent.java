@@ -28,6 +28,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2: the activity's root content. It gets both view models, remembers the nav controller, the
@@ -35,7 +37,7 @@ import kotlin.Unit;
  * model, and shows the NavHost once the session check has started: "login" when signed out, the
  * tag list when signed in; signing out returns to "login".
  */
-public final class ActivityContent extends z5.i_2 implements y5.e_2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -46,7 +48,7 @@ public final class ActivityContent extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         b0.q_2 composerImpl = (b0.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composerImpl.C()) {
             composerImpl.Q();
@@ -115,7 +117,7 @@ public final class ActivityContent extends z5.i_2 implements y5.e_2 {
      * Effect body collecting the activity's delivered tags: each is read through TagEventCollector 0
      * and ends a scan in progress.
      */
-    public static final class TagFlowEffect extends z5.i_2 implements y5.e_2 {
+    public static final class TagFlowEffect extends Lambda implements Function2 {
         public final MainActivity activity;
         public final TagViewModel tagViewModel;
         public final g1_2 scanning;
@@ -128,7 +130,7 @@ public final class ActivityContent extends z5.i_2 implements y5.e_2 {
         }
 
         @Override
-        public final Object m(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             TagEventCollector reader = new TagEventCollector(tagViewModel, 0);
             FlowCollector collector = (value, emitContinuation) -> {
                 activity.nfcTag = null;

@@ -3,7 +3,6 @@ package di;
 import app.common.Helpers;
 import app.di.NavHostComposable;
 import app.di.NavRouteComposable;
-import app.functions.OneArgFunction;
 import app.navigation.BackStackEntry;
 import app.navigation.NavGraph;
 import app.navigation.NavOptionsSpec;
@@ -18,12 +17,13 @@ import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds the graph's four routes; kind 1 is the "login" route's content; kind 2 makes a
  * navigation pop the whole back stack.
  */
-public final class AppRoutes extends z5.i_2 implements OneArgFunction, Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class AppRoutes extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final TagViewModel tagViewModel;
     public final AuthViewModel authViewModel;
     public final NavigationController navController;

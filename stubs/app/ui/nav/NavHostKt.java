@@ -2,7 +2,6 @@
 package app.ui.nav;
 
 import app.animation.AnimatedScope;
-import app.functions.OneArgFunction;
 import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavGraph;
@@ -10,14 +9,15 @@ import app.runtime.Composer;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public abstract class NavHostKt {
     private static final AnimatedScope SCOPE = new AnimatedScope();
 
     public static final void NavHostContent(NavController navController, String startDestination, Modifier modifier,
-            Alignment contentAlignment, String route, OneArgFunction enterTransition, OneArgFunction exitTransition,
-            OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, Composer composer,
+            Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer,
             int changed, int defaultFlags) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.V(-1929479400);
@@ -34,8 +34,8 @@ public abstract class NavHostKt {
     }
 
     public static final void NavHostGraphContent(NavController navController, NavGraph graph, Modifier modifier,
-            Alignment contentAlignment, OneArgFunction enterTransition, OneArgFunction exitTransition,
-            OneArgFunction popEnterTransition, OneArgFunction popExitTransition, Composer composer, int changed,
+            Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed,
             int defaultFlags) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         if (navController.graph != graph) {

@@ -12,14 +12,16 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 17: the new-tag button: a tag with a fresh id and empty values is selected, stored, and its
  * detail screen opened.
  */
-public final class TagActionLambda extends z5.i_2 implements y5.a_2 {
+public final class TagActionLambda extends Lambda implements Function0 {
     public final TagViewModel tagViewModel;
     public final int kind;
     public final NavController navController;
@@ -32,7 +34,7 @@ public final class TagActionLambda extends z5.i_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         TagViewModel viewModel = this.tagViewModel;
         String id = UUID.randomUUID().toString().replace("-", "").substring(0, 14).toUpperCase(Locale.ROOT);
         long now = System.currentTimeMillis();

@@ -1,13 +1,15 @@
 package app.actions;
 
 import b0.g1_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1: writes the edited text into its state.
  */
-public final class TextStateUpdater extends z5.i_2 implements y5.c_2 {
+public final class TextStateUpdater extends Lambda implements Function1 {
     public final g1_2 state;
     public final int kind;
 

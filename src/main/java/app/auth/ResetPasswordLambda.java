@@ -7,9 +7,10 @@ import com.allerex.app.auth.AuthViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The suspend lambda that the reset-password dialog launches: it runs AuthViewModel.resetPassword(email). */
-public final class ResetPasswordLambda extends u5.i_2 implements y5.e_2 {
+public final class ResetPasswordLambda extends u5.i_2 implements Function2 {
     public final AuthViewModel viewModel;
     public final String email;
     public int label;
@@ -21,7 +22,7 @@ public final class ResetPasswordLambda extends u5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ResetPasswordLambda) n(scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
 

@@ -5,19 +5,20 @@ import android.content.SharedPreferences;
 
 import app.lambda.PrefsLazyInitializer;
 
-import o5.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenManager {
 
     public final Context context;
-    public final i_2 prefsLazy;
+    public final Lazy prefsLazy;
 
     public TokenManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The preferences are only created on first access.
-        this.prefsLazy = new i_2(new PrefsLazyInitializer(13, this));
+        this.prefsLazy = LazyKt.lazy(new PrefsLazyInitializer(13, this));
     }
 
     /**

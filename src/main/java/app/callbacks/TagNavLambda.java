@@ -4,13 +4,15 @@ import app.navigation.NavController;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2: a tag card was clicked: select the tag and open the detail screen.
  */
-public final class TagNavLambda extends z5.i_2 implements y5.c_2 {
+public final class TagNavLambda extends Lambda implements Function1 {
     public final TagViewModel tagViewModel;
     public final int kind;
     public final NavController navController;

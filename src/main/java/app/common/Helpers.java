@@ -21,7 +21,9 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +33,7 @@ import kotlinx.coroutines.Job;
 import z.o4_2;
 import z.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin intrinsics the UI code calls under this name, and the history screen of one tag.
@@ -50,7 +53,7 @@ public abstract class Helpers {
     }
 
     /** History screen: back, then the tag's value changes (old and new value) or an empty state. */
-    public static final void TagScreen(TagViewModel viewModel, String tagId, y5.a_2 onBack, b0.m_2 composer, int changed) {
+    public static final void TagScreen(TagViewModel viewModel, String tagId, Function0 onBack, b0.m_2 composer, int changed) {
         checkNotNullParameter(viewModel, "viewModel");
         checkNotNullParameter(tagId, "tagId");
         checkNotNullParameter(onBack, "onBack");
@@ -64,12 +67,12 @@ public abstract class Helpers {
     }
 
     /** Kind 0: the top bar; kind 1: the body under the scaffold padding. */
-    public static final class HistoryContent extends z5.i_2 implements y5.e_2, y5.f_2 {
-        public final y5.a_2 onBack;
+    public static final class HistoryContent extends Lambda implements Function2, Function3 {
+        public final Function0 onBack;
         public final g1_2 uiState;
         public final int kind;
 
-        public HistoryContent(y5.a_2 onBack, g1_2 uiState, int kind) {
+        public HistoryContent(Function0 onBack, g1_2 uiState, int kind) {
             super(kind == 0 ? 2 : 3);
             this.onBack = onBack;
             this.uiState = uiState;
@@ -77,13 +80,13 @@ public abstract class Helpers {
         }
 
         @Override
-        public final Object m(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             HomeScreenKt.TopBar("Historial de cambios", new ActionIconContent(onBack, 0), null, (b0.m_2) composer);
             return Unit.INSTANCE;
         }
 
         @Override
-        public final Object k(Object padding, Object composer, Object changed) {
+        public final Object invoke(Object padding, Object composer, Object changed) {
             b0.q_2 composerImpl = (b0.q_2) composer;
             List history = ((TagUiState) uiState.getValue()).history;
             HomeScreenKt.startColumn(composerImpl, 16);

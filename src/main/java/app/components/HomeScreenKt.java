@@ -35,6 +35,10 @@ import z.o4_2;
 import z.q2_2;
 import z.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tag list (home) screen, and the plain layout pieces the screens share: a top bar, a column,
@@ -45,7 +49,7 @@ public abstract class HomeScreenKt {
      * Home: top bar (field names, sync, export all, scan, log out), the new-tag button, the list
      * body with its scan overlay and empty state, the field-names dialog and the messages.
      */
-    public static final void HomeScreen(TagViewModel viewModel, AuthViewModel authViewModel, y5.c_2 onTagClick, y5.a_2 onNewTag,
+    public static final void HomeScreen(TagViewModel viewModel, AuthViewModel authViewModel, Function1 onTagClick, Function0 onNewTag,
             Function0 onScan, b0.m_2 composer, int changed) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.V(1730571402);
@@ -77,7 +81,7 @@ public abstract class HomeScreenKt {
         }
         b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
         // The scan action is the NavHost's ToggleStateAction (index 0): it raises the scan flag.
-        y5.a_2 scan = (y5.a_2) onScan;
+        Function0 scan = (Function0) onScan;
         TagTopBarContent actions = new TagTopBarContent(scan, fieldNamesOpen, viewModel, context, uiState, authViewModel);
         q2_2.a(null, z5.h_2.w(composerImpl, 1730571403, new TopBarContent("Mis Tags NFC", null, actions)), null,
                 z5.h_2.w(composerImpl, 1730571404, new SnackbarHostContent(snackbarHostState, 0)),
@@ -97,7 +101,7 @@ public abstract class HomeScreenKt {
             }
             g1_2 labelsState = (g1_2) labelsSlot;
             startDialog(composerImpl, new TextContent("Nombres de los campos"));
-            new TagFieldsContent(labelsState, 0).m(composerImpl, 0);
+            new TagFieldsContent(labelsState, 0).invoke(composerImpl, 0);
             startDialogButtons(composerImpl);
             j4.s_2.l(new PrefsLazyInitializer(16, viewModel), null, false, null, null, null, null, null, null,
                     MainScreenComposables.RESET_BUTTON_LAMBDA, composerImpl, 805306368, 510);
@@ -113,7 +117,7 @@ public abstract class HomeScreenKt {
     }
 
     /** A top bar: optional navigation icon and the title, then the actions (a RowScope lambda) in a row below. */
-    public static final void TopBar(String title, y5.e_2 navigationIcon, y5.f_2 actions, b0.m_2 composer) {
+    public static final void TopBar(String title, Function2 navigationIcon, Function3 actions, b0.m_2 composer) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         startColumn(composerImpl, 0);
         LinearLayout bar = startRow(composerImpl);
@@ -121,7 +125,7 @@ public abstract class HomeScreenKt {
         bar.setMinimumHeight((int) (48 * bar.getResources().getDisplayMetrics().density));
         composerImpl.V(-1650012431);
         if (navigationIcon != null) {
-            navigationIcon.m(composerImpl, 0);
+            navigationIcon.invoke(composerImpl, 0);
         }
         composerImpl.u(false);
         o4_2.b(title, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
@@ -131,7 +135,7 @@ public abstract class HomeScreenKt {
         if (actions != null) {
             // The actions get a row of their own, in equal shares, so each shows with its word.
             LinearLayout row = startRow(composerImpl);
-            actions.k(ROW_SCOPE, composerImpl, 0);
+            actions.invoke(ROW_SCOPE, composerImpl, 0);
             composerImpl.endView();
             for (int i = 0; i < row.getChildCount(); i++) {
                 row.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
@@ -155,7 +159,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Starts a dialog box drawn centred over the dimmed screen, with its title; end it with endDialog(composer). */
-    public static final LinearLayout startDialog(b0.q_2 composer, y5.e_2 title) {
+    public static final LinearLayout startDialog(b0.q_2 composer, Function2 title) {
         FrameLayout scrim = composer.startView(FrameLayout::new);
         scrim.setBackgroundColor(0x99000000);
         scrim.setClickable(true);
@@ -167,7 +171,7 @@ public abstract class HomeScreenKt {
         box.setLayoutParams(params);
         box.setBackground(z.Render.rounded(box.getContext(), Color.WHITE, 28f, 0));
         box.setElevation(24);
-        title.m(composer, 6);
+        title.invoke(composer, 6);
         return box;
     }
 
@@ -226,12 +230,12 @@ public abstract class HomeScreenKt {
     public static final o.v0_2 ROW_SCOPE = new o.v0_2();
 
     /** A scaffold's top-bar slot drawing TopBar. */
-    public static final class TopBarContent extends z5.i_2 implements y5.e_2 {
+    public static final class TopBarContent extends Lambda implements Function2 {
         public final String title;
-        public final y5.e_2 navigationIcon;
-        public final y5.f_2 actions;
+        public final Function2 navigationIcon;
+        public final Function3 actions;
 
-        public TopBarContent(String title, y5.e_2 navigationIcon, y5.f_2 actions) {
+        public TopBarContent(String title, Function2 navigationIcon, Function3 actions) {
             super(2);
             this.title = title;
             this.navigationIcon = navigationIcon;
@@ -239,7 +243,7 @@ public abstract class HomeScreenKt {
         }
 
         @Override
-        public final Object m(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             TopBar(title, navigationIcon, actions, (b0.m_2) composer);
             return Unit.INSTANCE;
         }

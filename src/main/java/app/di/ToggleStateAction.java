@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each index is a fixed action on one boolean state. Indexes 0 and 3 set it true, 1, 2, 4 and 5
  * set it false, and 6 and above flip it.
  */
-public final class ToggleStateAction extends Lambda implements Function0, y5.a_2 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final int index;
     public final MutableValueState state;
 
@@ -52,8 +52,6 @@ public final class ToggleStateAction extends Lambda implements Function0, y5.a_2
                 return;
         }
     }
-
-    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {

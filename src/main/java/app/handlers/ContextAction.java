@@ -12,11 +12,13 @@ import com.allerex.app.data.entities.TagEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 19: exports all listed tags as one CSV file and shares it.
  */
-public final class ContextAction extends z5.i_2 implements y5.a_2 {
+public final class ContextAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
     public final m3_2 uiState;
@@ -29,7 +31,7 @@ public final class ContextAction extends z5.i_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         TagUiState state = (TagUiState) this.uiState.getValue();
         List<TagEntity> tags = state.tags;
         List labels = state.fieldLabels.isEmpty() ? TagDetailScreenKt.valueLabels : state.fieldLabels;

@@ -1,13 +1,15 @@
 package app.handlers;
 
 import app.navigation.NavController;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 12: opens the history screen of the tag whose id it receives.
  */
-public final class NavHandlerLambda extends z5.i_2 implements y5.c_2 {
+public final class NavHandlerLambda extends Lambda implements Function1 {
     public final int kind;
     public final NavController navController;
 

@@ -7,12 +7,14 @@ import app.auth.TokenManager;
 import com.allerex.app.auth.AuthViewModel;
 import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda class switching on kind: 13 opens TokenManager's preferences, 14 syncs now, 15 logs out,
  * 16 restores the default field names.
  */
-public class PrefsLazyInitializer extends z5.i_2 implements y5.a_2 {
+public class PrefsLazyInitializer extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +25,7 @@ public class PrefsLazyInitializer extends z5.i_2 implements y5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 return ((TokenManager) target).context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE);

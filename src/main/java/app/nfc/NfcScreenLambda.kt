@@ -42,14 +42,14 @@ class NfcScreenLambda(
     val capturedC: Any?,
     val capturedD: Any?,
     val caseIndex: Int,
-) : z5.i_2(3), y5.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Shared entry point for every merged body: first, second and third are the lambda's own
      * parameters, and their types depend on caseIndex. Bodies 0, 1, 3 and the default return Unit;
      * body 2 returns a modifier.
      */
-    override fun k(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val alignment: n0.g_2 = n0.a_2.j
         val unit = Unit
         val empty = b0.l_2.j
@@ -93,7 +93,7 @@ class NfcScreenLambda(
                     composerImpl.h0(contentScope)
                 }
                 composerImpl.u(false)
-                (capturedD as y5.g_2).h(contentScope as n_2, capturedB, composerImpl, zero)
+                (capturedD as (Any?, Any?, Any?, Any?) -> Any?).invoke(contentScope as n_2, capturedB, composerImpl, zero)
                 return unit
             }
             1 -> {
@@ -128,7 +128,7 @@ class NfcScreenLambda(
                 }
                 composerImpl.u(false)
                 val layoutModifier = capturedB as n0.p_2
-                val measure = capturedC as y5.e_2
+                val measure = capturedC as (Any?, Any?) -> Any?
                 composerImpl.V(511388516)
                 // Both checks are or-ed without short-circuit, so the composer records both
                 // parameters on every pass. The measure lambda is rebuilt when either input
@@ -140,7 +140,7 @@ class NfcScreenLambda(
                     composerImpl.h0(measureValue)
                 }
                 composerImpl.u(false)
-                f1_2.a(layoutState, layoutModifier, measureValue as y5.e_2, composerImpl, 8, 0)
+                f1_2.a(layoutState, layoutModifier, measureValue as (Any?, Any?) -> Any?, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
@@ -178,7 +178,7 @@ class NfcScreenLambda(
                 return modifier
             }
             3 -> {
-                val children = first as y5.e_2
+                val children = first as (Any?, Any?) -> Any?
                 val composer = second as b0.m_2
                 val intValue = (third as Number).toInt()
                 val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).i(children)) 4 else two) else intValue
@@ -259,7 +259,7 @@ class NfcScreenLambda(
                     composerImpl.h0(semanticsValue)
                 }
                 composerImpl.u(false)
-                val boxModifier = m1.l_2.a(transformed, semanticsValue as y5.c_2)
+                val boxModifier = m1.l_2.a(transformed, semanticsValue as (Any?) -> Any?)
                 composerImpl.V(733328855)
                 val boxPolicy = o.q_2.c(alignment, false, composerImpl)
                 composerImpl.V(-1323940314)
@@ -288,7 +288,7 @@ class NfcScreenLambda(
                 z5.h_2.M(composerImpl, boxPolicy, h1.k_2.f)
                 z5.h_2.M(composerImpl, density, h1.k_2.d)
                 z5.h_2.M(composerImpl, layoutDirection, h1.k_2.g)
-                measure.k(a1.a_2.i(composerImpl, viewConfiguration, h1.k_2.h, composerImpl), composerImpl, zero)
+                measure.invoke(a1.a_2.i(composerImpl, viewConfiguration, h1.k_2.h, composerImpl), composerImpl, zero)
                 composerImpl.V(2058660585)
                 // Passes only the children bits (changed and 0xe) so the content lambda keeps its
                 // own change information.
@@ -312,9 +312,9 @@ class NfcScreenLambda(
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                 val filled = androidx.compose.foundation.layout.a_2.h(fill, padding)
                 val tags = capturedA as m3_2
-                val onItemAction = capturedB as y5.c_2
+                val onItemAction = capturedB as (Any?) -> Any?
                 val uiState = capturedC as m3_2
-                val onButtonClick = capturedD as y5.a_2
+                val onButtonClick = capturedD as () -> Any?
                 val composerImpl = composer as b0.q_2
                 composerImpl.V(733328855)
                 val boxPolicy = o.q_2.c(alignment, false, composerImpl)
@@ -345,7 +345,7 @@ class NfcScreenLambda(
                 if (composerImpl.O || composerImpl.L() != compositeKey) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setKey)
                 }
-                measurePolicy.k(m2_2(composerImpl), composerImpl, zero)
+                measurePolicy.invoke(m2_2(composerImpl), composerImpl, zero)
                 composerImpl.V(2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 j4.s_2.b((uiState.value as TagUiState).isScanning, null, androidx.compose.animation.a_2.b(null, 3),
@@ -383,7 +383,7 @@ class NfcScreenLambda(
                     if (composerImpl.O || composerImpl.L() != columnKey) {
                         a1.a_2.t(columnKey, composerImpl, columnKey, setKey)
                     }
-                    measure2.k(m2_2(composerImpl), composerImpl, zero)
+                    measure2.invoke(m2_2(composerImpl), composerImpl, zero)
                     composerImpl.V(2058660585)
                     // The icon vector is built once and cached in a static field. Later
                     // compositions reuse it and skip building the path again.
@@ -442,7 +442,7 @@ class NfcScreenLambda(
                         itemContentValue = TagItemAction(tags, 4, onItemAction)
                         composerImpl.h0(itemContentValue)
                     }
-                    val itemContent = itemContentValue as y5.c_2
+                    val itemContent = itemContentValue as (Any?) -> Any?
                     composerImpl.u(false)
                     z5.h_2.d(null, null, contentPadding, false, spacing, null, null, false, itemContent, composerImpl, 24960, 235)
                     composerImpl.u(false)

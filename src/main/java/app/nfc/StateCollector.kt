@@ -30,9 +30,9 @@ class StateCollector(
                 // A false item always writes false. A true item writes the predicate's result for
                 // the transition's b() and current value.
                 val result = if (booleanValue) {
-                    val predicate = (collectorRef as m3_2).value as y5.e_2
+                    val predicate = (collectorRef as m3_2).value as (Any?, Any?) -> Any?
                     val transition = flowHolder as r1_2
-                    predicate.m(transition.b(), transition.c.value) as Boolean
+                    predicate.invoke(transition.b(), transition.c.value) as Boolean
                 } else {
                     false
                 }
@@ -48,12 +48,12 @@ class StateCollector(
                 // The first item is always forwarded, because m6.c_2.b marks that no key has been
                 // seen yet. After that an item is forwarded only when the comparer says its key
                 // differs from the previous one, and the stored key advances only on forwarding.
-                if (previous === m6.c_2.b || !(distinct.l.m(previous, key) as Boolean)) {
+                if (previous === m6.c_2.b || !(distinct.l.invoke(previous, key) as Boolean)) {
                     last.element = key
                     (collectorRef as l6.g_2).g(item)
                 }
             }
-            else -> b5.b_2.J(stateHolder as s5.j_2, item, flowHolder, collectorRef as y5.e_2)
+            else -> b5.b_2.J(stateHolder as s5.j_2, item, flowHolder, collectorRef as (Any?, Any?) -> Any?)
         }
     }
 }

@@ -13,12 +13,12 @@ class SyncStateLambda(
     val flowHolder: r1_2,
     val stateRef: m3_2,
     completion: s5.e_2?,
-) : u5.i_2(2, completion), y5.e_2 {
+) : u5.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var value: Any? = null
     var label = 0
 
-    override fun m(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (n(scope as u1_2, continuation as s5.e_2) as SyncStateLambda).q(Unit)
     }
 

@@ -4,13 +4,15 @@ import b0.g1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes an edited field name into its slot of the names list.
  */
-public final class FieldValueUpdater extends z5.i_2 implements y5.c_2 {
+public final class FieldValueUpdater extends Lambda implements Function1 {
     public final g1_2 state;
     public final int index;
 

@@ -25,7 +25,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
 // One callback type for several call sites; kind selects which action runs.
-class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: Int) : () -> Any?, y5.a_2 {
+class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: Int) : () -> Any? {
     constructor(entity: TagEntity?, context: Context, holder: m3_2) : this(holder, entity, context, 7)
 
     fun certificates(): List<*> {
@@ -172,7 +172,6 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
         }
     }
 
-    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (kind) {

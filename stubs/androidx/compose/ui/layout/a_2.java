@@ -3,6 +3,7 @@ package androidx.compose.ui.layout;
 
 import b0.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
@@ -10,7 +11,7 @@ public final class a_2 {
 
     /** materializerOf(modifier) */
     public static j0.c_2 j(n0.p_2 modifier) {
-        return new j0.c_2(-1586257396, (y5.f_2) (updater, composer, changed) -> {
+        return new j0.c_2(-1586257396, (Function3) (updater, composer, changed) -> {
             ((m2_2) updater).a.applyModifier(modifier);
             return Unit.INSTANCE;
         }, false);

@@ -24,14 +24,16 @@ import z.o4_2;
 import z.p0_2;
 import z.q4_2;
 import z.r4_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves ten button bodies; kind picks which one render draws, so each constant
  * below must keep its index in step with the switch cases.
  */
-public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
+public final class ActionButtonContent extends Lambda implements Function3 {
 
     public static final ActionButtonContent SAVE_BUTTON = new ActionButtonContent(0);
     public static final ActionButtonContent ANIMATED_VISIBILITY = new ActionButtonContent(1);
@@ -56,7 +58,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -8,17 +8,20 @@ import z.l1_2;
 import z.n0_2;
 import z.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body for an icon or button; kind picks the control and onClick is what
  * it triggers.
  */
-public final class ActionIconContent extends z5.i_2 implements y5.e_2 {
+public final class ActionIconContent extends Lambda implements Function2 {
 
     public final int kind;
-    public final y5.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionIconContent(y5.a_2 onClick, int i1) {
+    public ActionIconContent(Function0 onClick, int i1) {
         super(2);
         kind = i1;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class ActionIconContent extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -76,7 +79,7 @@ public final class ActionIconContent extends z5.i_2 implements y5.e_2 {
                         }
                     }
 
-                    y5.a_2 handler = onClick;
+                    Function0 handler = onClick;
                     n3_2 compositionLocal = p0_2.a;
                     // Kind 1 draws a filled action button whose container color comes from the
                     // current color scheme, with main-screen content 7 as its icon.

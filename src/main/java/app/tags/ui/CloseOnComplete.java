@@ -5,22 +5,24 @@ import app.auth.AuthUiState;
 import b0.m3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine effect that calls onComplete once the auth state reports a logged-in user.
  */
-public final class CloseOnComplete extends u5.i_2 implements y5.e_2 {
-    public final y5.a_2 onComplete;
+public final class CloseOnComplete extends u5.i_2 implements Function2 {
+    public final Function0 onComplete;
     public final m3_2 uiState;
 
-    public CloseOnComplete(y5.a_2 onComplete, m3_2 uiState, s5.e_2 continuation) {
+    public CloseOnComplete(Function0 onComplete, m3_2 uiState, s5.e_2 continuation) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Makes a fresh instance bound to the continuation and runs it right away.
         return ((CloseOnComplete) n((i6.y_2) scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
@@ -35,7 +37,7 @@ public final class CloseOnComplete extends u5.i_2 implements y5.e_2 {
         ResultKt.throwOnFailure(result);
         // Reads the state only once at launch; a later login does not rerun this by itself.
         if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
-            this.onComplete.c();
+            this.onComplete.invoke();
         }
         return Unit.INSTANCE;
     }

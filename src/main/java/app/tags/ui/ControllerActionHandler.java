@@ -1,14 +1,16 @@
 package app.tags.ui;
 
 import t.a1_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback; case 0 calls c(6) on the controller and any other index calls r0.e_2.a
  * on it.
  */
-public final class ControllerActionHandler extends z5.i_2 implements y5.c_2 {
+public final class ControllerActionHandler extends Lambda implements Function1 {
     public final r0.e_2 controller;
     public final int caseIndex;
 

@@ -11,12 +11,16 @@ import b0.m3_2;
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2: the detail screen's top bar: back, the tag's name, and (with a tag) its history, export
  * and delete actions.
  */
-public final class DetailTopBar extends z5.i_2 implements y5.e_2 {
+public final class DetailTopBar extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -37,7 +41,7 @@ public final class DetailTopBar extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         b0.m_2 composer = (b0.m_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2) {
             b0.q_2 composerImpl = (b0.q_2) composer;
@@ -47,9 +51,9 @@ public final class DetailTopBar extends z5.i_2 implements y5.e_2 {
             }
         }
         TagEntity tag = (TagEntity) this.a;
-        y5.a_2 onBack = (y5.a_2) this.b;
+        Function0 onBack = (Function0) this.b;
         TagTopBarContent actions = tag == null ? null
-                : new TagTopBarContent(tag, (y5.c_2) this.c, (Context) this.d, (m3_2) this.e, onBack, (TagViewModel) this.f);
+                : new TagTopBarContent(tag, (Function1) this.c, (Context) this.d, (m3_2) this.e, onBack, (TagViewModel) this.f);
         HomeScreenKt.TopBar(tag == null ? "Detalle del tag" : tag.getNombre(), new ActionIconContent(onBack, 2), actions, composer);
         return Unit.INSTANCE;
     }

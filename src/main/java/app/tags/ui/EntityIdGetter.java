@@ -2,12 +2,14 @@ package app.tags.ui;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.data.entities.ValueHistoryEntity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key extractors for list items; kinds 1 and 3 always return null.
  */
-public final class EntityIdGetter extends z5.i_2 implements y5.c_2 {
+public final class EntityIdGetter extends Lambda implements Function1 {
 
     public static final EntityIdGetter VALUE_HISTORY_ID_GETTER = new EntityIdGetter(0);
     public static final EntityIdGetter NULL_ID_GETTER = new EntityIdGetter(1);

@@ -2,13 +2,16 @@ package app.tags.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a list index into a key by passing items.get(index) to mapper; all kinds behave the same.
  */
-public final class ListItemMapper extends z5.i_2 implements y5.c_2 {
+public final class ListItemMapper extends Lambda implements Function1 {
 
     public final int kind;
-    public final y5.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
     public ListItemMapper(EntityIdGetter mapper, List items, int i1) {

@@ -8,11 +8,12 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine effect that copies a tag's name and its ten values into the screen states.
  */
-public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
+public final class LoadTagDataEffect extends u5.i_2 implements Function2 {
     public final TagEntity entity;
     public final g1_2 nameState;
     public final g1_2 valuesState;
@@ -27,7 +28,7 @@ public final class LoadTagDataEffect extends u5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadTagDataEffect) n((i6.y_2) scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
     }
 

@@ -10,12 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1: the detail screen's save: closes the keyboard, saves the name and the ten values
  * (keyed 1..10) and disables saving until the next edit.
  */
-public final class SaveTagAction extends z5.i_2 implements y5.a_2 {
+public final class SaveTagAction extends Lambda implements Function0 {
     public final TagViewModel viewModel;
     public final TagEntity tag;
     public final r0.e_2 focusManager;
@@ -36,7 +38,7 @@ public final class SaveTagAction extends z5.i_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         r0.e_2.a(this.focusManager);
         List values = (List) this.valuesState.getValue();
         Map<Integer, String> byNumber = new LinkedHashMap<>();

@@ -3,12 +3,14 @@ package app.tags.ui;
 import z.o1_2;
 import z.o4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies of the screens' texts and icons (labels, titles, top-bar and button icons);
  * kind picks the one drawn. An icon carries its content description as the word shown for it.
  */
-public final class ScreenContent extends z5.i_2 implements y5.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent DETAIL_CONTENT_1 = new ScreenContent(0);
     public static final ScreenContent DETAIL_CONTENT_2 = new ScreenContent(1);
     public static final ScreenContent DETAIL_CONTENT_3 = new ScreenContent(2);
@@ -37,7 +39,7 @@ public final class ScreenContent extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         b0.m_2 composer = (b0.m_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2) {
             b0.q_2 composerImpl = (b0.q_2) composer;

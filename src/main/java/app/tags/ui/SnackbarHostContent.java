@@ -2,11 +2,13 @@ package app.tags.ui;
 
 import z.d3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both cases currently render the same snackbar host for the given state.
  */
-public final class SnackbarHostContent extends z5.i_2 implements y5.e_2 {
+public final class SnackbarHostContent extends Lambda implements Function2 {
     public final d3_2 snackbarHostState;
     public final int caseIndex;
 
@@ -44,7 +46,7 @@ public final class SnackbarHostContent extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         render((b0.m_2) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }

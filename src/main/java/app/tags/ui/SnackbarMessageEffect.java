@@ -3,6 +3,8 @@ package app.tags.ui;
 import com.allerex.app.viewmodel.TagViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z.d3_2;
 
@@ -10,7 +12,7 @@ import z.d3_2;
  * Effect body collecting the tag view model's messages into the snackbar (ResultCollector 0);
  * events that are neither success nor error show nothing.
  */
-public final class SnackbarMessageEffect extends z5.i_2 implements y5.e_2 {
+public final class SnackbarMessageEffect extends Lambda implements Function2 {
     public final TagViewModel viewModel;
     public final d3_2 snackbarHostState;
 
@@ -21,7 +23,7 @@ public final class SnackbarMessageEffect extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return this.viewModel.events.collect(new ResultCollector(this.snackbarHostState, 0), (Continuation) continuation);
     }
 }

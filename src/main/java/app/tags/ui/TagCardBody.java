@@ -10,12 +10,14 @@ import java.util.Locale;
 
 import z.o4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 7: the detail screen's summary card body: the tag's id, dates and sync status. Kind 0: a
  * tag list card's body: name, id and how many values are filled.
  */
-public final class TagCardBody extends z5.i_2 implements y5.f_2 {
+public final class TagCardBody extends Lambda implements Function3 {
     public final int kind;
     public final Object a;
 
@@ -26,7 +28,7 @@ public final class TagCardBody extends z5.i_2 implements y5.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         b0.q_2 composerImpl = (b0.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composerImpl.C()) {
             composerImpl.Q();

@@ -32,28 +32,32 @@ import z.q4_2;
 import z.r4_2;
 import z.x0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the screen's scaffold body, taking the inner padding, the composer and the
  * change flags. It is arity 3, which is why the constructor passes 3 to the superclass.
  */
-public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
+public final class TagDetailBody extends Lambda implements Function3 {
     public final TagEntity tag;
     public final g1_2 nameState;
     public final g1_2 enabledState;
     public final g1_2 valuesState;
     public final r0.e_2 focusManager;
     public final m3_2 onValueAction;
-    public final y5.c_2 onDelete;
+    public final Function1 onDelete;
     public final TagViewModel viewModel;
 
     /**
      * The parameter onValueAction is typed g1_2 but is stored in an m3_2 field. The caller passes
      * the screen's uiState here and the history callback as onDelete.
      */
-    public TagDetailBody(TagEntity tag, g1_2 nameState, g1_2 enabledState, g1_2 valuesState, r0.e_2 focusManager, g1_2 onValueAction, y5.c_2 onDelete, TagViewModel viewModel) {
+    public TagDetailBody(TagEntity tag, g1_2 nameState, g1_2 enabledState, g1_2 valuesState, r0.e_2 focusManager, g1_2 onValueAction, Function1 onDelete, TagViewModel viewModel) {
         super(3);
         this.tag = tag;
         this.nameState = nameState;
@@ -66,7 +70,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
     }
 
     @Override
-    public final Object k(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         // The padding comes from the scaffold. It is applied to whichever branch is drawn, so
         // content never sits under the bars.
         n0_2 paddingValues = (n0_2) padding;
@@ -192,7 +196,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                     onNameChange = new TagItemAction(nameState, 5, enabledState);
                     composerImpl.h0(onNameChange);
                 }
-                y5.c_2 onNameChangeCallback = (y5.c_2) onNameChange;
+                Function1 onNameChangeCallback = (Function1) onNameChange;
                 composerImpl.u(false);
                 e2_2.a(value, onNameChangeCallback, fillMaxWidth, false, false, null, TagDetailSingletons.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions,
                         null, true, 0, 0, null, nameShape, null, composerImpl, 1573248, 12779520, 0, 6127544);
@@ -232,7 +236,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                         onValueChange = new ValueEditAction(index, 3, valuesState, enabledState);
                         composerImpl.h0(onValueChange);
                     }
-                    y5.c_2 onValueChangeCallback = (y5.c_2) onValueChange;
+                    Function1 onValueChangeCallback = (Function1) onValueChange;
                     composerImpl.u(false);
                     // The label lambda receives the index and onValueAction, which here is the
                     // screen's uiState.
@@ -272,14 +276,14 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                     a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
-                rowContent.k(new m2_2(composerImpl), composerImpl, 0);
+                rowContent.invoke(new m2_2(composerImpl), composerImpl, 0);
                 composerImpl.V(2058660585);
                 // Save is enabled only while enabledState is true. Its action gets the view model,
                 // the tag, the focus manager and all edit states.
                 j4.s_2.f(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), s.f_2.a(cornerDp), null,
                         null, null, null, null, TagDetailSingletons.saveButtonContent, composerImpl, 805306368, 496);
                 composerImpl.V(614127623);
-                y5.c_2 onDelete = this.onDelete;
+                Function1 onDelete = this.onDelete;
                 // The delete/history callback is rebuilt when the callback or the tag changes, so
                 // a stale tag is never passed.
                 boolean callbackChanged = composerImpl.i(onDelete) | composerImpl.g(tagEntity);
@@ -288,7 +292,7 @@ public final class TagDetailBody extends z5.i_2 implements y5.f_2 {
                     onClick = new TagIdCallback(onDelete, tagEntity, 2);
                     composerImpl.h0(onClick);
                 }
-                y5.a_2 onClickCallback = (y5.a_2) onClick;
+                Function0 onClickCallback = (Function0) onClick;
                 composerImpl.u(false);
                 // The second button is always enabled and calls onDelete with the current tag.
                 j4.s_2.i(onClickCallback, v0_2.a(), false, s.f_2.a(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);

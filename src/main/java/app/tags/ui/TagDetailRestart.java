@@ -4,11 +4,15 @@ import app.tags.ui.TagDetailScreenKt;
 
 import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 10: recomposes the detail screen with the arguments it was first called with.
  */
-public final class TagDetailRestart extends z5.i_2 implements y5.e_2 {
+public final class TagDetailRestart extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -25,8 +29,8 @@ public final class TagDetailRestart extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedObject) {
-        TagDetailScreenKt.TagDetailScreen((TagViewModel) this.a, (y5.a_2) this.b, (y5.c_2) this.c, (b0.m_2) composer, this.changed | 1);
+    public final Object invoke(Object composer, Object changedObject) {
+        TagDetailScreenKt.TagDetailScreen((TagViewModel) this.a, (Function0) this.b, (Function1) this.c, (b0.m_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

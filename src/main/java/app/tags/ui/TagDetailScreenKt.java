@@ -21,6 +21,9 @@ import java.util.List;
 import z.d3_2;
 import z.q2_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -32,7 +35,7 @@ public abstract class TagDetailScreenKt {
     public static final List valueLabels = CollectionsKt.listOf(new String[]{"Valor 1", "Valor 2", "Valor 3", "Valor 4", "Valor 5",
             "Valor 6", "Valor 7", "Valor 8", "Valor 9", "Valor 10"});
 
-    public static final void TagDetailScreen(TagViewModel viewModel, y5.a_2 onBack, y5.c_2 onHistory, b0.m_2 composer, int changed) {
+    public static final void TagDetailScreen(TagViewModel viewModel, Function0 onBack, Function1 onHistory, b0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onHistory, "onHistory");
@@ -116,7 +119,7 @@ public abstract class TagDetailScreenKt {
             composerImpl.h0(loadEffect);
             effectSlot = loadEffect;
         }
-        y5.e_2 loadTagData = (y5.e_2) effectSlot;
+        Function2 loadTagData = (Function2) effectSlot;
         composerImpl.u(false);
         // Keyed on the tag, the load runs again each time a different tag is selected.
         b0.s_2.c(tagEntity, loadTagData, composerImpl);

@@ -2,12 +2,14 @@ package app.tags.ui;
 
 import z.o4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws one field's label; caseIndex is the zero-based field position and
  * the label shows it one-based.
  */
-public final class TagFieldLabel extends z5.i_2 implements y5.e_2 {
+public final class TagFieldLabel extends Lambda implements Function2 {
     public final int caseIndex;
 
     public TagFieldLabel(int index) {
@@ -16,7 +18,7 @@ public final class TagFieldLabel extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         b0.q_2 composerImpl;
         b0.m_2 composer = (b0.m_2) composerObject;
         // When the changed flags say nothing relevant changed and the composer can skip, the

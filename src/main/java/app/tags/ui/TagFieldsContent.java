@@ -31,14 +31,18 @@ import z.p0_2;
 import z.q4_2;
 import z.r4_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda class serving several screens; caseIndex picks the body and decides what
  * type the shared state holds (a list of strings, a string or a boolean).
  */
-public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
+public final class TagFieldsContent extends Lambda implements Function2 {
     public final g1_2 state;
     public final int caseIndex;
 
@@ -105,7 +109,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                layoutContent.k(new m2_2(composerImpl), composerImpl, num);
+                layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
                 composerImpl.V(2058660585);
                 o4_2.b("Personaliza los nombres de los 10 campos para cada tag.", null, ((n0_2) composerImpl.m(p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.m(r4_2.a)).k, composerImpl, 6, 0, 65530);
                 z_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -136,7 +140,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                         composerImpl.h0(onValueChange);
                     }
                     composerImpl.u(false);
-                    e2_2.a(label, (y5.c_2) onValueChange, fillMaxWidth, false, false, null, z5.h_2.w(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
+                    e2_2.a(label, (Function1) onValueChange, fillMaxWidth, false, false, null, z5.h_2.w(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
                     fieldIndex = nextIndex;
                 }
                 // Closes the groups opened for the column in reverse order; it must match the V
@@ -163,7 +167,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                     composerImpl.h0(onClick);
                 }
                 composerImpl.u(false);
-                j4.s_2.l((y5.a_2) onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composerImpl, 805306374, 510);
+                j4.s_2.l((Function0) onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composerImpl, 805306374, 510);
                 return;
             }
             case 2: {
@@ -199,7 +203,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                layoutContent.k(new m2_2(composerImpl), composerImpl, num);
+                layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
                 composerImpl.V(2058660585);
                 o4_2.b("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.m(r4_2.a)).k, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
@@ -218,7 +222,7 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                     composerImpl.h0(onValueChange);
                 }
                 composerImpl.u(false);
-                e2_2.a(str, (y5.c_2) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
+                e2_2.a(str, (Function1) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
                 a1.a_2.x(composerImpl, false, true, false, false);
                 return;
             }
@@ -339,14 +343,14 @@ public final class TagFieldsContent extends z5.i_2 implements y5.e_2 {
                 composerImpl.u(false);
                 // The icon button content reuses this class with case 3, sharing the same boolean
                 // state to pick the icon.
-                o3.i0_2.b((y5.a_2) onClick, null, false, null, null, z5.h_2.w(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
+                o3.i0_2.b((Function0) onClick, null, false, null, null, z5.h_2.w(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
                 return;
             }
         }
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         render((b0.m_2) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }

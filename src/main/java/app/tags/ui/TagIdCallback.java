@@ -2,26 +2,29 @@ package app.tags.ui;
 
 import com.allerex.app.data.entities.TagEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click handler that passes the entity id to callback.
  */
-public final class TagIdCallback extends z5.i_2 implements y5.a_2 {
+public final class TagIdCallback extends Lambda implements Function0 {
     public final int kind;
     public final TagEntity entity;
-    public final y5.c_2 callback;
+    public final Function1 callback;
 
     /**
      * This constructor fixes kind 1, the only path that tolerates a null entity.
      */
-    public TagIdCallback(TagEntity tagEntity, y5.c_2 c) {
+    public TagIdCallback(TagEntity tagEntity, Function1 c) {
         super(0);
         this.kind = 1;
         this.entity = tagEntity;
         this.callback = c;
     }
 
-    public TagIdCallback(y5.c_2 c, TagEntity tagEntity, int i1) {
+    public TagIdCallback(Function1 c, TagEntity tagEntity, int i1) {
         super(0);
         this.kind = i1;
         this.callback = c;
@@ -47,7 +50,7 @@ public final class TagIdCallback extends z5.i_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

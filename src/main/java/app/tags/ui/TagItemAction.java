@@ -9,14 +9,18 @@ import b0.m3_2;
 import com.allerex.app.data.entities.TagEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 5: writes the edited tag name and enables saving. Kind 4: the tag list's items (keyed by tag
  * id), each a card that opens the tag (kind 6: the card's click).
  */
-public final class TagItemAction extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_2 {
+public final class TagItemAction extends Lambda implements Function1, Function4, Function0 {
     public final m3_2 state;
     public final int kind;
     public final Object other;
@@ -30,7 +34,7 @@ public final class TagItemAction extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_
         this.item = null;
     }
 
-    public TagItemAction(y5.c_2 onItemAction, Object item) {
+    public TagItemAction(Function1 onItemAction, Object item) {
         super(0);
         this.state = null;
         this.kind = 6;
@@ -59,17 +63,17 @@ public final class TagItemAction extends z5.i_2 implements y5.c_2, y5.g_2, y5.a_
 
     /** Kind 4's item content: one card per tag. */
     @Override
-    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
-        j4.s_2.i(new TagItemAction((y5.c_2) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        j4.s_2.i(new TagItemAction((Function1) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 z5.h_2.w((b0.m_2) composer, 1843251711, new TagCardBody(0, tag)), (b0.m_2) composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 
     /** Kind 6: the card was clicked. */
     @Override
-    public final Object c() {
-        ((y5.c_2) this.other).invoke(this.item);
+    public final Object invoke() {
+        ((Function1) this.other).invoke(this.item);
         return Unit.INSTANCE;
     }
 }

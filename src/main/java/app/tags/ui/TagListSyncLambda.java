@@ -9,11 +9,12 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body copying the tag list from the observed state into a separate holder.
  */
-public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
+public final class TagListSyncLambda extends u5.i_2 implements Function2 {
 
     public final m3_2 source;
     public final g1_2 target;
@@ -28,7 +29,7 @@ public final class TagListSyncLambda extends u5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TagListSyncLambda lambda = (TagListSyncLambda) n((i6.y_2) obj, (s5.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.q(unit);

@@ -17,23 +17,27 @@ import com.allerex.app.viewmodel.TagViewModel;
 import o.v0_2;
 
 import o3.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar actions composable; caseIndex is fixed by the constructor used: 0 for the list screen, 1
  * for the detail screen, and data and auxiliary change type with it.
  */
-public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
+public final class TagTopBarContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object auxiliary;
     public final Context context;
     public final m3_2 scaffoldState;
-    public final y5.a_2 onBack;
+    public final Function0 onBack;
     public final TagViewModel tagViewModel;
 
-    public TagTopBarContent(y5.a_2 onBack, g1_2 toggleState, TagViewModel tagViewModel, Context context, m3_2 scaffoldState, AuthViewModel authViewModel) {
+    public TagTopBarContent(Function0 onBack, g1_2 toggleState, TagViewModel tagViewModel, Context context, m3_2 scaffoldState, AuthViewModel authViewModel) {
         super(3);
         this.caseIndex = 0;
         this.onBack = onBack;
@@ -44,7 +48,7 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
         this.auxiliary = authViewModel;
     }
 
-    public TagTopBarContent(TagEntity tagEntity, y5.c_2 email, Context context, m3_2 scaffoldState, y5.a_2 onBack, TagViewModel tagViewModel) {
+    public TagTopBarContent(TagEntity tagEntity, Function1 email, Context context, m3_2 scaffoldState, Function0 onBack, TagViewModel tagViewModel) {
         super(3);
         this.caseIndex = 1;
         this.data = tagEntity;
@@ -84,7 +88,7 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
                     toggleAction = new ToggleStateAction((g1_2) data, 3);
                     composerImpl.h0(toggleAction);
                 }
-                y5.a_2 onToggle = (y5.a_2) toggleAction;
+                Function0 onToggle = (Function0) toggleAction;
                 composerImpl.u(false);
                 i0_2.b(onToggle, null, false, null, null, TagListTopBarIcons.toggleIcon, composerImpl, 196614, 30);
                 i0_2.b(new PrefsLazyInitializer(14, tagViewModel), null, false, null, null, TagListTopBarIcons.tagActionIcon, composerImpl, 196608, 30);
@@ -108,14 +112,14 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
                 // The callback is rebuilt when either the entity or the callback instance changes,
                 // so it never acts on an old tag.
                 boolean entityChanged = composerImpl.g(tagEntity);
-                y5.c_2 callback = (y5.c_2) auxiliary;
+                Function1 callback = (Function1) auxiliary;
                 boolean changedAny = entityChanged | composerImpl.i(callback);
                 Object callbackAction = composerImpl.L();
                 if (changedAny || callbackAction == emptySlot) {
                     callbackAction = new TagIdCallback(tagEntity, callback);
                     composerImpl.h0(callbackAction);
                 }
-                y5.a_2 onCallback = (y5.a_2) callbackAction;
+                Function0 onCallback = (Function0) callbackAction;
                 composerImpl.u(false);
                 i0_2.b(onCallback, null, false, null, null, TagDetailTopBarIcons.callbackIcon, composerImpl, 196608, 30);
                 i0_2.b(new TagTask(tagEntity, context, scaffoldState), null, false, null, null, TagDetailTopBarIcons.contextTaskIcon, composerImpl, 196608, 30);
@@ -126,7 +130,7 @@ public final class TagTopBarContent extends z5.i_2 implements y5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         render((v0_2) scopeObject, (b0.m_2) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }

@@ -11,7 +11,9 @@ import theme.Palette;
 import z.o4_2;
 import z.q4_2;
 import z.r4_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * Card body showing one side of a value change: kind 0 the previous value, any other kind the new
  * value.
  */
-public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
+public final class ValueChangeCardContent extends Lambda implements Function3 {
 
     public final int kind;
     public final ValueHistoryEntity entity;
@@ -34,7 +36,7 @@ public final class ValueChangeCardContent extends z5.i_2 implements y5.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

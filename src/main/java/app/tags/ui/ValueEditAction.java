@@ -5,13 +5,15 @@ import b0.m3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: writes an edited value into its slot of the values list and enables saving.
  */
-public final class ValueEditAction extends z5.i_2 implements y5.c_2 {
+public final class ValueEditAction extends Lambda implements Function1 {
     public final int index;
     public final int kind;
     public final m3_2 valuesState;

@@ -9,11 +9,13 @@ import java.util.List;
 
 import z.o4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the value field at index: the field name from the UI state, else the default name.
  */
-public final class ValueFieldLabel extends z5.i_2 implements y5.e_2 {
+public final class ValueFieldLabel extends Lambda implements Function2 {
     public final int index;
     public final m3_2 uiState;
 
@@ -24,7 +26,7 @@ public final class ValueFieldLabel extends z5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         b0.m_2 composer = (b0.m_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2) {
             b0.q_2 composerImpl = (b0.q_2) composer;

@@ -33,13 +33,16 @@ import t.b1_2;
 import z.d3_2;
 import z.e2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The "login" route: email and password, sign in or create an account, the password-recovery
  * dialog, the auth messages; it calls onLoggedIn once signed in.
  */
 public abstract class LoginScreenKt {
-    public static final void LoginScreen(AuthViewModel viewModel, y5.a_2 onLoggedIn, b0.m_2 composer, int changed) {
+    public static final void LoginScreen(AuthViewModel viewModel, Function0 onLoggedIn, b0.m_2 composer, int changed) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.V(-1502336478);
         g1_2 authState = z5.h_2.v(viewModel.uiState, composerImpl);
@@ -62,9 +65,9 @@ public abstract class LoginScreenKt {
         boolean register = ((Boolean) registerMode.getValue()).booleanValue();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         HomeScreenKt.startColumn(composerImpl, 32);
-        SecondaryScreenComposables.CONTENT_LAMBDA_4.m(composerImpl, 6);
+        SecondaryScreenComposables.CONTENT_LAMBDA_4.invoke(composerImpl, 6);
         TextContent title = new TextContent(register ? "Crear cuenta" : "Iniciar sesi\u00f3n");
-        title.m(composerImpl, 6);
+        title.invoke(composerImpl, 6);
         e2_2.a((String) email.getValue(), new TextStateUpdater(email, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_1, null, SecondaryScreenComposables.CONTENT_LAMBDA_5, null, null, null, null, false,
                 null, null, new b1_2(new ControllerActionHandler(focusManager, 0), null, 62), true, 0, 0, null, null, null, composerImpl,
@@ -82,14 +85,14 @@ public abstract class LoginScreenKt {
                 composerImpl, 805306368, 510);
         j4.s_2.l(new TagTask(email, recoveryEmail, showRecovery, 6), null, false, null, null, null, null, null, null,
                 SecondaryScreenComposables.FORGOT_PASSWORD_LAMBDA, composerImpl, 805306368, 510);
-        new SnackbarHostContent(snackbarHostState, 0).m(composerImpl, 0);
+        new SnackbarHostContent(snackbarHostState, 0).invoke(composerImpl, 0);
         composerImpl.endView();
         composerImpl.V(-1502336476);
         if (((Boolean) showRecovery.getValue()).booleanValue()) {
             HomeScreenKt.startDialog(composerImpl, SecondaryScreenComposables.CONTENT_LAMBDA_3);
-            new TagFieldsContent(recoveryEmail, 2).m(composerImpl, 0);
+            new TagFieldsContent(recoveryEmail, 2).invoke(composerImpl, 0);
             HomeScreenKt.startDialogButtons(composerImpl);
-            new TagFieldsContent(showRecovery, 1).m(composerImpl, 0);
+            new TagFieldsContent(showRecovery, 1).invoke(composerImpl, 0);
             j4.s_2.f(new TagTask(viewModel, recoveryEmail, showRecovery, 5), null, false, null, null, null, null, null, null,
                     SecondaryScreenComposables.SEND_LINK_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             composerImpl.endView();
@@ -112,7 +115,7 @@ public abstract class LoginScreenKt {
      * Kind 0: the sign-in / create-account button (nothing when email or password is blank).
      * Kind 1: effect body showing the auth messages through ResultCollector 1 (as operation states).
      */
-    public static final class Action extends z5.i_2 implements y5.a_2, y5.e_2, l6.g_2 {
+    public static final class Action extends Lambda implements Function0, Function2, l6.g_2 {
         public final AuthViewModel viewModel;
         public final g1_2 email;
         public final g1_2 password;
@@ -131,7 +134,7 @@ public abstract class LoginScreenKt {
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             String emailText = ((String) email.getValue()).trim();
             String passwordText = (String) password.getValue();
             if (emailText.isEmpty() || passwordText.isEmpty()) {
@@ -146,7 +149,7 @@ public abstract class LoginScreenKt {
         }
 
         @Override
-        public final Object m(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return viewModel.events.collect(this, (Continuation) continuation);
         }
 

@@ -2,11 +2,14 @@ package app.ui.screen;
 
 import app.tags.ui.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable slot (plain or with a scope, such as a button's content) drawing one text.
  */
-public final class TextContent extends z5.i_2 implements y5.e_2, y5.f_2 {
+public final class TextContent extends Lambda implements Function2, Function3 {
     public final String text;
 
     public TextContent(String text) {
@@ -15,13 +18,13 @@ public final class TextContent extends z5.i_2 implements y5.e_2, y5.f_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ScreenContent.text(this.text, (b0.m_2) composer);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ScreenContent.text(this.text, (b0.m_2) composer);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package app.ui.transition;
 import androidx.compose.animation.a_2;
 
 import app.animation.core.AnimationSpecs;
-import app.functions.OneArgFunction;
-import app.lambda.BaseLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition lambda with one argument; the scope argument is not read.
  */
-public final class EnterFadeSpec extends BaseLambda implements OneArgFunction {
+public final class EnterFadeSpec extends Lambda implements Function1 {
     /**
      * One shared instance serves every call, since the result does not depend on state.
      */

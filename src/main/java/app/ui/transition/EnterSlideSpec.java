@@ -3,13 +3,14 @@ package app.ui.transition;
 import androidx.compose.animation.a_2;
 
 import app.animation.core.AnimationSpecs;
-import app.functions.OneArgFunction;
-import app.lambda.BaseLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition lambda; the scope argument is not read.
  */
-public final class EnterSlideSpec extends BaseLambda implements OneArgFunction {
+public final class EnterSlideSpec extends Lambda implements Function1 {
    public static final EnterSlideSpec INSTANCE = new EnterSlideSpec(1);
 
    public EnterSlideSpec(int arity) {

@@ -3,13 +3,14 @@ package app.ui.transition;
 import androidx.compose.animation.a_2;
 
 import app.animation.core.AnimationSpecs;
-import app.functions.OneArgFunction;
-import app.lambda.BaseLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition lambda; the scope argument is not read.
  */
-public final class ExitSlideSpec extends BaseLambda implements OneArgFunction {
+public final class ExitSlideSpec extends Lambda implements Function1 {
    public static final ExitSlideSpec INSTANCE = new ExitSlideSpec(1);
 
    public ExitSlideSpec(int arity) {

@@ -3,12 +3,14 @@ package app.ui.transition;
 import app.di.LoginNavigationLambda;
 import app.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callback: kind 0 leaves "login" for the tag list (popping "login"); kinds 2 and 3 go
  * back (detail and history screens).
  */
-public final class NavControllerLambda extends z5.i_2 implements y5.a_2, kotlin.jvm.functions.Function0 {
+public final class NavControllerLambda extends Lambda implements Function0 {
     public final NavController navController;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class NavControllerLambda extends z5.i_2 implements y5.a_2, kotlin.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 navController.navigate("tags", LoginNavigationLambda.navigateToLogin);
@@ -29,10 +31,5 @@ public final class NavControllerLambda extends z5.i_2 implements y5.a_2, kotlin.
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return c();
     }
 }

@@ -1,8 +1,5 @@
 package app.ui.transition;
 
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
-import app.lambda.BaseLambda;
 import app.navigation.NavController;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
@@ -10,28 +7,31 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.nav.NavHostKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every NavHostContent argument so the host can be re-invoked later with the same inputs
  * when it restarts.
  */
-public final class TransitionCallLambda extends BaseLambda implements TwoArgFunction {
+public final class TransitionCallLambda extends Lambda implements Function2 {
     public final NavController navController;
     public final String startDestination;
     public final Modifier modifier;
     public final Alignment contentAlignment;
     public final String route;
-    public final OneArgFunction enterTransition;
-    public final OneArgFunction exitTransition;
-    public final OneArgFunction popEnterTransition;
-    public final OneArgFunction popExitTransition;
-    public final OneArgFunction builder;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 builder;
     public final int changed;
     public final int defaultFlags;
 
     public TransitionCallLambda(NavController navController, String startDestination, Modifier modifier,
-            Alignment contentAlignment, String route, OneArgFunction enterTransition, OneArgFunction exitTransition,
-            OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, int changed,
+            Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed,
             int defaultFlags) {
         // Arity 2 matches invoke(Composer, flags).
         super(2);

@@ -3,11 +3,6 @@ package app.ui.transition;
 import app.animation.EnterTransitionSpec;
 import app.animation.ExitTransitionSpec;
 import app.animation.core.AnimationTransition;
-import app.core.FunctionBase;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
-import app.lambda.BaseLambda;
 import app.navigation.NavController;
 import app.navigation.NavGraph;
 import app.runtime.Composer;
@@ -17,30 +12,35 @@ import app.ui.modifier.Modifier;
 import app.ui.nav.NavHostKt;
 import app.ui.screen.ScreenKt;
 import app.util.TransitionGuards;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Variants 0-2 render a navigation host from a graph; variant 3 renders a screen,
 // reusing the same fields for its own arguments.
-public final class TransitionContentLambda extends BaseLambda implements TwoArgFunction {
+public final class TransitionContentLambda extends Lambda implements Function2 {
     /**
      * Selects the call made in invoke. The navigation constructor takes it from the caller, and
      * the screen constructor always sets 3.
      */
     public final int variant;
     public final Object host;
-    public final OneArgFunction enterTransition;
+    public final Function1 enterTransition;
     public final Modifier modifier;
     public final Object graphOrEnter;
     public final Object alignmentOrExit;
-    public final FunctionBase exitTransition;
+    public final Function exitTransition;
     public final Object popEnterTransition;
-    public final FunctionBase popExitTransition;
+    public final Function popExitTransition;
     public final int changed;
     public final int defaultFlags;
 
-    public TransitionContentLambda(AnimationTransition transition, OneArgFunction selector, Modifier modifier,
-            EnterTransitionSpec enter, ExitTransitionSpec exit, TwoArgFunction transitionBlock,
-            ThreeArgFunction content, int changed, int defaultFlags) {
+    public TransitionContentLambda(AnimationTransition transition, Function1 selector, Modifier modifier,
+            EnterTransitionSpec enter, ExitTransitionSpec exit, Function2 transitionBlock,
+            Function3 content, int changed, int defaultFlags) {
         // Arity 2 matches invoke(Composer, flags).
         super(2);
         this.variant = 3;
@@ -59,8 +59,8 @@ public final class TransitionContentLambda extends BaseLambda implements TwoArgF
     }
 
     public TransitionContentLambda(NavController navController, NavGraph graph, Modifier modifier,
-            Alignment contentAlignment, OneArgFunction enterTransition, OneArgFunction exitTransition,
-            OneArgFunction popEnterTransition, OneArgFunction popExitTransition, int changed, int defaultFlags,
+            Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaultFlags,
             int variant) {
         super(2);
         this.variant = variant;
@@ -83,9 +83,9 @@ public final class TransitionContentLambda extends BaseLambda implements TwoArgF
     public final void invoke(Composer composer, int changedFlags) {
         int variant = this.variant;
         int changed = this.changed;
-        FunctionBase popExitTransition = this.popExitTransition;
+        Function popExitTransition = this.popExitTransition;
         Object popEnterTransition = this.popEnterTransition;
-        FunctionBase exitTransition = this.exitTransition;
+        Function exitTransition = this.exitTransition;
         Object alignmentOrExit = this.alignmentOrExit;
         Object graphOrEnter = this.graphOrEnter;
         Object host = this.host;
@@ -96,20 +96,20 @@ public final class TransitionContentLambda extends BaseLambda implements TwoArgF
                 // Setting bit 0 before updateChangedFlags marks the restart; for example a stored
                 // changed of 6 is forwarded as 7.
                 NavHostKt.NavHostGraphContent((NavController) host, (NavGraph) graphOrEnter, this.modifier,
-                        (Alignment) alignmentOrExit, this.enterTransition, (OneArgFunction) exitTransition,
-                        (OneArgFunction) popEnterTransition, (OneArgFunction) popExitTransition, composer,
+                        (Alignment) alignmentOrExit, this.enterTransition, (Function1) exitTransition,
+                        (Function1) popEnterTransition, (Function1) popExitTransition, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 1:
                 NavHostKt.NavHostGraphContent((NavController) host, (NavGraph) graphOrEnter, this.modifier,
-                        (Alignment) alignmentOrExit, this.enterTransition, (OneArgFunction) exitTransition,
-                        (OneArgFunction) popEnterTransition, (OneArgFunction) popExitTransition, composer,
+                        (Alignment) alignmentOrExit, this.enterTransition, (Function1) exitTransition,
+                        (Function1) popEnterTransition, (Function1) popExitTransition, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 2:
                 NavHostKt.NavHostGraphContent((NavController) host, (NavGraph) graphOrEnter, this.modifier,
-                        (Alignment) alignmentOrExit, this.enterTransition, (OneArgFunction) exitTransition,
-                        (OneArgFunction) popEnterTransition, (OneArgFunction) popExitTransition, composer,
+                        (Alignment) alignmentOrExit, this.enterTransition, (Function1) exitTransition,
+                        (Function1) popEnterTransition, (Function1) popExitTransition, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             default:
@@ -117,17 +117,17 @@ public final class TransitionContentLambda extends BaseLambda implements TwoArgF
                     // These casts fail with ClassCastException if the navigation constructor was
                     // given a variant outside 0 to 2.
                     AnimationTransition transition = (AnimationTransition) host;
-                    OneArgFunction selector = this.enterTransition;
+                    Function1 selector = this.enterTransition;
                     Modifier modifier = this.modifier;
                     EnterTransitionSpec enter = (EnterTransitionSpec) graphOrEnter;
                     ExitTransitionSpec exit = (ExitTransitionSpec) alignmentOrExit;
-                    TwoArgFunction transitionBlock = (TwoArgFunction) exitTransition;
+                    Function2 transitionBlock = (Function2) exitTransition;
                     // When built by the screen constructor this is always null.
                     TransitionGuards.guard(popEnterTransition);
                     // The screen content lambda travels in the popExitTransition field, so its
-                    // declared type there is only FunctionBase.
+                    // declared type there is only Function.
                     ScreenKt.Screen(transition, selector, modifier, enter, exit, transitionBlock,
-                            (ThreeArgFunction) popExitTransition, composer,
+                            (Function3) popExitTransition, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return;
                 }

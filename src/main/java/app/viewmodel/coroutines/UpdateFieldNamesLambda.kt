@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The coroutine launched after the field names are saved (TagTask kind 4): m(scope, continuation) runs it. */
-class UpdateFieldNamesLambda(private val viewModel: TagViewModel, completion: Continuation<*>?) : y5.e_2 {
+class UpdateFieldNamesLambda(private val viewModel: TagViewModel, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { UpdateFieldNamesCoroutine(viewModel).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

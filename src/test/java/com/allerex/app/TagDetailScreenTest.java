@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -44,9 +45,8 @@ import runtime.ComposableContent;
 @RunWith(RobolectricTestRunner.class)
 public class TagDetailScreenTest {
     /** onBack and onHistory: records "back" and the ids it is called with. */
-    static final class Calls implements y5.a_2, y5.c_2, Function0<Object>, Function1<Object, Object> {
+    static final class Calls implements Function0<Object>, Function1<Object, Object> {
         final List<Object> seen = new ArrayList<>();
-        @Override public Object c() { return invoke(); }
         @Override public Object invoke() { seen.add("back"); return kotlin.Unit.INSTANCE; }
         @Override public Object invoke(Object id) { seen.add(id); return kotlin.Unit.INSTANCE; }
     }
@@ -108,7 +108,7 @@ public class TagDetailScreenTest {
         TagViewModel viewModel = (TagViewModel) ActivityContent.viewModel(activity, TagViewModel.class);
         Calls onBack = new Calls(), onHistory = new Calls();
         ComposeView view = new ComposeView(activity);
-        view.setContent(new ComposableContent(1, (y5.e_2) (composer, changed) -> {
+        view.setContent(new ComposableContent(1, (Function2) (composer, changed) -> {
             TagDetailScreenKt.TagDetailScreen(viewModel, onBack, onHistory, (b0.m_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
