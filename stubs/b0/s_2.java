@@ -44,8 +44,7 @@ public final class s_2 {
     @SuppressWarnings("unchecked")
     public static Job launch(Object block) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> body =
-                (s, continuation) -> ((Function2) block).invoke(new Scope(s.getCoroutineContext()), new ContinuationAdapter(continuation));
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
@@ -68,40 +67,6 @@ public final class s_2 {
             if (job != null) {
                 job.cancel(null);
             }
-        }
-    }
-
-    /** The coroutine scope handed to the block, under the scope type the app's suspend lambdas cast to. */
-    static final class Scope implements i6.y_2 {
-        private final CoroutineContext context;
-
-        Scope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    }
-
-    /** The coroutine's continuation under the continuation type the app's suspend lambdas cast to. */
-    static final class ContinuationAdapter implements s5.e_2 {
-        private final Continuation<Object> delegate;
-
-        @SuppressWarnings("unchecked")
-        ContinuationAdapter(Continuation<? super Unit> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib / kotlinx functions that R8 merged into one class (obfuscated name):
-// throwOnFailure (for Kotlin callers, to whom it is internal), launch, and two Material icons.
+// throwOnFailure and createFailure (for Kotlin callers, to whom they are internal), launch, and two Material icons.
 package d5;
 
 import kotlin.ResultKt;
@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,6 +21,11 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The raw failed result that state machines read with throwOnFailure. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** Icons.Filled.History. */
     public static x0.e_2 U() {
         return new x0.d_2("Filled.History", false).b();
@@ -33,11 +37,7 @@ public final class c_2 {
      */
     @SuppressWarnings("unchecked")
     public static Job c0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (receiver, continuation) -> {
-            i6.y_2 blockScope = receiver instanceof i6.y_2 ? (i6.y_2) receiver : receiver::getCoroutineContext;
-            Object outcome = ((Function2) block).invoke(blockScope, coroutines.Continuation.of(continuation));
-            return outcome == t5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
-        };
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], body);
     }

@@ -1,10 +1,11 @@
 // Stand-in for Compose's cursor-blink effect (obfuscated name); not reached by the app's jobs.
 package t;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class n1_2 implements Function2 {
-    public n1_2(k.d_2 animatable, s5.e_2 completion) {
+    public n1_2(k.d_2 animatable, Continuation completion) {
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(arity: Int, private val completion: Continuation<Any?>?) : s5.e_2 {
+abstract class i_2(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
 
-    abstract fun n(value: Any?, completion: s5.e_2): s5.e_2
+    abstract fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun q(result: Any?): Any?
 
@@ -17,8 +17,8 @@ abstract class i_2(arity: Int, private val completion: Continuation<Any?>?) : s5
 
     final override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = q(result.exceptionOrNull()?.let { c_2.failure(it) } ?: result.getOrNull())
-            if (value === COROUTINE_SUSPENDED || value === t5.a_2.COROUTINE_SUSPENDED) return
+            val value = q(result.exceptionOrNull()?.let { d5.c_2.failure(it) } ?: result.getOrNull())
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)

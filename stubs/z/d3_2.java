@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class d3_2 {
     private final b0.g1_2 message = z5.h_2.G(null, b0.p3_2.a);
@@ -13,7 +14,7 @@ public final class d3_2 {
     }
 
     /** showSnackbar(message): returns at once, the message goes away after 4 s (or when the next one comes). */
-    public static Object b(d3_2 state, String message, s5.e_2 continuation) {
+    public static Object b(d3_2 state, String message, Continuation continuation) {
         state.message.setValue(message);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (message.equals(state.message.getValue())) {

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class AuthRepository {
             c = (LoginContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new LoginContinuation(this, coroutines.Continuation.of(continuation));
+            c = new LoginContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -94,7 +95,7 @@ public final class AuthRepository {
             c = (RegisterContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new RegisterContinuation(this, coroutines.Continuation.of(continuation));
+            c = new RegisterContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -125,7 +126,7 @@ public final class AuthRepository {
 
     /** suspend fun resetPassword(email): AuthResult; no state to keep, so a plain frame resumes it. */
     public final Object resetPassword(String email, Continuation<? super AuthResult> continuation) {
-        continuations.ContinuationImpl c = new continuations.ContinuationImpl(continuation) {
+        ContinuationImpl c = new ContinuationImpl((Continuation) continuation) {
             @Override
             public Object invokeSuspend(Object result) {
                 return recovered(result);
@@ -166,7 +167,7 @@ public final class AuthRepository {
             c = (LogoutContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new LogoutContinuation(this, coroutines.Continuation.of(continuation));
+            c = new LogoutContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -199,7 +200,7 @@ public final class AuthRepository {
             c = (RefreshTokenContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new RefreshTokenContinuation(this, coroutines.Continuation.of(continuation));
+            c = new RefreshTokenContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -239,7 +240,7 @@ public final class AuthRepository {
             c = (RestoreSessionContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new RestoreSessionContinuation(this, coroutines.Continuation.of(continuation));
+            c = new RestoreSessionContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,10 +1,11 @@
 package app.auth;
 
-import s5.e_2;
-import u5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /** State of a suspended {@link AuthRepository#logout} call. */
-public final class LogoutContinuation extends c_2 {
+public final class LogoutContinuation extends ContinuationImpl {
     public AuthRepository L$0;
     public Object result;
     public int label;
@@ -13,13 +14,13 @@ public final class LogoutContinuation extends c_2 {
     /**
      * Wraps the caller's continuation so the logout result reaches it when resumed.
      */
-    public LogoutContinuation(AuthRepository authRepository, e_2 continuation) {
+    public LogoutContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption so logout reuses this state object.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,11 @@
 package app.auth;
 
-import s5.e_2;
-import u5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /** State of a suspended {@link AuthRepository#refreshToken} call. */
-public final class RefreshTokenContinuation extends c_2 {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public AuthRepository L$0;
     public Object result;
     public int label;
@@ -14,13 +15,13 @@ public final class RefreshTokenContinuation extends c_2 {
      * Holds the caller's continuation so the resumed refresh can hand its result back up the
      * chain.
      */
-    public RefreshTokenContinuation(AuthRepository authRepository, e_2 continuation) {
+    public RefreshTokenContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so refreshToken reuses this object instead of
         // allocating another.

@@ -1,10 +1,11 @@
 package app.auth;
 
-import s5.e_2;
-import u5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /** State of a suspended {@link AuthRepository#register} call. */
-public final class RegisterContinuation extends c_2 {
+public final class RegisterContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
@@ -13,13 +14,13 @@ public final class RegisterContinuation extends c_2 {
     /**
      * Wraps the caller's continuation; L$0 keeps a string across the suspension.
      */
-    public RegisterContinuation(AuthRepository authRepository, e_2 continuation) {
+    public RegisterContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks resumption; register gets null arguments and reads saved state here.
         this.label |= Integer.MIN_VALUE;

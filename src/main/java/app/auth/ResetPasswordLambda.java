@@ -4,6 +4,7 @@ import app.auth.PasswordResetCoroutineKt;
 
 import com.allerex.app.auth.AuthViewModel;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ResetPasswordLambda extends u5.i_2 implements Function2 {
     public final String email;
     public int label;
 
-    public ResetPasswordLambda(AuthViewModel viewModel, String email, s5.e_2 continuation) {
+    public ResetPasswordLambda(AuthViewModel viewModel, String email, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.email = email;
@@ -23,11 +24,11 @@ public final class ResetPasswordLambda extends u5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPasswordLambda) n(scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
+        return ((ResetPasswordLambda) n(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final s5.e_2 n(Object value, s5.e_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new ResetPasswordLambda(this.viewModel, this.email, continuation);
     }
 

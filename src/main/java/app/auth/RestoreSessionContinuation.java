@@ -1,10 +1,11 @@
 package app.auth;
 
-import s5.e_2;
-import u5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /** State of a suspended {@link AuthRepository#restoreSession} call. */
-public final class RestoreSessionContinuation extends c_2 {
+public final class RestoreSessionContinuation extends ContinuationImpl {
     public AuthRepository L$0;
     public Object result;
     public int label;
@@ -13,13 +14,13 @@ public final class RestoreSessionContinuation extends c_2 {
     /**
      * Wraps the caller's continuation so restoreSession can resume and deliver its result.
      */
-    public RestoreSessionContinuation(AuthRepository authRepository, e_2 continuation) {
+    public RestoreSessionContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks re-entry so restoreSession reuses this state.
         this.label |= Integer.MIN_VALUE;

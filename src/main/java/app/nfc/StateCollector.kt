@@ -4,6 +4,7 @@ import b0.m3_2
 import b0.u1_2
 
 import k.r1_2
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 /**
@@ -20,7 +21,7 @@ class StateCollector(
      * Builds the default-case collector. The context is stored as stateHolder, n6.a_2.d(context)
      * as flowHolder, and a wrapper around downstream as collectorRef.
      */
-    constructor(downstream: l6.g_2, context: s5.j_2) : this(context, n6.a_2.d(context), m6.g0_2(downstream, null), 2)
+    constructor(downstream: l6.g_2, context: CoroutineContext) : this(context, n6.a_2.d(context), m6.g0_2(downstream, null), 2)
 
     override suspend fun g(item: Any?) {
         when (caseIndex) {
@@ -53,7 +54,7 @@ class StateCollector(
                     (collectorRef as l6.g_2).g(item)
                 }
             }
-            else -> b5.b_2.J(stateHolder as s5.j_2, item, flowHolder, collectorRef as (Any?, Any?) -> Any?)
+            else -> b5.b_2.J(stateHolder as CoroutineContext, item, flowHolder, collectorRef as (Any?, Any?) -> Any?)
         }
     }
 }

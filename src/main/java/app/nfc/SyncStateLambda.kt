@@ -6,27 +6,30 @@ import b0.u1_2
 
 import k.r1_2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects a snapshot flow read from [flowHolder] and writes each result into the producer state.
  */
 class SyncStateLambda(
     val flowHolder: r1_2,
     val stateRef: m3_2,
-    completion: s5.e_2?,
+    completion: Continuation<Any?>?,
 ) : u5.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var value: Any? = null
     var label = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (n(scope as u1_2, continuation as s5.e_2) as SyncStateLambda).q(Unit)
+        return (n(scope as u1_2, continuation as Continuation<Any?>) as SyncStateLambda).q(Unit)
     }
 
     /**
      * Each invocation gets a fresh instance, so the coroutine state for one run is never shared
      * with another run.
      */
-    override fun n(scope: Any?, completion: s5.e_2): s5.e_2 {
+    override fun n(scope: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = SyncStateLambda(flowHolder, stateRef, completion)
         lambda.value = scope
         return lambda
@@ -45,7 +48,7 @@ class SyncStateLambda(
         // Suspends while collecting. Each emission overwrites the producer state through
         // StateCollector case 0, so the state always holds the latest result.
         label = 1
-        if (flow.b(collector, this) === t5.a_2.COROUTINE_SUSPENDED) return t5.a_2.COROUTINE_SUSPENDED
+        if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 }

@@ -1,11 +1,12 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of syncHistory across suspensions: the iterator, position, phase, count and

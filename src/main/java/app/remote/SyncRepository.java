@@ -46,7 +46,7 @@ public final class SyncRepository {
             c = (SyncTagsContinuation) continuation;
             c.resultState -= Integer.MIN_VALUE;
         } else {
-            c = new SyncTagsContinuation(this, coroutines.Continuation.of(continuation));
+            c = new SyncTagsContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -127,7 +127,7 @@ public final class SyncRepository {
             c = (SyncHistoryContinuation) continuation;
             c.resultState -= Integer.MIN_VALUE;
         } else {
-            c = new SyncHistoryContinuation(this, coroutines.Continuation.of(continuation));
+            c = new SyncHistoryContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

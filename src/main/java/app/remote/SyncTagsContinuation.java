@@ -1,10 +1,11 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
 
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of syncTags across suspensions: the loop iterator, index and current tag.

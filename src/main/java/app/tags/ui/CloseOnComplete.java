@@ -5,8 +5,11 @@ import app.auth.AuthUiState;
 import b0.m3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that calls onComplete once the auth state reports a logged-in user.
@@ -15,7 +18,7 @@ public final class CloseOnComplete extends u5.i_2 implements Function2 {
     public final Function0 onComplete;
     public final m3_2 uiState;
 
-    public CloseOnComplete(Function0 onComplete, m3_2 uiState, s5.e_2 continuation) {
+    public CloseOnComplete(Function0 onComplete, m3_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.uiState = uiState;
@@ -24,11 +27,11 @@ public final class CloseOnComplete extends u5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Makes a fresh instance bound to the continuation and runs it right away.
-        return ((CloseOnComplete) n((i6.y_2) scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
+        return ((CloseOnComplete) n((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final s5.e_2 n(Object value, s5.e_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new CloseOnComplete(this.onComplete, this.uiState, continuation);
     }
 

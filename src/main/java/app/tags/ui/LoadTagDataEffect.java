@@ -8,7 +8,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that copies a tag's name and its ten values into the screen states.
@@ -19,7 +22,7 @@ public final class LoadTagDataEffect extends u5.i_2 implements Function2 {
     public final g1_2 valuesState;
     public final g1_2 loadedState;
 
-    public LoadTagDataEffect(TagEntity tagEntity, g1_2 nameState, g1_2 valuesState, g1_2 loadedState, s5.e_2 continuation) {
+    public LoadTagDataEffect(TagEntity tagEntity, g1_2 nameState, g1_2 valuesState, g1_2 loadedState, Continuation continuation) {
         super(2, continuation);
         this.entity = tagEntity;
         this.nameState = nameState;
@@ -29,11 +32,11 @@ public final class LoadTagDataEffect extends u5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadTagDataEffect) n((i6.y_2) scope, (s5.e_2) continuation)).q(Unit.INSTANCE);
+        return ((LoadTagDataEffect) n((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final s5.e_2 n(Object value, s5.e_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new LoadTagDataEffect(this.entity, this.nameState, valuesState, loadedState, continuation);
     }
 

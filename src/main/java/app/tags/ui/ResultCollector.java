@@ -11,6 +11,8 @@ import state.ActionSuccess;
 
 import z.d3_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow collector that shows success or error messages in the snackbar host; all other values are
@@ -25,9 +27,9 @@ public final class ResultCollector implements l6.g_2 {
         this.hostState = hostState;
     }
 
-    public final Object showResult(ActionResult result, s5.e_2 continuation) {
+    public final Object showResult(ActionResult result, Continuation continuation) {
         Object unit = Unit.INSTANCE;
-        t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d3_2 hostState = this.hostState;
         switch (kind) {
             case 0:
@@ -77,7 +79,7 @@ public final class ResultCollector implements l6.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, s5.e_2 continuation) {
+    public final Object g(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 return showResult((ActionResult) obj, continuation);
@@ -88,7 +90,7 @@ public final class ResultCollector implements l6.g_2 {
                     OperationState state = (OperationState) obj;
                     boolean isSuccess = state instanceof OperationSuccess;
                     Object unit = Unit.INSTANCE;
-                    t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     d3_2 hostState = this.hostState;
                     Object shown;
                     if (isSuccess) {

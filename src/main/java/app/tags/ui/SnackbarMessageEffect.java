@@ -16,7 +16,7 @@ public final class SnackbarMessageEffect extends Lambda implements Function2 {
     public final TagViewModel viewModel;
     public final d3_2 snackbarHostState;
 
-    public SnackbarMessageEffect(TagViewModel viewModel, d3_2 snackbarHostState, s5.e_2 continuation) {
+    public SnackbarMessageEffect(TagViewModel viewModel, d3_2 snackbarHostState, Continuation continuation) {
         super(2);
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

@@ -9,7 +9,10 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body copying the tag list from the observed state into a separate holder.
@@ -22,7 +25,7 @@ public final class TagListSyncLambda extends u5.i_2 implements Function2 {
     public TagListSyncLambda(
             m3_2 source,
             g1_2 target,
-            s5.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
@@ -30,14 +33,14 @@ public final class TagListSyncLambda extends u5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TagListSyncLambda lambda = (TagListSyncLambda) n((i6.y_2) obj, (s5.e_2) obj2);
+        TagListSyncLambda lambda = (TagListSyncLambda) n((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final s5.e_2 n(Object obj, s5.e_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same source and target.
         return new TagListSyncLambda(source, this.target, continuation);
     }

@@ -154,7 +154,7 @@ public abstract class LoginScreenKt {
         }
 
         @Override
-        public final Object g(Object value, s5.e_2 continuation) {
+        public final Object g(Object value, Continuation continuation) {
             Object state = value instanceof AuthStatusSuccess ? new OperationSuccess(((AuthStatusSuccess) value).message)
                     : value instanceof AuthStatusError ? new OperationError(((AuthStatusError) value).message) : OperationIdle.INSTANCE;
             return messages.g(state, continuation);
