@@ -3,8 +3,10 @@ package m6;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class g0_2 {
-    public g0_2(l6.g_2 downstream, CoroutineContext emitContext) {
+    public g0_2(FlowCollector downstream, CoroutineContext emitContext) {
         throw new UnsupportedOperationException("m6.g0_2.<init>");
     }
 }

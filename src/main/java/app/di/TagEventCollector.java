@@ -3,7 +3,6 @@ package app.di;
 import android.nfc.Tag;
 
 import app.common.Helpers;
-import app.flow.MutableUiState;
 import app.lifecycle.ViewModelScopes;
 import app.viewmodel.coroutines.ReadNfcTagCoroutine;
 import app.viewmodel.coroutines.TagUiState;
@@ -15,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector class serves three flows, chosen by index: 0 reads incoming NFC tags, 1 and other
@@ -35,15 +35,15 @@ public final class TagEventCollector implements FlowCollector {
         TagViewModel tagViewModel = this.viewModel;
         switch (i) {
             case 1:
-                MutableUiState mutableUiState2 = tagViewModel.mutableUiState;
+                MutableStateFlow mutableUiState2 = tagViewModel.mutableUiState;
                 // The mask 174 picks which copy() arguments keep their current values. Here the
                 // list goes into the first slot.
-                mutableUiState2.update(TagUiState.copy((TagUiState) mutableUiState2.getValue(), list, null, null, null, false, false, null, 174));
+                mutableUiState2.setValue(TagUiState.copy((TagUiState) mutableUiState2.getValue(), list, null, null, null, false, false, null, 174));
                 return unit;
             default:
-                MutableUiState mutableUiState3 = tagViewModel.mutableUiState;
+                MutableStateFlow mutableUiState3 = tagViewModel.mutableUiState;
                 // The mask 251 keeps every field except the third, which receives the list.
-                mutableUiState3.update(TagUiState.copy((TagUiState) mutableUiState3.getValue(), null, null, list, null, false, false, null, 251));
+                mutableUiState3.setValue(TagUiState.copy((TagUiState) mutableUiState3.getValue(), null, null, list, null, false, false, null, 251));
                 return unit;
         }
     }

@@ -7,6 +7,8 @@ import k.r1_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Flow collectors merged into one class; [caseIndex] selects which body runs.
  */
@@ -15,15 +17,15 @@ class StateCollector(
     val flowHolder: Any?,
     val collectorRef: Any?,
     val caseIndex: Int,
-) : l6.g_2 {
+) : FlowCollector<Any?> {
 
     /**
      * Builds the default-case collector. The context is stored as stateHolder, n6.a_2.d(context)
      * as flowHolder, and a wrapper around downstream as collectorRef.
      */
-    constructor(downstream: l6.g_2, context: CoroutineContext) : this(context, n6.a_2.d(context), m6.g0_2(downstream, null), 2)
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(context, n6.a_2.d(context), m6.g0_2(downstream, null), 2)
 
-    override suspend fun g(item: Any?) {
+    override suspend fun emit(item: Any?) {
         when (caseIndex) {
             0 -> {
                 val booleanValue = item as Boolean
@@ -51,7 +53,7 @@ class StateCollector(
                 // differs from the previous one, and the stored key advances only on forwarding.
                 if (previous === m6.c_2.b || !(distinct.l.invoke(previous, key) as Boolean)) {
                     last.element = key
-                    (collectorRef as l6.g_2).g(item)
+                    (collectorRef as FlowCollector<Any?>).emit(item)
                 }
             }
             else -> b5.b_2.J(stateHolder as CoroutineContext, item, flowHolder, collectorRef as (Any?, Any?) -> Any?)

@@ -118,7 +118,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 val mutableStateFlow = model.mutableUiState
                 // The final 247 is a mask for the copy call; the labels are reread from prefs so
                 // the state matches what was just saved.
-                mutableStateFlow.k(TagUiState.copy(mutableStateFlow.value, null, null, null, prefs.fieldLabels(), false, false, null, 247))
+                mutableStateFlow.value = TagUiState.copy(mutableStateFlow.value, null, null, null, prefs.fieldLabels(), false, false, null, 247)
                 d5.c_2.c0(p1.n_2.K(model), null, 0, UpdateFieldNamesLambda(model, null), 3)
                 (context as g1_2<Boolean>).value = false
             }

@@ -1,5 +1,7 @@
 package app.tags.ui;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import model.OperationError;
 import model.OperationIdle;
 import model.OperationState;
@@ -18,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow collector that shows success or error messages in the snackbar host; all other values are
  * ignored.
  */
-public final class ResultCollector implements l6.g_2 {
+public final class ResultCollector implements FlowCollector {
     public final int kind;
     public final d3_2 hostState;
 
@@ -79,7 +81,7 @@ public final class ResultCollector implements l6.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 return showResult((ActionResult) obj, continuation);

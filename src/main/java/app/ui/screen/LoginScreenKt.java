@@ -24,6 +24,8 @@ import com.allerex.app.auth.AuthViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import model.OperationError;
 import model.OperationIdle;
 import model.OperationSuccess;
@@ -115,7 +117,7 @@ public abstract class LoginScreenKt {
      * Kind 0: the sign-in / create-account button (nothing when email or password is blank).
      * Kind 1: effect body showing the auth messages through ResultCollector 1 (as operation states).
      */
-    public static final class Action extends Lambda implements Function0, Function2, l6.g_2 {
+    public static final class Action extends Lambda implements Function0, Function2, FlowCollector {
         public final AuthViewModel viewModel;
         public final g1_2 email;
         public final g1_2 password;
@@ -154,10 +156,10 @@ public abstract class LoginScreenKt {
         }
 
         @Override
-        public final Object g(Object value, Continuation continuation) {
+        public final Object emit(Object value, Continuation continuation) {
             Object state = value instanceof AuthStatusSuccess ? new OperationSuccess(((AuthStatusSuccess) value).message)
                     : value instanceof AuthStatusError ? new OperationError(((AuthStatusError) value).message) : OperationIdle.INSTANCE;
-            return messages.g(state, continuation);
+            return messages.emit(state, continuation);
         }
     }
 }

@@ -9,25 +9,26 @@ import app.auth.AuthUiState;
 import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
 
-
-import flow.AuthStateFlow;
-import flow.EventFlowReader;
-import flow.FlowsKt;
-import flow.MutableEventFlow;
-import flow.MutableUiState;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final TokenManager tokenManager;
-    public final MutableUiState uiState;
-    public final MutableEventFlow events;
-    public final AuthStateFlow authState;
-    public final EventFlowReader eventReceiver;
+    public final MutableStateFlow uiState;
+    public final MutableSharedFlow events;
+    public final StateFlow authState;
+    public final SharedFlow eventReceiver;
 
     public AuthViewModel(AuthRepository authRepository, TokenManager manager) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -39,14 +40,14 @@ public final class AuthViewModel extends ViewModel {
             && manager.getPrefs().getString("user_id", null) != null;
         String email = manager.getPrefs().getString("user_email", null);
         String userId = manager.getPrefs().getString("user_id", null);
-        this.uiState = FlowsKt.createState(
+        this.uiState = StateFlowKt.MutableStateFlow(
             new AuthUiState(hasToken, email, userId, 1)
         );
-        this.authState = new AuthStateFlow(this.uiState);
+        this.authState = FlowKt.asStateFlow(this.uiState);
         // The shared state is built before authState so the exposed flow wraps this exact
         // instance; events is created before eventReceiver for the same reason.
-        this.events = FlowsKt.createEvents(0, 0, 0, 7);
-        this.eventReceiver = new EventFlowReader(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventReceiver = FlowKt.asSharedFlow(this.events);
     }
 
     public final void login(String email, String password) {

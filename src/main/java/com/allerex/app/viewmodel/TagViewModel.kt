@@ -5,7 +5,6 @@ import android.nfc.Tag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.local.LocalPrefs
-import app.flow.MutableUiState
 import app.di.TagEventCollector
 import app.nfc.NfcReader
 import app.repository.TagRepository
@@ -20,6 +19,7 @@ import app.viewmodel.coroutines.TagUiState
 import com.allerex.app.data.entities.TagEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -39,7 +39,7 @@ class TagViewModel(
     prefs: LocalPrefs,
 ) : ViewModel() {
     @JvmField val fieldNamePrefs = prefs
-    @JvmField val mutableUiState = MutableUiState(TagUiState(fieldLabels = fieldNamePrefs.fieldLabels()))
+    @JvmField val mutableUiState = MutableStateFlow(TagUiState(fieldLabels = fieldNamePrefs.fieldLabels()))
     @JvmField val uiState: StateFlow<TagUiState> = mutableUiState.asStateFlow()
     @JvmField val events = MutableSharedFlow<ActionResult>(extraBufferCapacity = 16)
 
