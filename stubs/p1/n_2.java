@@ -1,4 +1,4 @@
-// Stand-in for AndroidX helpers merged under one name (obfuscated): viewModelScope (lifecycle) and font file utilities.
+// Stand-in for AndroidX font file utilities merged under one name (obfuscated).
 package p1;
 
 import android.content.Context;
@@ -9,11 +9,6 @@ import java.io.InputStream;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope K(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** TypefaceCompatUtil.getTempFile */

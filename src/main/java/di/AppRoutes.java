@@ -1,6 +1,5 @@
 package di;
 
-import app.common.Helpers;
 import app.di.NavHostComposable;
 import app.di.NavRouteComposable;
 import app.navigation.BackStackEntry;
@@ -17,6 +16,7 @@ import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -58,8 +58,8 @@ public final class AppRoutes extends Lambda<Object> implements Function1<Object,
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Helpers.checkNotNullParameter(scope, "$this$composable");
-        Helpers.checkNotNullParameter((BackStackEntry) entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
         LoginScreenKt.LoginScreen(authViewModel, new NavControllerLambda(navController, 0), (b0.m_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +35,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kotlin intrinsics the UI code calls under this name, and the history screen of one tag.
+ * launch with default arguments as the UI code calls it, and the history screen of one tag.
  */
 public abstract class Helpers {
-    public static final void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static final void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** launch$default: the bits of mask (1, 2) mark the context and start arguments left at their defaults. */
     public static final Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
@@ -54,9 +45,9 @@ public abstract class Helpers {
 
     /** History screen: back, then the tag's value changes (old and new value) or an empty state. */
     public static final void TagScreen(TagViewModel viewModel, String tagId, Function0 onBack, b0.m_2 composer, int changed) {
-        checkNotNullParameter(viewModel, "viewModel");
-        checkNotNullParameter(tagId, "tagId");
-        checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.V(-1179004312);
         g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);

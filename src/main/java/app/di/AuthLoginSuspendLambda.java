@@ -1,12 +1,14 @@
 package app.di;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.auth.SessionRestoreCoroutine;
 import app.common.Helpers;
-import app.lifecycle.ViewModelScopes;
 import app.runtime.MutableValueState;
 
 import com.allerex.app.auth.AuthViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,12 +46,12 @@ public final class AuthLoginSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, so the steps below never run after
         // a failure.
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthViewModel authViewModel = this.authViewModel;
         authViewModel.getClass();
         // launch is fire-and-forget, so loggedInState becomes true right away, before the restore
         // finishes.
-        Helpers.launch(ViewModelScopes.viewModelScope(authViewModel), null, 0, new SessionRestoreCoroutine(authViewModel, null), 3);
+        Helpers.launch(ViewModelKt.getViewModelScope(authViewModel), null, 0, new SessionRestoreCoroutine(authViewModel, null), 3);
         this.loggedInState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.common.Helpers;
 import app.navigation.NavOptionsSpec;
 import app.navigation.PopUpToOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -34,13 +34,13 @@ public final class LoginNavigationLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
-                Helpers.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
                 popUpToOptions.inclusive = true;
                 return unit;
             default:
                 // Pops the back stack up to the login route, including it
                 NavOptionsSpec navOptions = (NavOptionsSpec) obj;
-                Helpers.checkNotNullParameter(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 LoginNavigationLambda loginNavigationLambda = popUpToLogin;
                 // The route is a constant and never blank, so this throw never runs.
                 boolean blank = StringsKt.isBlank("login");

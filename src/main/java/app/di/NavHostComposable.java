@@ -3,7 +3,6 @@ package app.di;
 import app.actions.TagActionLambda;
 import app.animation.AnimatedScope;
 import app.callbacks.TagNavLambda;
-import app.common.Helpers;
 import app.components.HomeScreenKt;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
@@ -18,6 +17,7 @@ import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,8 +43,8 @@ public final class NavHostComposable extends Lambda implements Function4 {
         BackStackEntry entry = (BackStackEntry) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         ((Number) obj4).intValue();
-        Helpers.checkNotNullParameter(scope, "$this$composable");
-        Helpers.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         TagViewModel tagViewModel = this.tagViewModel;
         AuthViewModel authViewModel = this.authViewModel;
         NavigationController navController;

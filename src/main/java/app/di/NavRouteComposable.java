@@ -15,6 +15,7 @@ import com.allerex.app.viewmodel.TagViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,15 +40,15 @@ public final class NavRouteComposable extends Lambda implements Function4 {
         NavigationController navController = this.navController;
         switch (i) {
             case 0:
-                Helpers.checkNotNullParameter(scope, "$this$composable");
-                Helpers.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 TagDetailScreenKt.TagDetailScreen(tagViewModel,
                         new NavControllerLambda(navController, 2),
                         new NavHandlerLambda(12, navController), composer, 8);
                 return;
             default:
-                Helpers.checkNotNullParameter(scope, "$this$composable");
-                Helpers.checkNotNullParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // If the arguments or "tagId" are missing, nothing is shown and no error is
                 // raised.
                 BaseBundle bundle = entry.getArguments();

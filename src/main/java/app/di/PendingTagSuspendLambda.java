@@ -2,14 +2,16 @@ package app.di;
 
 import android.nfc.Tag;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.common.Helpers;
-import app.lifecycle.ViewModelScopes;
 import app.runtime.MutableValueState;
 import app.viewmodel.coroutines.ReadNfcTagCoroutine;
 
 import com.allerex.app.MainActivity;
 import com.allerex.app.viewmodel.TagViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +49,7 @@ public final class PendingTagSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableValueState pendingTagState = this.pendingTagState;
         // Nothing happens unless a tag is flagged as pending and the activity still holds it.
         if (((Boolean) pendingTagState.getValue()).booleanValue()) {
@@ -56,7 +58,7 @@ public final class PendingTagSuspendLambda extends SuspendLambda implements Func
             if (tag != null) {
                 TagViewModel tagViewModel = this.viewModel;
                 tagViewModel.getClass();
-                Helpers.launch(ViewModelScopes.viewModelScope(tagViewModel), null, 0, new ReadNfcTagCoroutine(tagViewModel, tag, null), 3);
+                Helpers.launch(ViewModelKt.getViewModelScope(tagViewModel), null, 0, new ReadNfcTagCoroutine(tagViewModel, tag, null), 3);
                 // The tag is cleared and the flag reset right after launch, so each tag is read
                 // only once.
                 mainActivity.nfcTag = null;

@@ -2,8 +2,9 @@ package app.di;
 
 import android.nfc.Tag;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.common.Helpers;
-import app.lifecycle.ViewModelScopes;
 import app.viewmodel.coroutines.ReadNfcTagCoroutine;
 import app.viewmodel.coroutines.TagUiState;
 
@@ -13,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -57,8 +59,8 @@ public final class TagEventCollector implements FlowCollector {
                 tagViewModel.getClass();
                 // The parameter name "tag" is passed to the null check so a failure message names
                 // it.
-                Helpers.checkNotNullParameter(tag, "tag");
-                Helpers.launch(ViewModelScopes.viewModelScope(tagViewModel), null, 0, new ReadNfcTagCoroutine(tagViewModel, tag, null), 3);
+                Intrinsics.checkNotNullParameter(tag, "tag");
+                Helpers.launch(ViewModelKt.getViewModelScope(tagViewModel), null, 0, new ReadNfcTagCoroutine(tagViewModel, tag, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 emitListState((List) obj);

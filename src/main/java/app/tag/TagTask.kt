@@ -2,6 +2,8 @@ package app.tag
 
 import android.content.Context
 
+import androidx.lifecycle.viewModelScope
+
 import app.auth.ResetPasswordLambda
 import app.tags.ui.TagDetailScreenKt
 import app.viewmodel.coroutines.DeleteTagLambda
@@ -119,7 +121,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 // The final 247 is a mask for the copy call; the labels are reread from prefs so
                 // the state matches what was just saved.
                 mutableStateFlow.value = TagUiState.copy(mutableStateFlow.value, null, null, null, prefs.fieldLabels(), false, false, null, 247)
-                d5.c_2.c0(p1.n_2.K(model), null, 0, UpdateFieldNamesLambda(model, null), 3)
+                d5.c_2.c0(model.viewModelScope, null, 0, UpdateFieldNamesLambda(model, null), 3)
                 (context as g1_2<Boolean>).value = false
             }
             5 -> {
@@ -127,7 +129,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 if (!((entity as g1_2<*>).value as String).isBlank()) {
                     val viewModel = holder as AuthViewModel
                     val email = (entity as g1_2<*>).value as String
-                    d5.c_2.c0(p1.n_2.K(viewModel), null, 0, ResetPasswordLambda(viewModel, email, null), 3)
+                    d5.c_2.c0(viewModel.viewModelScope, null, 0, ResetPasswordLambda(viewModel, email, null), 3)
                     (context as g1_2<Boolean>).value = false
                 }
             }
@@ -165,7 +167,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 val tag = holder as TagEntity?
                 if (tag != null) {
                     val viewModel = context as TagViewModel
-                    d5.c_2.c0(p1.n_2.K(viewModel), null, 0, DeleteTagLambda(viewModel, tag.id, null), 3)
+                    d5.c_2.c0(viewModel.viewModelScope, null, 0, DeleteTagLambda(viewModel, tag.id, null), 3)
                 }
                 (entity as () -> Any?)()
             }
