@@ -5,7 +5,6 @@ import android.content.Context;
 import app.auth.AuthApi;
 import app.auth.AuthInterceptor;
 import app.auth.AuthRepository;
-import app.auth.ProvidesChecks;
 import app.auth.TokenManager;
 import app.data.BackendApi;
 import app.data.SupabaseApi;
@@ -24,6 +23,7 @@ import com.allerex.app.data.database.AppDatabase;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -117,7 +117,7 @@ public final class SwitchingProvider implements Provider {
                     Intrinsics.checkNotNullParameter(database, "db");
                     TagDao dao = database.tagDao();
                     // A null DAO fails here instead of later.
-                    ProvidesChecks.requireProvided(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 9:
@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase database = (AppDatabase) singletonImpl.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "db");
                     ValueHistoryDaoImpl dao = database.valueHistoryDao();
-                    ProvidesChecks.requireProvided(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 11:

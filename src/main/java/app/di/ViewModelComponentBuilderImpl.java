@@ -2,11 +2,10 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.auth.CollectionsBase;
-
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -29,8 +28,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        CollectionsBase.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
-        CollectionsBase.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(this.appComponent, this.viewModelComponent);
     }
 

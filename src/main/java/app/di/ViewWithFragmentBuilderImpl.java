@@ -2,10 +2,9 @@ package app.di;
 
 import android.view.View;
 
-import app.auth.CollectionsBase;
-
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -17,7 +16,7 @@ public final class ViewWithFragmentBuilderImpl implements ViewWithFragmentCompon
 
     @Override
     public final ViewWithFragmentComponent build() {
-        CollectionsBase.checkBuilderRequirement(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewWithFragmentComponentImpl();
     }
 

@@ -42,6 +42,7 @@ import crypto.util.Bytes;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Preconditions;
 
 import database.Database;
 import database.SqlQuery;
@@ -257,7 +258,7 @@ public final class DeepLinkRequest
     public final ActivityComponent build()
     {
         // Fails when activity() was never called, before any component is created.
-        CollectionsBase.checkBuilderRequirement((Activity)third, Activity.class);
+        Preconditions.checkBuilderRequirement((Activity)third, Activity.class);
         return new ActivityComponentImpl((AppComponentImpl)first, (ActivityRetainedComponentImpl)second);
     }
     
