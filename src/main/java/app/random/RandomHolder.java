@@ -1,8 +1,8 @@
 package app.random;
 
-import randomimpl.FallbackRandomSource;
+import android.os.Build;
 
-import sdk.BuildInfo;
+import randomimpl.FallbackRandomSource;
 
 public abstract class RandomHolder {
     public static final RandomFactory factory = new RandomFactory();
@@ -15,7 +15,7 @@ public abstract class RandomHolder {
     static {
         // An unknown SDK or SDK 34 and newer use FallbackRandomSource; older ones use RandomProvider.
         RandomSource fallbackRandomSource;
-        Integer num = BuildInfo.sdkInt;
+        Integer num = Build.VERSION.SDK_INT;
         if (num == null || num.intValue() >= 34) {
             fallbackRandomSource = new FallbackRandomSource();
         } else {
