@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.util2.TypedHolder;
+import app.util.TypedHolder;
 import app.work.AppWorkerFactory;
 
 import com.allerex.app.AlleRexApp;

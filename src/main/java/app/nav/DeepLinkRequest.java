@@ -17,7 +17,7 @@ import app.auth.CollectionsBase;
 import app.di.ActivityComponentImpl;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.AppComponentImpl;
-import app.util2.TypedHolder;
+import app.util.TypedHolder;
 
 
 import common.StringUtils;

@@ -1,5 +1,7 @@
 // Stand-in for the builder type that selects a TypedHolder constructor (type only).
-package app.util2;
+package app.util;
+
+import app.util.TypedHolder;
 
 public final class BuilderMarker {
 }
