@@ -38,15 +38,15 @@ public final class ContextAction extends Lambda implements Function0 {
         StringBuilder csv = new StringBuilder();
         csv.append("ID,Nombre,").append(String.join(",", labels)).append(",Creado,Actualizado\n");
         for (TagEntity tag : tags) {
-            csv.append(tag.getId()).append(',').append(CsvExport.d(tag.getNombre()));
+            csv.append(tag.getId()).append(',').append(CsvExport.escapeField(tag.getNombre()));
             String[] values = {tag.getValor1(), tag.getValor2(), tag.getValor3(), tag.getValor4(), tag.getValor5(), tag.getValor6(),
                     tag.getValor7(), tag.getValor8(), tag.getValor9(), tag.getValor10()};
             for (String value : values) {
-                csv.append(',').append(CsvExport.d(value));
+                csv.append(',').append(CsvExport.escapeField(value));
             }
             csv.append(',').append(tag.getCreatedAt()).append(',').append(tag.getUpdatedAt()).append('\n');
         }
-        CsvExport.g(this.context, csv.toString(), "tags_export.csv");
+        CsvExport.writeAndShare(this.context, csv.toString(), "tags_export.csv");
         return Unit.INSTANCE;
     }
 }

@@ -387,7 +387,7 @@ class NfcScreenLambda(
                     composerImpl.V(2058660585)
                     // The icon vector is built once and cached in a static field. Later
                     // compositions reuse it and skip building the path again.
-                    var icon = CsvExport.c
+                    var icon = CsvExport.sensorDoorIcon
                     if (icon == null) {
                         val builder = x0.d_2("Filled.SensorDoor", false)
                         val iconFlags = x0.z_2.a
@@ -409,7 +409,7 @@ class NfcScreenLambda(
                         path.e()
                         x0.d_2.a(builder, path.b as ArrayList<*>, iconFill)
                         icon = builder.b()
-                        CsvExport.c = icon
+                        CsvExport.sensorDoorIcon = icon
                     }
                     val iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 64)
                     val typo = z.p0_2.a

@@ -1,5 +1,5 @@
-// Helpers R8 merged under one obfuscated name: the app's CSV export (d escapes a field, g writes the file and
-// shares it) beside Compose pieces (the cached SensorDoor icon, pooling-container listeners, a stand-in here).
+// Helpers R8 merged into one class: the app's CSV export beside Compose pieces (the cached SensorDoor icon,
+// pooling-container listeners, a stand-in here).
 package app.tag;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class CsvExport {
     /** Icons.Filled.SensorDoor, built on first use by its caller. */
-    public static x0.e_2 c;
+    public static x0.e_2 sensorDoorIcon;
 
     public final List<Object> a = new ArrayList<>();
 
@@ -25,7 +25,7 @@ public final class CsvExport {
     }
 
     /** A CSV field: quoted (with quotes doubled) when it holds a comma, a quote or a line break; null as empty. */
-    public static String d(String value) {
+    public static String escapeField(String value) {
         if (value == null) {
             return "";
         }
@@ -36,7 +36,7 @@ public final class CsvExport {
     }
 
     /** Writes csv to fileName in the app's cache directory and starts a share chooser for it (text/csv). */
-    public static void g(Context context, String csv, String fileName) {
+    public static void writeAndShare(Context context, String csv, String fileName) {
         File file = new File(context.getCacheDir(), fileName);
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(csv.getBytes(StandardCharsets.UTF_8));
@@ -55,7 +55,7 @@ public final class CsvExport {
     }
 
     /** The pooling-container listener holder of view. */
-    public static CsvExport f(View view) {
-        throw new UnsupportedOperationException("CsvExport.f");
+    public static CsvExport poolingContainerListenerHolder(View view) {
+        throw new UnsupportedOperationException("CsvExport.poolingContainerListenerHolder");
     }
 }

@@ -103,7 +103,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
             3 -> {
                 val view = holder as i1.a_2
                 view.removeOnAttachStateChangeListener(entity as i1.b0_2)
-                val listeners = CsvExport.f(view)
+                val listeners = CsvExport.poolingContainerListenerHolder(view)
                 listeners.a.remove(context as w2_2)
             }
             4 -> {
@@ -150,16 +150,16 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                     // The header names ten value columns, which must match valor1 to valor10 in
                     // the row below.
                     appendLine("ID,Nombre,${labels.joinToString(",")},Creado,Actualizado")
-                    // Only the name goes through CsvExport.d; the other fields are written as they
+                    // Only the name goes through CsvExport.escapeField; the other fields are written as they
                     // are, so a comma inside them would shift columns.
-                    appendLine("${ent.id},${CsvExport.d(ent.nombre)},${ent.valor1},${ent.valor2},${ent.valor3},${ent.valor4},${ent.valor5},${ent.valor6},${ent.valor7},${ent.valor8},${ent.valor9},${ent.valor10},${ent.createdAt},${ent.updatedAt}")
+                    appendLine("${ent.id},${CsvExport.escapeField(ent.nombre)},${ent.valor1},${ent.valor2},${ent.valor3},${ent.valor4},${ent.valor5},${ent.valor6},${ent.valor7},${ent.valor8},${ent.valor9},${ent.valor10},${ent.createdAt},${ent.updatedAt}")
                     appendLine("")
                     appendLine("=== HISTORIAL ===")
                     appendLine("Campo,Valor Anterior,Valor Nuevo,Fecha")
-                    hist.forEach { appendLine("${it.campo},${CsvExport.d(it.valorAnterior)},${CsvExport.d(it.valorNuevo)},${it.timestamp}") }
+                    hist.forEach { appendLine("${it.campo},${CsvExport.escapeField(it.valorAnterior)},${CsvExport.escapeField(it.valorNuevo)},${it.timestamp}") }
                 }.toString()
                 // The file name uses the first 8 characters of the tag id.
-                CsvExport.g(ctx, csv, "tag_${ent.id.take(8)}_export.csv")
+                CsvExport.writeAndShare(ctx, csv, "tag_${ent.id.take(8)}_export.csv")
             }
             else -> {
                 // This branch handles kind 8 and any kind not listed above; a null tag skips the

@@ -21,22 +21,22 @@ import kotlin.jvm.internal.Lambda;
  * and delete actions.
  */
 public final class DetailTopBar extends Lambda implements Function2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final TagEntity tag;
+    public final Function0 onBack;
+    public final Function1 onHistory;
+    public final Context context;
+    public final m3_2 uiState;
+    public final TagViewModel viewModel;
     public final int kind;
 
-    public DetailTopBar(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    public DetailTopBar(TagEntity tag, Function0 onBack, Function1 onHistory, Context context, m3_2 uiState, TagViewModel viewModel, int kind) {
         super(2);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.tag = tag;
+        this.onBack = onBack;
+        this.onHistory = onHistory;
+        this.context = context;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
@@ -50,10 +50,8 @@ public final class DetailTopBar extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        TagEntity tag = (TagEntity) this.a;
-        Function0 onBack = (Function0) this.b;
         TagTopBarContent actions = tag == null ? null
-                : new TagTopBarContent(tag, (Function1) this.c, (Context) this.d, (m3_2) this.e, onBack, (TagViewModel) this.f);
+                : new TagTopBarContent(tag, onHistory, context, uiState, onBack, viewModel);
         HomeScreenKt.TopBar(tag == null ? "Detalle del tag" : tag.getNombre(), new ActionIconContent(onBack, 2), actions, composer);
         return Unit.INSTANCE;
     }
