@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (runtime): a change written schedules a recomposition of the compositions that read it.
 package b0;
 
+import app.runtime.ComposeContextImpl;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.WeakHashMap;
 
 public final class SnapshotMutableState<T> implements g1_2<T> {
     private final p3_2 policy;
-    private final Set<q_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<ComposeContextImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;
 
     public SnapshotMutableState(T value, p3_2 policy) {
@@ -19,7 +21,7 @@ public final class SnapshotMutableState<T> implements g1_2<T> {
 
     @Override
     public T getValue() {
-        q_2 composer = q_2.composing();
+        ComposeContextImpl composer = ComposeContextImpl.composing();
         if (composer != null) {
             readers.add(composer);
         }
@@ -30,11 +32,11 @@ public final class SnapshotMutableState<T> implements g1_2<T> {
     public void setValue(T value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            List<q_2> toInvalidate;
+            List<ComposeContextImpl> toInvalidate;
             synchronized (readers) {
                 toInvalidate = new ArrayList<>(readers);
             }
-            for (q_2 composer : toInvalidate) {
+            for (ComposeContextImpl composer : toInvalidate) {
                 composer.invalidate();
             }
         }

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class s1_2 {
-    final Map<n3_2, Object> values = new HashMap<>();
+    public final Map<n3_2, Object> values = new HashMap<>();
 
-    Object get(n3_2 local) {
+    public Object get(n3_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's EffectsKt (runtime): LaunchedEffect on Dispatchers.Main, once per key value, cancelled on change/dispose.
 package b0;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,25 +21,25 @@ public final class s_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void a(Object key, Function1 effect, m_2 composer) {
+    public static void a(Object key, Function1 effect, Composer composer) {
         throw new UnsupportedOperationException("b0.s_2.a");
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void b(Object key1, Object key2, Object block, m_2 composer) {
+    public static void b(Object key1, Object key2, Object block, Composer composer) {
         throw new UnsupportedOperationException("b0.s_2.b");
     }
 
     /** LaunchedEffect(key, block): block is a suspend lambda (a Function2) taking the scope. */
-    public static void c(Object key, Object block, m_2 composer) {
-        q_2 c = (q_2) composer;
-        c.V(1179185413);
-        boolean changed = c.g(key);
-        Object remembered = c.L();
+    public static void c(Object key, Object block, Composer composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceableGroup(1179185413);
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
         if (changed || remembered == l_2.j) {
-            c.h0(new LaunchedEffectImpl(block));
+            c.updateRememberedValue(new LaunchedEffectImpl(block));
         }
-        c.u(false);
+        c.end(false);
     }
 
     /** Starts a suspend lambda (a Function2 taking the scope) on Dispatchers.Main. */

@@ -1,13 +1,15 @@
 // Stand-in for Compose's SubcomposeLayout (ui); only non-job code uses it.
 package f1;
 
+import app.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class f1_2 {
     private f1_2() {
     }
 
-    public static void a(i1_2 state, n0.p_2 modifier, Function2 measurePolicy, b0.m_2 composer, int changed, int defaults) {
+    public static void a(i1_2 state, n0.p_2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("f1.f1_2.a");
     }
 }

@@ -4,9 +4,12 @@ package i6;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 public final class z_2 {
-    public static void c(Object modifier, float thickness, long color, b0.m_2 composer, int changed, int defaults) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
+    public static void c(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         View view = composerImpl.startView(View::new);
         ViewGroup.LayoutParams params = z.Render.params(view);
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime): a composable lambda composed inside a group of its key.
 package j0;
 
-import b0.q_2;
+
+import app.runtime.ComposeContextImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,28 +19,28 @@ public class c_2 implements Function2, Function3, Function4 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q_2 c = (q_2) composer;
-        c.V(key);
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        q_2 c = (q_2) composer;
-        c.V(key);
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        q_2 c = (q_2) composer;
-        c.V(key);
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 }

@@ -4,6 +4,9 @@ package j4;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -19,28 +22,28 @@ public final class s_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void f(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, b0.m_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(FILLED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void i(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, b0.m_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(OUTLINED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void l(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, b0.m_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(TEXT, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     private static void button(int style, Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape,
-            Function3 content, b0.m_2 composer, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+            Function3 content, Composer composer, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         z.n0_2 scheme = Render.colors(composer);
         LinearLayout view = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
@@ -73,7 +76,7 @@ public final class s_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content when visible, nothing otherwise. */
     public static void b(boolean visible, n0.p_2 modifier, app.animation.EnterTransitionSpec enter,
-            app.animation.ExitTransitionSpec exit, String label, Function3 content, b0.m_2 composer, int changed,
+            app.animation.ExitTransitionSpec exit, String label, Function3 content, Composer composer, int changed,
             int defaults) {
         if (visible) {
             content.invoke(new app.nfc.f0_2(null), composer, 0);

@@ -3,11 +3,13 @@ package o;
 
 import android.widget.LinearLayout;
 
+import app.runtime.Composer;
+
 public final class u0_2 {
     private u0_2() {
     }
 
-    public static f1.l0_2 a(f_2 horizontalArrangement, n0.f_2 verticalAlignment, b0.m_2 composer) {
+    public static f1.l0_2 a(f_2 horizontalArrangement, n0.f_2 verticalAlignment, Composer composer) {
         return new f1.l0_2(LinearLayout.HORIZONTAL, horizontalArrangement.gravity() | verticalAlignment.gravity,
                 horizontalArrangement instanceof h_2 ? ((h_2) horizontalArrangement).a : 0f);
     }

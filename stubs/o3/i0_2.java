@@ -6,6 +6,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +20,8 @@ public final class i0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void b(Function0 onClick, n0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, b0.m_2 composer, int changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         LinearLayout view = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
@@ -49,7 +52,7 @@ public final class i0_2 {
     }
 
     /** Emits the small word under an icon-only button's icon; showIconWord fills it in once the content is there. */
-    public static TextView iconWord(b0.q_2 composer) {
+    public static TextView iconWord(ComposeContextImpl composer) {
         TextView word = composer.startView(TextView::new);
         composer.endView();
         return word;

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 public final class Render {
     private Render() {
     }
@@ -107,11 +110,11 @@ public final class Render {
         layout.setShowDividers(android.widget.LinearLayout.SHOW_DIVIDER_MIDDLE);
     }
 
-    public static n0_2 colors(b0.m_2 composer) {
-        return (n0_2) ((b0.q_2) composer).m(p0_2.a);
+    public static n0_2 colors(Composer composer) {
+        return (n0_2) ((ComposeContextImpl) composer).consume(p0_2.a);
     }
 
-    public static q4_2 typography(b0.m_2 composer) {
-        return (q4_2) ((b0.q_2) composer).m(r4_2.a);
+    public static q4_2 typography(Composer composer) {
+        return (q4_2) ((ComposeContextImpl) composer).consume(r4_2.a);
     }
 }

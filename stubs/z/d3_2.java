@@ -4,6 +4,9 @@ package z;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,12 +28,12 @@ public final class d3_2 {
     }
 
     /** SnackbarHost(state): the current message as a TextView on a dark rounded background, nothing when there is none. */
-    public final void render(b0.m_2 composer) {
+    public final void render(Composer composer) {
         Object current = message.getValue();
         if (current == null) {
             return;
         }
-        b0.q_2 c = (b0.q_2) composer;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         TextView view = c.startView(TextView::new);
         view.setText((String) current);
         view.setTextColor(0xFFF4EFF4);

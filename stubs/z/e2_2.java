@@ -11,6 +11,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,8 +31,8 @@ public final class e2_2 {
             o1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
             t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            s.e_2 shape, Object colors, b0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+            s.e_2 shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean isEnabled = !Render.given(defaults, 3) || enabled;
         LinearLayout box = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);

@@ -5,6 +5,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +17,8 @@ public final class l1_2 {
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */
     public static void a(Function0 onClick, n0.p_2 modifier, s.e_2 shape, long containerColor, long contentColor,
-            Object elevation, Object interactionSource, Function2 content, b0.m_2 composer, int changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+            Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         n0_2 scheme = Render.colors(composer);
         LinearLayout view = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);

@@ -3,14 +3,17 @@ package z;
 
 import android.widget.ProgressBar;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 public final class m2_2 {
     private m2_2() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
-    public static void a(n0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, b0.m_2 composer,
+    public static void a(n0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         ProgressBar view = c.startView(ProgressBar::new);
         view.setIndeterminate(true);
         if (modifier != null && Render.given(defaults, 0)) {

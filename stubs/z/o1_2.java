@@ -7,14 +7,17 @@ import android.graphics.drawable.shapes.OvalShape;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 public final class o1_2 {
     private o1_2() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of defaults leaves the modifier at its default. */
-    public static void b(x0.e_2 imageVector, String contentDescription, n0.p_2 modifier, long tint, b0.m_2 composer,
+    public static void b(x0.e_2 imageVector, String contentDescription, n0.p_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(View::new);
         ShapeDrawable shape = new ShapeDrawable(new OvalShape());
         shape.getPaint().setColor(colorOf(imageVector.name));

@@ -7,6 +7,9 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 public final class o4_2 {
     private o4_2() {
     }
@@ -18,9 +21,9 @@ public final class o4_2 {
      */
     public static void b(String text, n0.p_2 modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, o1.c0_2 style, b0.m_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, o1.c0_2 style, Composer composer,
             int changed, int changed1, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         o1.c0_2 textStyle = style != null && Render.given(defaults, 16) ? style : Render.typography(composer).j;
         TextView view = c.startView(TextView::new);
         view.setText(text);

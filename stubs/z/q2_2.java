@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,8 +22,8 @@ public final class q2_2 {
      */
     public static void a(n0.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Function3 content, b0.m_2 composer, int changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+            Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         n0_2 scheme = Render.colors(composer);
         LinearLayout column = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);

@@ -1,13 +1,14 @@
 // Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn).
 package z5;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import b0.RememberObserver;
 import b0.SnapshotMutableState;
 import b0.g1_2;
 import b0.l_2;
-import b0.m_2;
 import b0.p3_2;
-import b0.q_2;
 
 import android.widget.LinearLayout;
 
@@ -34,35 +35,35 @@ public final class h_2 {
     }
 
     /** StateFlow.collectAsState(): a state following the flow, collected on Dispatchers.Main while remembered. */
-    public static g1_2 v(StateFlow flow, m_2 composer) {
-        q_2 c = (q_2) composer;
-        c.V(-1439883919);
-        boolean changed = c.g(flow);
-        Object holder = c.L();
+    public static g1_2 v(StateFlow flow, Composer composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceableGroup(-1439883919);
+        boolean changed = c.changed(flow);
+        Object holder = c.rememberedValue();
         if (changed || holder == l_2.j) {
             holder = new CollectedState(flow);
-            c.h0(holder);
+            c.updateRememberedValue(holder);
         }
-        c.u(false);
+        c.end(false);
         return ((CollectedState) holder).state;
     }
 
     /** rememberComposableLambda(key, tracked, block) */
-    public static j0.c_2 w(m_2 composer, int key, Object lambda) {
+    public static j0.c_2 w(Composer composer, int key, Object lambda) {
         return new j0.c_2(key, lambda, true);
     }
 
     /** Updater.set(value, setter) on the current layout node. */
-    public static void M(m_2 composer, Object value, h1.i_2 setter) {
+    public static void M(Composer composer, Object value, h1.i_2 setter) {
         if (setter == h1.k_2.f) {
-            ((q_2) composer).setMeasurePolicy((f1.l0_2) value);
+            ((ComposeContextImpl) composer).setMeasurePolicy((f1.l0_2) value);
         }
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding the content. */
     public static void a(n0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
-            m_2 composer, int changed, int defaults) {
-        q_2 c = (q_2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         LinearLayout card = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
@@ -80,9 +81,9 @@ public final class h_2 {
      * userScrollEnabled, content): every item composed, in a vertical LinearLayout in a ScrollView.
      */
     public static void d(n0.p_2 modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
-            n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, m_2 composer,
+            n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        q_2 c = (q_2) composer;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LinearLayout list = c.startView(context -> {
@@ -103,13 +104,13 @@ public final class h_2 {
         }
         LazyItemScope itemScope = new LazyItemScope();
         for (Items items : scope.items) {
-            c.V(-1080381183);
+            c.startReplaceableGroup(-1080381183);
             for (int index = 0; index < items.count; index++) {
-                c.V(items.key == null ? index : items.key.invoke(index).hashCode());
+                c.startReplaceableGroup(items.key == null ? index : items.key.invoke(index).hashCode());
                 items.itemContent.invoke(itemScope, index, c, 0);
-                c.u(false);
+                c.end(false);
             }
-            c.u(false);
+            c.end(false);
         }
         c.endView();
     }

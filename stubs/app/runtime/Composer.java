@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer interface (runtime) under the name the transition code uses.
+// Stand-in for Compose's Composer interface (runtime); the implementation is ComposeContextImpl.
 package app.runtime;
 
-public interface Composer extends b0.m_2 {
+public interface Composer {
 }

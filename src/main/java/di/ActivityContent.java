@@ -11,6 +11,7 @@ import app.di.PendingTagSuspendLambda;
 import app.di.TagEventCollector;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
+import app.runtime.ComposeContextImpl;
 import app.ui.nav.NavHostKt;
 import app.ui.transition.EnterFadeSpec;
 import app.ui.transition.EnterSlideSpec;
@@ -49,42 +50,42 @@ public final class ActivityContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        b0.q_2 composerImpl = (b0.q_2) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composerImpl.C()) {
-            composerImpl.Q();
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
-        composerImpl.V(-1915441178);
+        composerImpl.startReplaceableGroup(-1915441178);
         a.a_2 empty = b0.l_2.j;
-        Object slot = composerImpl.L();
+        Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = viewModel(activity, TagViewModel.class);
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         TagViewModel tagViewModel = (TagViewModel) slot;
-        slot = composerImpl.L();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = viewModel(activity, AuthViewModel.class);
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         AuthViewModel authViewModel = (AuthViewModel) slot;
-        slot = composerImpl.L();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = new NavigationController();
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         NavigationController navController = (NavigationController) slot;
-        slot = composerImpl.L();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         g1_2 scanning = (g1_2) slot;
-        slot = composerImpl.L();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         g1_2 authReady = (g1_2) slot;
         b0.s_2.c(Unit.INSTANCE, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
@@ -92,7 +93,7 @@ public final class ActivityContent extends Lambda implements Function2 {
         b0.s_2.c(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
         g1_2 authState = z5.h_2.v(authViewModel.uiState, composerImpl);
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn;
-        composerImpl.V(-1915441177);
+        composerImpl.startReplaceableGroup(-1915441177);
         if (((Boolean) authReady.getValue()).booleanValue()) {
             BackStackEntry current = navController.getCurrentBackStackEntry();
             if (!loggedIn && current != null && !"login".equals(current.route)) {
@@ -102,8 +103,8 @@ public final class ActivityContent extends Lambda implements Function2 {
                     ExitFadeSpec.INSTANCE, EnterSlideSpec.INSTANCE, ExitSlideSpec.INSTANCE,
                     new AppRoutes(tagViewModel, authViewModel, navController, scanning, 0), composerImpl, 0, 0);
         }
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavGraph;
 import app.navigation.NavOptionsSpec;
 import app.navigation.NavigationController;
+import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.ui.screen.LoginScreenKt;
 import app.ui.transition.NavControllerLambda;
@@ -60,7 +61,7 @@ public final class AppRoutes extends Lambda<Object> implements Function1<Object,
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
-        LoginScreenKt.LoginScreen(authViewModel, new NavControllerLambda(navController, 0), (b0.m_2) composer, 0);
+        LoginScreenKt.LoginScreen(authViewModel, new NavControllerLambda(navController, 0), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import app.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** rememberScrollState(): the ScrollView keeps the position, so the state holds nothing. */
-    public static ScrollState e(b0.m_2 composer) {
+    public static ScrollState e(Composer composer) {
         return new ScrollState();
     }
 

@@ -5,6 +5,7 @@ import app.animation.AnimatedScope;
 import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavGraph;
+import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
@@ -19,16 +20,16 @@ public abstract class NavHostKt {
             Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
             Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer,
             int changed, int defaultFlags) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.V(-1929479400);
-        Object graph = composerImpl.L();
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceableGroup(-1929479400);
+        Object graph = composerImpl.rememberedValue();
         if (graph == b0.l_2.j) {
             NavGraph newGraph = new NavGraph(startDestination);
             builder.invoke(newGraph);
             graph = newGraph;
-            composerImpl.h0(graph);
+            composerImpl.updateRememberedValue(graph);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         NavHostGraphContent(navController, (NavGraph) graph, modifier, contentAlignment, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, composer, 0, 0);
     }
@@ -37,7 +38,7 @@ public abstract class NavHostKt {
             Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
             Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed,
             int defaultFlags) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (navController.graph != graph) {
             navController.setGraph(graph);
         }
@@ -47,8 +48,8 @@ public abstract class NavHostKt {
         }
         Function4 content = graph.destinations.get(entry.route);
         // One group per back-stack entry: a new entry starts with fresh remembered state.
-        composerImpl.V(1_000_000 + entry.id);
+        composerImpl.startReplaceableGroup(1_000_000 + entry.id);
         content.invoke(SCOPE, entry, composerImpl, 0);
-        composerImpl.u(false);
+        composerImpl.end(false);
     }
 }

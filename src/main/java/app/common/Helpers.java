@@ -1,6 +1,8 @@
 package app.common;
 
 import app.components.HomeScreenKt;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.tags.ui.ActionIconContent;
 import app.tags.ui.EntityIdGetter;
 import app.tags.ui.ListItemMapper;
@@ -44,17 +46,17 @@ public abstract class Helpers {
     }
 
     /** History screen: back, then the tag's value changes (old and new value) or an empty state. */
-    public static final void TagScreen(TagViewModel viewModel, String tagId, Function0 onBack, b0.m_2 composer, int changed) {
+    public static final void TagScreen(TagViewModel viewModel, String tagId, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(tagId, "tagId");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.V(-1179004312);
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceableGroup(-1179004312);
         g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         // The history of the UI state is the selected tag's, filled when its detail opened.
         q2_2.a(null, z5.h_2.w(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
-        composerImpl.u(false);
+        composerImpl.end(false);
     }
 
     /** Kind 0: the top bar; kind 1: the body under the scaffold padding. */
@@ -72,28 +74,28 @@ public abstract class Helpers {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            HomeScreenKt.TopBar("Historial de cambios", new ActionIconContent(onBack, 0), null, (b0.m_2) composer);
+            HomeScreenKt.TopBar("Historial de cambios", new ActionIconContent(onBack, 0), null, (Composer) composer);
             return Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object padding, Object composer, Object changed) {
-            b0.q_2 composerImpl = (b0.q_2) composer;
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             List history = ((TagUiState) uiState.getValue()).history;
             HomeScreenKt.startColumn(composerImpl, 16);
             if (history.isEmpty()) {
-                composerImpl.V(-1179004300);
+                composerImpl.startReplaceableGroup(-1179004300);
                 o4_2.b("No hay cambios registrados", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 6, 0, 131070);
-                composerImpl.u(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.V(-1179004299);
+                composerImpl.startReplaceableGroup(-1179004299);
                 List labels = ((TagUiState) uiState.getValue()).fieldLabels;
                 ListItemMapper keys = new ListItemMapper(EntityIdGetter.VALUE_HISTORY_ID_GETTER, history, 2);
                 SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
                 for (int index = 0; index < history.size(); index++) {
                     ValueHistoryEntity entity = (ValueHistoryEntity) history.get(index);
-                    composerImpl.V(keys.invoke(index).hashCode());
+                    composerImpl.startReplaceableGroup(keys.invoke(index).hashCode());
                     o4_2.b(fieldLabel(entity.getCampo(), labels) + "  \u00b7  " + format.format(new Date(entity.getTimestamp())), null, 0L, 0L, null,
                             t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     HomeScreenKt.startRow(composerImpl);
@@ -101,9 +103,9 @@ public abstract class Helpers {
                     o4_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     z5.h_2.a(null, null, null, null, null, z5.h_2.w(composerImpl, -1179004297, new ValueChangeCardContent(entity, 1)), composerImpl, 196608, 31);
                     composerImpl.endView();
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
             }
             composerImpl.endView();
             return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import app.actions.PrefsLazyInitializer;
 import app.nfc.NfcScreenLambda;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.tag.TagTask;
 import app.di.ToggleStateAction;
 import app.tags.ui.ActionIconContent;
@@ -50,29 +52,29 @@ public abstract class HomeScreenKt {
      * body with its scan overlay and empty state, the field-names dialog and the messages.
      */
     public static final void HomeScreen(TagViewModel viewModel, AuthViewModel authViewModel, Function1 onTagClick, Function0 onNewTag,
-            Function0 onScan, b0.m_2 composer, int changed) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.V(1730571402);
+            Function0 onScan, Composer composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceableGroup(1730571402);
         g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
-        Context context = (Context) composerImpl.m(i1.z0_2.b);
+        Context context = (Context) composerImpl.consume(i1.z0_2.b);
         a.a_2 empty = b0.l_2.j;
-        Object slot = composerImpl.L();
+        Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = new d3_2();
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         d3_2 snackbarHostState = (d3_2) slot;
-        slot = composerImpl.L();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         g1_2 fieldNamesOpen = (g1_2) slot;
         List tags = ((TagUiState) uiState.getValue()).tags;
-        slot = composerImpl.L();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = z5.h_2.G(tags, p3_2.a);
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         g1_2 tagsState = (g1_2) slot;
         // The list body reads the tags through its own state; it follows the UI state's list.
@@ -88,16 +90,16 @@ public abstract class HomeScreenKt {
                 z5.h_2.w(composerImpl, 1730571405, new ActionIconContent(onNewTag, 1)), 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, 1730571406, new NfcScreenLambda(tagsState, onTagClick, uiState, scan, 4)), composerImpl,
                 805309488, 485);
-        composerImpl.V(1730571407);
+        composerImpl.startReplaceableGroup(1730571407);
         boolean open = ((Boolean) fieldNamesOpen.getValue()).booleanValue();
         if (open) {
             List labels = ((TagUiState) uiState.getValue()).fieldLabels;
             // The edited names start from the saved ones each time the dialog opens or they change.
-            boolean reload = composerImpl.g(labels);
-            Object labelsSlot = composerImpl.L();
+            boolean reload = composerImpl.changed(labels);
+            Object labelsSlot = composerImpl.rememberedValue();
             if (reload || labelsSlot == empty) {
                 labelsSlot = z5.h_2.G(new ArrayList(labels), p3_2.a);
-                composerImpl.h0(labelsSlot);
+                composerImpl.updateRememberedValue(labelsSlot);
             }
             g1_2 labelsState = (g1_2) labelsSlot;
             startDialog(composerImpl, new TextContent("Nombres de los campos"));
@@ -112,26 +114,26 @@ public abstract class HomeScreenKt {
             composerImpl.endView();
             endDialog(composerImpl);
         }
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
     }
 
     /** A top bar: optional navigation icon and the title, then the actions (a RowScope lambda) in a row below. */
-    public static final void TopBar(String title, Function2 navigationIcon, Function3 actions, b0.m_2 composer) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
+    public static final void TopBar(String title, Function2 navigationIcon, Function3 actions, Composer composer) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         startColumn(composerImpl, 0);
         LinearLayout bar = startRow(composerImpl);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         bar.setMinimumHeight((int) (48 * bar.getResources().getDisplayMetrics().density));
-        composerImpl.V(-1650012431);
+        composerImpl.startReplaceableGroup(-1650012431);
         if (navigationIcon != null) {
             navigationIcon.invoke(composerImpl, 0);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         o4_2.b(title, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, ((z.q4_2) composerImpl.m(r4_2.a)).g, composerImpl, 0, 0, 65532);
+                0L, 0, false, 0, 0, null, ((z.q4_2) composerImpl.consume(r4_2.a)).g, composerImpl, 0, 0, 65532);
         composerImpl.endView();
-        composerImpl.V(-1650012430);
+        composerImpl.startReplaceableGroup(-1650012430);
         if (actions != null) {
             // The actions get a row of their own, in equal shares, so each shows with its word.
             LinearLayout row = startRow(composerImpl);
@@ -141,12 +143,12 @@ public abstract class HomeScreenKt {
                 row.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             }
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         composerImpl.endView();
     }
 
     /** Starts a vertical LinearLayout with the given padding (dp); end it with composer.endView(). */
-    public static final LinearLayout startColumn(b0.q_2 composer, int paddingDp) {
+    public static final LinearLayout startColumn(ComposeContextImpl composer, int paddingDp) {
         LinearLayout column = composer.startView(HomeScreenKt::newColumn);
         int padding = (int) (paddingDp * column.getResources().getDisplayMetrics().density);
         column.setPadding(padding, padding, padding, padding);
@@ -154,12 +156,12 @@ public abstract class HomeScreenKt {
     }
 
     /** Starts a horizontal LinearLayout; end it with composer.endView(). */
-    public static final LinearLayout startRow(b0.q_2 composer) {
+    public static final LinearLayout startRow(ComposeContextImpl composer) {
         return composer.startView(HomeScreenKt::newRow);
     }
 
     /** Starts a dialog box drawn centred over the dimmed screen, with its title; end it with endDialog(composer). */
-    public static final LinearLayout startDialog(b0.q_2 composer, Function2 title) {
+    public static final LinearLayout startDialog(ComposeContextImpl composer, Function2 title) {
         FrameLayout scrim = composer.startView(FrameLayout::new);
         scrim.setBackgroundColor(0x99000000);
         scrim.setClickable(true);
@@ -179,7 +181,7 @@ public abstract class HomeScreenKt {
      * Starts the row of a dialog's buttons, at its end; when they don't fit side by side they stand one under the
      * other. End it with composer.endView().
      */
-    public static final LinearLayout startDialogButtons(b0.q_2 composer) {
+    public static final LinearLayout startDialogButtons(ComposeContextImpl composer) {
         return composer.startView(DialogButtons::new);
     }
 
@@ -210,7 +212,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Ends the dialog started by startDialog. */
-    public static final void endDialog(b0.q_2 composer) {
+    public static final void endDialog(ComposeContextImpl composer) {
         composer.endView();
         composer.endView();
     }
@@ -244,7 +246,7 @@ public abstract class HomeScreenKt {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            TopBar(title, navigationIcon, actions, (b0.m_2) composer);
+            TopBar(title, navigationIcon, actions, (Composer) composer);
             return Unit.INSTANCE;
         }
     }

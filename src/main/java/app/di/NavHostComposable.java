@@ -6,7 +6,7 @@ import app.callbacks.TagNavLambda;
 import app.components.HomeScreenKt;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
-import app.runtime.ComposeContext;
+import app.runtime.Composer;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
 import app.runtime.MutableValueState;
@@ -41,7 +41,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -7,7 +7,7 @@ import app.common.Helpers;
 import app.handlers.NavHandlerLambda;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
-import app.runtime.ComposeContext;
+import app.runtime.Composer;
 import app.tags.ui.TagDetailScreenKt;
 import app.ui.transition.NavControllerLambda;
 
@@ -34,7 +34,7 @@ public final class NavRouteComposable extends Lambda implements Function4 {
         this.navController = navController;
     }
 
-    public final void content(AnimatedScope scope, BackStackEntry entry, ComposeContext composer) {
+    public final void content(AnimatedScope scope, BackStackEntry entry, Composer composer) {
         int i = this.index;
         TagViewModel tagViewModel = this.tagViewModel;
         NavigationController navController = this.navController;
@@ -77,14 +77,14 @@ public final class NavRouteComposable extends Lambda implements Function4 {
             case 0:
                 AnimatedScope scope = (AnimatedScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
             default:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 BackStackEntry entry2 = (BackStackEntry) obj2;
-                ComposeContext composer2 = (ComposeContext) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope2, entry2, composer2);
                 return unit;

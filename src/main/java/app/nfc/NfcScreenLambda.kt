@@ -10,6 +10,8 @@ import f1.i1_2
 
 import i1.s1_2
 
+import app.runtime.ComposeContextImpl
+import app.runtime.Composer
 import app.tag.CsvExport
 import app.tags.ui.MainScreenComposables
 
@@ -60,19 +62,19 @@ class NfcScreenLambda(
         when (caseIndex) {
             0 -> {
                 val scope = first as e0_2
-                val composer = second as b0.m_2
+                val composer = second as Composer
                 val intValue = (third as Number).toInt()
                 // When the low bits 0xe carry no stability information, the composer is asked
                 // whether the parameter changed: 4 means changed and 2 means unchanged. Callers
                 // that already know the answer pass it in those bits.
-                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).g(scope)) 4 else two) else intValue
+                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as ComposeContextImpl).changed(scope)) 4 else two) else intValue
                 // Masking with 0x5b and comparing to 18 means every checked parameter was reported
                 // unchanged. The body is skipped only if the composer also allows skipping;
                 // otherwise it recomposes in full.
                 if ((changed and 0x5b) == 18) {
-                    val composerImpl = composer as b0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as ComposeContextImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -82,80 +84,80 @@ class NfcScreenLambda(
                 // Stores the scope's value under key capturedB in the state's map. This runs after
                 // b0.s_2.a has been registered for the same state and key.
                 map[capturedB] = (scope as f0_2).a
-                val composerImpl = composer as b0.q_2
+                val composerImpl = composer as ComposeContextImpl
                 // Same group key and remembered-slot pattern used throughout: read the slot,
                 // create and store only on the empty sentinel, then close the group. The value is
                 // then reused across recompositions.
-                composerImpl.V(-492369756)
-                var contentScope = composerImpl.L()
+                composerImpl.startReplaceableGroup(-492369756)
+                var contentScope = composerImpl.rememberedValue()
                 if (contentScope === empty) {
                     contentScope = n_2()
-                    composerImpl.h0(contentScope)
+                    composerImpl.updateRememberedValue(contentScope)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 (capturedD as (Any?, Any?, Any?, Any?) -> Any?).invoke(contentScope as n_2, capturedB, composerImpl, zero)
                 return unit
             }
             1 -> {
                 val holder = first as k0.e_2
-                val composer = second as b0.m_2
+                val composer = second as Composer
                 (third as Number).toInt()
                 val stateRef = capturedD as m3_2
-                val composerImpl = composer as b0.q_2
-                composerImpl.V(-492369756)
-                var factoryValue = composerImpl.L()
+                val composerImpl = composer as ComposeContextImpl
+                composerImpl.startReplaceableGroup(-492369756)
+                var factoryValue = composerImpl.rememberedValue()
                 if (factoryValue === empty) {
                     factoryValue = q.p_2(holder, p.o_2(1, stateRef))
-                    composerImpl.h0(factoryValue)
+                    composerImpl.updateRememberedValue(factoryValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val factory = factoryValue as q.p_2
-                composerImpl.V(-492369756)
-                var layoutStateValue = composerImpl.L()
+                composerImpl.startReplaceableGroup(-492369756)
+                var layoutStateValue = composerImpl.rememberedValue()
                 if (layoutStateValue === empty) {
                     layoutStateValue = i1_2(q.r_2(factory))
-                    composerImpl.h0(layoutStateValue)
+                    composerImpl.updateRememberedValue(layoutStateValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val layoutState = layoutStateValue as i1_2
                 val prefetch = capturedA as q.b0_2?
-                composerImpl.V(-1523807258)
+                composerImpl.startReplaceableGroup(-1523807258)
                 if (prefetch != null) {
                     // Runs only when a prefetch object was captured. The group is opened and
                     // closed either way, so the slot structure stays the same whether or not
                     // prefetch is null.
                     w3.f_2.h(prefetch, factory, layoutState, composerImpl, 576)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val layoutModifier = capturedB as n0.p_2
                 val measure = capturedC as (Any?, Any?) -> Any?
-                composerImpl.V(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 // Both checks are or-ed without short-circuit, so the composer records both
                 // parameters on every pass. The measure lambda is rebuilt when either input
                 // changes.
-                val inputsChanged = composerImpl.g(factory) or composerImpl.g(measure)
-                var measureValue = composerImpl.L()
+                val inputsChanged = composerImpl.changed(factory) or composerImpl.changed(measure)
+                var measureValue = composerImpl.rememberedValue()
                 if (inputsChanged || measureValue === empty) {
                     measureValue = m.n0_2(factory, 3, measure)
-                    composerImpl.h0(measureValue)
+                    composerImpl.updateRememberedValue(measureValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 f1_2.a(layoutState, layoutModifier, measureValue as (Any?, Any?) -> Any?, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
                 val inputModifier = first as n0.p_2
-                val composer = second as b0.m_2
+                val composer = second as Composer
                 (third as Number).toInt()
-                val composerImpl = composer as b0.q_2
-                composerImpl.V(1634330012)
-                composerImpl.V(-492369756)
-                var animatableValue = composerImpl.L()
+                val composerImpl = composer as ComposeContextImpl
+                composerImpl.startReplaceableGroup(1634330012)
+                composerImpl.startReplaceableGroup(-492369756)
+                var animatableValue = composerImpl.rememberedValue()
                 if (animatableValue === empty) {
                     animatableValue = k.e_2.a(1.0F)
-                    composerImpl.h0(animatableValue)
+                    composerImpl.updateRememberedValue(animatableValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val animatable = animatableValue as k.d_2
                 val brush = capturedA as t0.n_2
                 // hasBrush is 0 only for a solid brush whose colour equals t0.r_2.f; any other
@@ -174,18 +176,18 @@ class NfcScreenLambda(
                         modifier = androidx.compose.ui.draw.a_2.f(inputModifier, o1_2(animatable, capturedD as u1.s_2, fieldValue, textState, brush, 0))
                     }
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 return modifier
             }
             3 -> {
                 val children = first as (Any?, Any?) -> Any?
-                val composer = second as b0.m_2
+                val composer = second as Composer
                 val intValue = (third as Number).toInt()
-                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).i(children)) 4 else two) else intValue
+                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as ComposeContextImpl).changedInstance(children)) 4 else two) else intValue
                 if ((changed and 0x5b) == 18) {
-                    val composerImpl = composer as b0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as ComposeContextImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -214,34 +216,34 @@ class NfcScreenLambda(
                 }
                 val opacitySpec = t1_2(duration, delay, k.c0_2.c)
                 val finishAction = l.r0_2(current, 5, capturedD as e1_2)
-                val composerImpl = composer as b0.q_2
-                composerImpl.V(1431889134)
-                composerImpl.V(-492369756)
-                var alphaValue = composerImpl.L()
+                val composerImpl = composer as ComposeContextImpl
+                composerImpl.startReplaceableGroup(1431889134)
+                composerImpl.startReplaceableGroup(-492369756)
+                var alphaValue = composerImpl.rememberedValue()
                 if (alphaValue === empty) {
                     // Initial values depend on isCurrent: the current item starts at alpha 0 and
                     // scale 0.8 and animates toward visible, while the others start at 1.
                     alphaValue = k.e_2.a(if (!isCurrent) 1.0F else 0.0F)
-                    composerImpl.h0(alphaValue)
+                    composerImpl.updateRememberedValue(alphaValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val alpha = alphaValue as k.d_2
                 b0.s_2.c(isCurrent, y2_2(alpha, isCurrent, opacitySpec, finishAction, null), composerImpl)
                 val alphaState = alpha.c
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val scaleSpec = t1_2(duration, delay, k.c0_2.a)
-                composerImpl.V(1966809761)
-                composerImpl.V(-492369756)
-                var scaleValue = composerImpl.L()
+                composerImpl.startReplaceableGroup(1966809761)
+                composerImpl.startReplaceableGroup(-492369756)
+                var scaleValue = composerImpl.rememberedValue()
                 if (scaleValue === empty) {
                     scaleValue = k.e_2.a(if (!isCurrent) 1.0F else 0.8F)
-                    composerImpl.h0(scaleValue)
+                    composerImpl.updateRememberedValue(scaleValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val scale = scaleValue as k.d_2
                 b0.s_2.c(isCurrent, z2_2(scale, isCurrent, scaleSpec, null), composerImpl)
                 val scaleState = scale.c
-                composerImpl.u(false)
+                composerImpl.end(false)
                 // The same scale value is passed for both x and y, so the scaling is always
                 // uniform. Alpha comes from its own animatable.
                 val transformed = androidx.compose.ui.graphics.a_2.j(modifier,
@@ -249,23 +251,23 @@ class NfcScreenLambda(
                         (scaleState.k_3.value as Number).toFloat(),
                         (alphaState.k_3.value as Number).toFloat(), null,
                         false, 131064)
-                composerImpl.V(1157296644)
+                composerImpl.startReplaceableGroup(1157296644)
                 // The semantics lambda is keyed on current, so it is rebuilt whenever the current
                 // value changes.
-                val currentChanged = composerImpl.g(current)
-                var semanticsValue = composerImpl.L()
+                val currentChanged = composerImpl.changed(current)
+                var semanticsValue = composerImpl.rememberedValue()
                 if (currentChanged || semanticsValue === empty) {
                     semanticsValue = w2_2(current, 0)
-                    composerImpl.h0(semanticsValue)
+                    composerImpl.updateRememberedValue(semanticsValue)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val boxModifier = m1.l_2.a(transformed, semanticsValue as (Any?) -> Any?)
-                composerImpl.V(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = o.q_2.c(alignment, false, composerImpl)
-                composerImpl.V(-1323940314)
-                val density = composerImpl.m(s1_2.e) as a2.b_2
-                val layoutDirection = composerImpl.m(s1_2.k) as a2.l_2
-                val viewConfiguration = composerImpl.m(s1_2.p) as i1.y2_2
+                composerImpl.startReplaceableGroup(-1323940314)
+                val density = composerImpl.consume(s1_2.e) as a2.b_2
+                val layoutDirection = composerImpl.consume(s1_2.k) as a2.l_2
+                val viewConfiguration = composerImpl.consume(s1_2.p) as i1.y2_2
                 h1.l_2.d.javaClass
                 val nodeFactory = h1.k_2.b
                 val measure = androidx.compose.ui.layout.a_2.i(boxModifier)
@@ -275,37 +277,37 @@ class NfcScreenLambda(
                     w3.f_2.D0()
                     throw NullPointerException()
                 }
-                composerImpl.Y()
+                composerImpl.startReusableNode()
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused. The policy, density and direction setters below update that node
                 // in both cases.
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 composerImpl.x = false
                 z5.h_2.M(composerImpl, boxPolicy, h1.k_2.f)
                 z5.h_2.M(composerImpl, density, h1.k_2.d)
                 z5.h_2.M(composerImpl, layoutDirection, h1.k_2.g)
                 measure.invoke(a1.a_2.i(composerImpl, viewConfiguration, h1.k_2.h, composerImpl), composerImpl, zero)
-                composerImpl.V(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 // Passes only the children bits (changed and 0xe) so the content lambda keeps its
                 // own change information.
                 a1.a_2.w(changed and 0xe, children, composerImpl, false, true)
-                composerImpl.u(false)
-                composerImpl.u(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 return unit
             }
             else -> {
                 val padding = first as o.n0_2
-                val composer = second as b0.m_2
+                val composer = second as Composer
                 val intValue = (third as Number).toInt()
-                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as b0.q_2).g(padding)) 4 else two) else intValue
+                val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as ComposeContextImpl).changed(padding)) 4 else two) else intValue
                 if ((changed and 0x5b) == 18) {
-                    val composerImpl = composer as b0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as ComposeContextImpl
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -315,12 +317,12 @@ class NfcScreenLambda(
                 val onItemAction = capturedB as (Any?) -> Any?
                 val uiState = capturedC as m3_2
                 val onButtonClick = capturedD as () -> Any?
-                val composerImpl = composer as b0.q_2
-                composerImpl.V(733328855)
+                val composerImpl = composer as ComposeContextImpl
+                composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = o.q_2.c(alignment, false, composerImpl)
-                composerImpl.V(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKey = composerImpl.P
-                val locals = composerImpl.p()
+                val locals = composerImpl.getCurrentCompositionLocalMap()
                 h1.l_2.d.javaClass
                 val nodeFactory = h1.k_2.b
                 val measurePolicy = androidx.compose.ui.layout.a_2.j(filled)
@@ -329,11 +331,11 @@ class NfcScreenLambda(
                     w3.f_2.D0()
                     throw NullPointerException()
                 }
-                composerImpl.Y()
+                composerImpl.startReusableNode()
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 val setPolicy = h1.k_2.f
                 z5.h_2.M(composerImpl, boxPolicy, setPolicy)
@@ -342,11 +344,11 @@ class NfcScreenLambda(
                 val setKey = h1.k_2.i
                 // The composite key is written only on insertion or when the value stored in the
                 // slot differs, which avoids redundant updates on recomposition.
-                if (composerImpl.O || composerImpl.L() != compositeKey) {
+                if (composerImpl.O || composerImpl.rememberedValue() != compositeKey) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setKey)
                 }
                 measurePolicy.invoke(m2_2(composerImpl), composerImpl, zero)
-                composerImpl.V(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 j4.s_2.b((uiState.value as TagUiState).isScanning, null, androidx.compose.animation.a_2.b(null, 3),
                         androidx.compose.animation.a_2.c(null, 3), null, MainScreenComposables.ANIMATED_VISIBILITY_LAMBDA, composerImpl, 200064, 18)
@@ -354,37 +356,37 @@ class NfcScreenLambda(
                 // the list shows only when tags is non-empty. Each branch uses its own group key,
                 // so switching branches replaces that content.
                 if ((uiState.value as TagUiState).isLoading) {
-                    composerImpl.V(-1561404896)
+                    composerImpl.startReplaceableGroup(-1561404896)
                     z.m2_2.a(boxScope.a(), 0L, 0.0F, 0L, 0, composerImpl, 0, 30)
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                 } else if ((tags.value as List<*>).isEmpty()) {
-                    composerImpl.V(-1561404730)
+                    composerImpl.startReplaceableGroup(-1561404730)
                     val columnModifier = androidx.compose.foundation.layout.a_2.i(fill, 32)
                     val horizontal = n0.a_2.r
                     val vertical = o.k_2.e
-                    composerImpl.V(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val columnPolicy = o.u_2.a(vertical, horizontal, composerImpl)
-                    composerImpl.V(-1323940314)
+                    composerImpl.startReplaceableGroup(-1323940314)
                     val columnKey = composerImpl.P
-                    val columnLocals = composerImpl.p()
+                    val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                     val measure2 = androidx.compose.ui.layout.a_2.j(columnModifier)
                     if (!validApplier) {
                         w3.f_2.D0()
                         throw NullPointerException()
                     }
-                    composerImpl.Y()
+                    composerImpl.startReusableNode()
                     if (composerImpl.O) {
-                        composerImpl.o(nodeFactory)
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.k0()
+                        composerImpl.useNode()
                     }
                     z5.h_2.M(composerImpl, columnPolicy, setPolicy)
                     z5.h_2.M(composerImpl, columnLocals, setLocals)
-                    if (composerImpl.O || composerImpl.L() != columnKey) {
+                    if (composerImpl.O || composerImpl.rememberedValue() != columnKey) {
                         a1.a_2.t(columnKey, composerImpl, columnKey, setKey)
                     }
                     measure2.invoke(m2_2(composerImpl), composerImpl, zero)
-                    composerImpl.V(2058660585)
+                    composerImpl.startReplaceableGroup(2058660585)
                     // The icon vector is built once and cached in a static field. Later
                     // compositions reuse it and skip building the path again.
                     var icon = CsvExport.sensorDoorIcon
@@ -413,39 +415,39 @@ class NfcScreenLambda(
                     }
                     val iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 64)
                     val typo = z.p0_2.a
-                    z.o1_2.b(icon, null, iconModifier, (composerImpl.m(typo) as z.n0_2).e(), composerImpl, 432, 0)
+                    z.o1_2.b(icon, null, iconModifier, (composerImpl.consume(typo) as z.n0_2).e(), composerImpl, 432, 0)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl)
                     val typography = r4_2.a
-                    val titleStyle = (composerImpl.m(typography) as q4_2).g
+                    val titleStyle = (composerImpl.consume(typography) as q4_2).g
                     o4_2.b("No hay etiquetas NFC", null, 0L, 0L, null, t1.m_2.o, null, 0L, null, z1.i_2(3), 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl)
-                    val bodyStyle = (composerImpl.m(typography) as q4_2).k
-                    o4_2.b("Escanea un tag NFC o crea uno manualmente", null, (composerImpl.m(typo) as z.n0_2).e(), 0L, null,
+                    val bodyStyle = (composerImpl.consume(typography) as q4_2).k
+                    o4_2.b("Escanea un tag NFC o crea uno manualmente", null, (composerImpl.consume(typo) as z.n0_2).e(), 0L, null,
                             null, null, 0L, null, z1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65018)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl)
                     j4.s_2.f(onButtonClick, null, false, null, null, null, null, null, null, MainScreenComposables.SCAN_NFC_BUTTON_LAMBDA, composerImpl, 805306368, 510)
                     a1.a_2.x(composerImpl, false, true, false, false)
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.V(-1561403048)
+                    composerImpl.startReplaceableGroup(-1561403048)
                     val edge = 16.0F
                     val contentPadding = o.o0_2(edge, edge, edge, edge)
                     val verticalAlignment = o.k_2.a
                     val spacing = o.h_2(8)
-                    composerImpl.V(-1561402872)
+                    composerImpl.startReplaceableGroup(-1561402872)
                     // The item content lambda is rebuilt when the tags state or the item action
                     // changes. Otherwise the remembered instance is passed to the list.
-                    val inputsChanged = composerImpl.g(tags) or composerImpl.i(onItemAction)
-                    var itemContentValue = composerImpl.L()
+                    val inputsChanged = composerImpl.changed(tags) or composerImpl.changedInstance(onItemAction)
+                    var itemContentValue = composerImpl.rememberedValue()
                     if (inputsChanged || itemContentValue === empty) {
                         itemContentValue = TagItemAction(tags, 4, onItemAction)
-                        composerImpl.h0(itemContentValue)
+                        composerImpl.updateRememberedValue(itemContentValue)
                     }
                     val itemContent = itemContentValue as (Any?) -> Any?
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                     z5.h_2.d(null, null, contentPadding, false, spacing, null, null, false, itemContent, composerImpl, 24960, 235)
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                 }
                 a1.a_2.x(composerImpl, false, true, false, false)
                 return unit

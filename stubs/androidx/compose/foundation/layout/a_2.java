@@ -3,13 +3,16 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Spacer(modifier) */
-    public static void b(n0.p_2 modifier, b0.m_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void b(n0.p_2 modifier, Composer composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(Space::new);
         modifier.applyTo(view);
         c.endView();

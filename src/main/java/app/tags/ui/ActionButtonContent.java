@@ -5,6 +5,8 @@ import b0.n3_2;
 import components.AnimatedSection;
 
 import app.nfc.e0_2;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -62,43 +64,43 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             // Kind 1 is an AnimatedVisibility body, so it takes a different scope type and never
             // reaches render.
             case 1:
                 {
                     e0_2 animatedScope = (e0_2) o;
-                    b0.m_2 composer = (b0.m_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     AnimatedSection.content(null, composer, 0, 1);
                     return unit;
                 }
             case 2:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 4:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 5:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 6:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 8:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             // Kind 9 and any index above 8 land here and render the history button.
             default:
-                render((v0_2) o, (b0.m_2) o1, ((Number) o2).intValue());
+                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
@@ -107,15 +109,15 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * Draws the body for kind; each case first checks the receiver is non-null, under the name of
      * the scope it belongs to.
      */
-    public final void render(v0_2 scope, b0.m_2 composer, int changed) {
+    public final void render(v0_2 scope, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip recomposition when the composer allows it
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -126,9 +128,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -142,9 +144,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -155,9 +157,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -168,9 +170,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -181,9 +183,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -195,20 +197,20 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
-                        b0.q_2 composerImpl = (b0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Reads the current typography and color scheme from composition locals, so
                     // the link follows the active theme instead of the default text style.
                     n3_2 local = r4_2.a;
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    c0_2 style = ((q4_2) composerImpl.m(local)).l;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    c0_2 style = ((q4_2) composerImpl.consume(local)).l;
                     // The last mask, 65530, differs from the other labels because the color and
                     // style arguments are supplied here.
-                    o4_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, ((n0_2) composerImpl.m(p0_2.a)).f(), 0L, null,
+                    o4_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, ((n0_2) composerImpl.consume(p0_2.a)).f(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     return;
                 }
@@ -217,9 +219,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        b0.q_2 composerImpl = (b0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -269,9 +271,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,5 +1,8 @@
 package app.tags.ui;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import b0.n3_2;
 
 import o3.i0_2;
@@ -33,26 +36,26 @@ public final class ActionIconContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((b0.m_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                render((b0.m_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                render((b0.m_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void render(b0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // This body has no scope argument, so the skip test uses mask 11 and value 2
                 // instead of the 0x51 test in the three-argument bodies.
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,9 +75,9 @@ public final class ActionIconContent extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        b0.q_2 composerImpl = (b0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -87,7 +90,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                             handler,
                             null,
                             null,
-                            ((n0_2) ((b0.q_2) composer).m(compositionLocal)).g(),
+                            ((n0_2) ((ComposeContextImpl) composer).consume(compositionLocal)).g(),
                             0L,
                             null,
                             null,
@@ -101,9 +104,9 @@ public final class ActionIconContent extends Lambda implements Function2 {
             // Every kind other than 0 and 1 draws an icon button with detail content 1.
             default:
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

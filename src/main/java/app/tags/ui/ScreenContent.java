@@ -1,5 +1,8 @@
 package app.tags.ui;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import z.o1_2;
 import z.o4_2;
 import kotlin.Unit;
@@ -40,11 +43,11 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        b0.m_2 composer = (b0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2) {
-            b0.q_2 composerImpl = (b0.q_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.Q();
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -108,11 +111,11 @@ public final class ScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final void text(String text, b0.m_2 composer) {
+    public static final void text(String text, Composer composer) {
         o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    public static final void icon(String name, String description, b0.m_2 composer) {
+    public static final void icon(String name, String description, Composer composer) {
         o1_2.b(new x0.d_2(name, false).b(), description, null, 0L, composer, 48, 12);
     }
 }

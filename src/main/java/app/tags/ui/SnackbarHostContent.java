@@ -1,5 +1,8 @@
 package app.tags.ui;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import z.d3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,13 +21,13 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
         this.snackbarHostState = snackbarHostState;
     }
 
-    public final void render(b0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -33,9 +36,9 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -47,7 +50,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        render((b0.m_2) composerObject, ((Number) changedObject).intValue());
+        render((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import app.components.HomeScreenKt;
+import app.runtime.ComposeContextImpl;
 
 import com.allerex.app.data.entities.TagEntity;
 
@@ -29,14 +30,14 @@ public final class TagCardBody extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        b0.q_2 composerImpl = (b0.q_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0x51) == 16 && composerImpl.C()) {
-            composerImpl.Q();
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composerObject;
+        if ((((Number) changedObject).intValue() & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         TagEntity tag = (TagEntity) this.a;
         if (kind == 0) {
-            composerImpl.V(1843251712);
+            composerImpl.startReplaceableGroup(1843251712);
             HomeScreenKt.startColumn(composerImpl, 4);
             o4_2.b(tag.getNombre(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 196608, 0, 131038);
@@ -51,7 +52,7 @@ public final class TagCardBody extends Lambda implements Function3 {
             o4_2.b("ID: " + tag.getId() + "  \u00b7  " + filled + "/10 valores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             composerImpl.endView();
-            composerImpl.u(false);
+            composerImpl.end(false);
             return Unit.INSTANCE;
         }
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());

@@ -2,6 +2,9 @@ package app.tags.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import b0.g1_2;
 import b0.m2_2;
 import b0.m3_2;
@@ -74,18 +77,18 @@ public final class TagDetailBody extends Lambda implements Function3 {
         // The padding comes from the scaffold. It is applied to whichever branch is drawn, so
         // content never sits under the bars.
         n0_2 paddingValues = (n0_2) padding;
-        b0.m_2 composer = (b0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null padding fails immediately with the name "padding" rather than deep inside layout.
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        b0.q_2 skipComposer;
+        ComposeContextImpl skipComposer;
         // Skips the body when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (((b0.q_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (skipComposer = (b0.q_2) composer).C()) {
-            skipComposer.Q();
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (skipComposer = (ComposeContextImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            b0.q_2 composerImpl = (b0.q_2) composer;
-            composerImpl.V(-680767940);
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            composerImpl.startReplaceableGroup(-680767940);
             // With a null tag only the centered hint is drawn. None of the edit state is read in
             // that branch.
             TagEntity currentTag = tag;
@@ -97,11 +100,11 @@ public final class TagDetailBody extends Lambda implements Function3 {
                         paddingValues), 32);
                 n0.e_2 centerAlignment = n0.a_2.r;
                 o.e_2 centerArrangement = o.k_2.e;
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 l0_2 columnPolicy = o.u_2.a(centerArrangement, centerAlignment, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.P;
-                s1_2 locals = composerImpl.p();
+                s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
                 j0.c_2 content = androidx.compose.ui.layout.a_2.j(emptyModifier);
@@ -111,31 +114,31 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     w3.f_2.D0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is built from the factory. Otherwise the existing
                 // node is reused and only its policy, locals and key are updated.
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, locals, h1.k_2.e);
                 h1.i_2 setCompositeKey = h1.k_2.i;
                 // The composite key is written only on insert, or when the remembered key differs
                 // from the current one.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
                 o4_2.b("Selecciona o escanea un tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((q4_2) composerImpl.m(r4_2.a)).j, composerImpl, 6, 0, 65534);
+                        0, null, ((q4_2) composerImpl.consume(r4_2.a)).j, composerImpl, 6, 0, 65534);
                 a1.a_2.x(composerImpl, false, true, false, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
             } else {
                 // This closes the group that was opened above for the empty branch, so group
                 // starts and ends stay balanced on both paths.
-                composerImpl.u(false);
+                composerImpl.end(false);
                 n0.m_2 modifier = n0.m_2.b;
                 // The column scrolls vertically using a scroll state remembered in this
                 // composition. This lets ten value fields plus the buttons fit on small screens.
@@ -147,11 +150,11 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 m3_2 enabledState = this.enabledState;
                 r0.e_2 focusManager = this.focusManager;
                 TagViewModel viewModel = this.viewModel;
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 l0_2 columnPolicy = o.u_2.a(o.k_2.c, n0.a_2.q, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.P;
-                s1_2 locals = composerImpl.p();
+                s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
                 j0.c_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -160,16 +163,16 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     w3.f_2.D0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, locals, h1.k_2.e);
                 h1.i_2 setCompositeKey = h1.k_2.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -177,35 +180,35 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 float cornerDp = 12;
                 // Full-width card with 12 dp corners that shows the tag's summary through the
                 // TagCardBody lambda.
-                z5.h_2.a(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.m(p0_2.a)).i(), composerImpl, 0, 14), null, null,
+                z5.h_2.a(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.consume(p0_2.a)).i(), composerImpl, 0, 14), null, null,
                         z5.h_2.w(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
                 m3_2 nameState = this.nameState;
                 String value = (String) nameState.getValue();
                 c1_2 nameKeyboardOptions = new c1_2(2, 0, 6, 22);
                 s.e_2 nameShape = s.f_2.a(cornerDp);
-                composerImpl.V(-1345894729);
+                composerImpl.startReplaceableGroup(-1345894729);
                 // The name callback is rebuilt only when nameState changes identity. Otherwise the
                 // remembered instance is reused, so the text field is not recomposed for nothing.
-                boolean nameChanged = composerImpl.g(nameState);
-                Object onNameChange = composerImpl.L();
+                boolean nameChanged = composerImpl.changed(nameState);
+                Object onNameChange = composerImpl.rememberedValue();
                 a.a_2 empty = b0.l_2.j;
                 if (nameChanged || onNameChange == empty) {
                     // Edits to the name also receive enabledState, which they use to drive the
                     // save button's enabled flag.
                     onNameChange = new TagItemAction(nameState, 5, enabledState);
-                    composerImpl.h0(onNameChange);
+                    composerImpl.updateRememberedValue(onNameChange);
                 }
                 Function1 onNameChangeCallback = (Function1) onNameChange;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 e2_2.a(value, onNameChangeCallback, fillMaxWidth, false, false, null, TagDetailSingletons.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions,
                         null, true, 0, 0, null, nameShape, null, composerImpl, 1573248, 12779520, 0, 6127544);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
-                c0_2 titleStyle = ((q4_2) composerImpl.m(r4_2.a)).h;
+                c0_2 titleStyle = ((q4_2) composerImpl.consume(r4_2.a)).h;
                 o4_2.b("Valores personalizados (10 campos)", null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
-                composerImpl.V(-1345893913);
+                composerImpl.startReplaceableGroup(-1345893913);
                 m3_2 valuesState = this.valuesState;
                 // One field is drawn per list entry. The title promises ten, and both list
                 // builders supply exactly ten.
@@ -227,17 +230,17 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     c1_2 valueKeyboardOptions = new c1_2(0, 0, index < 9 ? 6 : 7, 23);
                     b1_2 keyboardActions = new b1_2(new ControllerActionHandler(focusManager, 1), null, 62);
                     s.e_2 valueShape = s.f_2.a(cornerDp);
-                    composerImpl.V(614125715);
+                    composerImpl.startReplaceableGroup(614125715);
                     // The callback captures its index, so it is rebuilt when either the state or
                     // the position changes.
-                    boolean valueChanged = composerImpl.g(valuesState) | composerImpl.e(index);
-                    Object onValueChange = composerImpl.L();
+                    boolean valueChanged = composerImpl.changed(valuesState) | composerImpl.changed(index);
+                    Object onValueChange = composerImpl.rememberedValue();
                     if (valueChanged || onValueChange == empty) {
                         onValueChange = new ValueEditAction(index, 3, valuesState, enabledState);
-                        composerImpl.h0(onValueChange);
+                        composerImpl.updateRememberedValue(onValueChange);
                     }
                     Function1 onValueChangeCallback = (Function1) onValueChange;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // The label lambda receives the index and onValueAction, which here is the
                     // screen's uiState.
                     e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, z5.h_2.w(composerImpl, -824648385, new ValueFieldLabel(index, onValueAction)), null, null,
@@ -245,16 +248,16 @@ public final class TagDetailBody extends Lambda implements Function3 {
                             12582912, 0, 6062008);
                     index = nextIndex;
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
                 FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
                 o.f_2 startArrangement = o.k_2.a;
                 o.h_2 rowSpacing = new o.h_2(cornerDp);
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 l0_2 rowPolicy = u0_2.a(rowSpacing, n0.a_2.o, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.P;
-                s1_2 rowLocals = composerImpl.p();
+                s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 rowNodeFactory = h1.k_2.b;
                 j0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -264,46 +267,46 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     w3.f_2.D0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(rowNodeFactory);
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 z5.h_2.M(composerImpl, rowPolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, rowLocals, h1.k_2.e);
                 h1.i_2 setRowCompositeKey = h1.k_2.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
                 rowContent.invoke(new m2_2(composerImpl), composerImpl, 0);
-                composerImpl.V(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // Save is enabled only while enabledState is true. Its action gets the view model,
                 // the tag, the focus manager and all edit states.
                 j4.s_2.f(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), s.f_2.a(cornerDp), null,
                         null, null, null, null, TagDetailSingletons.saveButtonContent, composerImpl, 805306368, 496);
-                composerImpl.V(614127623);
+                composerImpl.startReplaceableGroup(614127623);
                 Function1 onDelete = this.onDelete;
                 // The delete/history callback is rebuilt when the callback or the tag changes, so
                 // a stale tag is never passed.
-                boolean callbackChanged = composerImpl.i(onDelete) | composerImpl.g(tagEntity);
-                Object onClick = composerImpl.L();
+                boolean callbackChanged = composerImpl.changedInstance(onDelete) | composerImpl.changed(tagEntity);
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new TagIdCallback(onDelete, tagEntity, 2);
-                    composerImpl.h0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onClickCallback = (Function0) onClick;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // The second button is always enabled and calls onDelete with the current tag.
                 j4.s_2.i(onClickCallback, v0_2.a(), false, s.f_2.a(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
                 a1.a_2.x(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 32), composerImpl);
                 // These four closes match the open column, the ScrollColumn groups and the body's
                 // start group, in reverse order.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import app.runtime.Composer;
 import app.tags.ui.TagDetailScreenKt;
 
 import com.allerex.app.viewmodel.TagViewModel;
@@ -30,7 +31,7 @@ public final class TagDetailRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
-        TagDetailScreenKt.TagDetailScreen((TagViewModel) this.a, (Function0) this.b, (Function1) this.c, (b0.m_2) composer, this.changed | 1);
+        TagDetailScreenKt.TagDetailScreen((TagViewModel) this.a, (Function0) this.b, (Function1) this.c, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

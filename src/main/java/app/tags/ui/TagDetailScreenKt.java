@@ -2,6 +2,8 @@ package app.tags.ui;
 
 import android.content.Context;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.viewmodel.coroutines.TagUiState;
 
 import b0.g1_2;
@@ -35,33 +37,33 @@ public abstract class TagDetailScreenKt {
     public static final List valueLabels = CollectionsKt.listOf(new String[]{"Valor 1", "Valor 2", "Valor 3", "Valor 4", "Valor 5",
             "Valor 6", "Valor 7", "Valor 8", "Valor 9", "Valor 10"});
 
-    public static final void TagDetailScreen(TagViewModel viewModel, Function0 onBack, Function1 onHistory, b0.m_2 composer, int changed) {
+    public static final void TagDetailScreen(TagViewModel viewModel, Function0 onBack, Function1 onHistory, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onHistory, "onHistory");
-        b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.W(1454455480);
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1454455480);
         // The UI state is collected from the view model's flow. Field b holds the tag that is
         // currently selected, or null.
         g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         TagEntity tagEntity = ((TagUiState) uiState.getValue()).tagEntity;
-        Context context = (Context) composerImpl.m(z0_2.b);
-        composerImpl.V(-824727823);
-        Object snackbarSlot = composerImpl.L();
+        Context context = (Context) composerImpl.consume(z0_2.b);
+        composerImpl.startReplaceableGroup(-824727823);
+        Object snackbarSlot = composerImpl.rememberedValue();
         a.a_2 empty = b0.l_2.j;
         // The snackbar host state is remembered with no keys, so it survives tag changes and
         // recompositions.
         if (snackbarSlot == empty) {
             snackbarSlot = new d3_2();
-            composerImpl.h0(snackbarSlot);
+            composerImpl.updateRememberedValue(snackbarSlot);
         }
         d3_2 snackbarHostState = (d3_2) snackbarSlot;
         int index = 0;
-        composerImpl.u(false);
-        r0.e_2 focusManager = (r0.e_2) composerImpl.m(s1_2.f);
-        composerImpl.V(-824727722);
-        boolean nameInputChanged = composerImpl.g(tagEntity);
-        Object nameSlot = composerImpl.L();
+        composerImpl.end(false);
+        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(s1_2.f);
+        composerImpl.startReplaceableGroup(-824727722);
+        boolean nameInputChanged = composerImpl.changed(tagEntity);
+        Object nameSlot = composerImpl.rememberedValue();
         p3_2 policy = p3_2.a;
         // The name state is recreated whenever the tag changes, which resets unsaved edits. A null
         // tag or a null name starts the field empty.
@@ -71,13 +73,13 @@ public abstract class TagDetailScreenKt {
                 nombre = "";
             }
             nameSlot = z5.h_2.G(nombre, policy);
-            composerImpl.h0(nameSlot);
+            composerImpl.updateRememberedValue(nameSlot);
         }
         g1_2 nameState = (g1_2) nameSlot;
-        composerImpl.u(false);
-        composerImpl.V(-824727651);
-        boolean valuesInputChanged = composerImpl.g(tagEntity);
-        Object valuesSlot = composerImpl.L();
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-824727651);
+        boolean valuesInputChanged = composerImpl.changed(tagEntity);
+        Object valuesSlot = composerImpl.rememberedValue();
         if (valuesInputChanged || valuesSlot == empty) {
             List list;
             if (tagEntity != null) {
@@ -94,33 +96,33 @@ public abstract class TagDetailScreenKt {
                 }
             }
             valuesSlot = z5.h_2.G(list, policy);
-            composerImpl.h0(valuesSlot);
+            composerImpl.updateRememberedValue(valuesSlot);
         }
         g1_2 valuesState = (g1_2) valuesSlot;
-        composerImpl.u(false);
-        composerImpl.V(-824727333);
-        Object enabledSlot = composerImpl.L();
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-824727333);
+        Object enabledSlot = composerImpl.rememberedValue();
         // enabledState is keyed on nothing. It starts as false and is reset only by the load
         // effect or by edits, not by recreating the state.
         if (enabledSlot == empty) {
             enabledSlot = z5.h_2.G(Boolean.FALSE, policy);
-            composerImpl.h0(enabledSlot);
+            composerImpl.updateRememberedValue(enabledSlot);
         }
         g1_2 enabledState = (g1_2) enabledSlot;
-        composerImpl.u(false);
-        composerImpl.V(-824727273);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-824727273);
         // The effect is rebuilt if the tag or either edit state changes identity. Then it reloads
         // the fields and enabledState for the new tag.
-        boolean effectInputsChanged = composerImpl.g(tagEntity) | composerImpl.g(nameState) | composerImpl.g(valuesState);
-        Object effectSlot = composerImpl.L();
+        boolean effectInputsChanged = composerImpl.changed(tagEntity) | composerImpl.changed(nameState) | composerImpl.changed(valuesState);
+        Object effectSlot = composerImpl.rememberedValue();
         if (effectInputsChanged || effectSlot == empty) {
             LoadTagDataEffect loadEffect;
             loadEffect = new LoadTagDataEffect(tagEntity, nameState, valuesState, enabledState, null);
-            composerImpl.h0(loadEffect);
+            composerImpl.updateRememberedValue(loadEffect);
             effectSlot = loadEffect;
         }
         Function2 loadTagData = (Function2) effectSlot;
-        composerImpl.u(false);
+        composerImpl.end(false);
         // Keyed on the tag, the load runs again each time a different tag is selected.
         b0.s_2.c(tagEntity, loadTagData, composerImpl);
         // Keyed on a constant, the snackbar collector starts once and lives as long as this
@@ -129,7 +131,7 @@ public abstract class TagDetailScreenKt {
         q2_2.a(null, z5.h_2.w(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
                 z5.h_2.w(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
-        y1_2 scope = composerImpl.w();
+        y1_2 scope = composerImpl.endRestartGroup();
         // A null scope means the restart lambda is not stored. Otherwise this screen is recomposed
         // with the same arguments.
         if (scope != null) {

@@ -1,5 +1,8 @@
 package app.tags.ui;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import z.o4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +22,12 @@ public final class TagFieldLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        b0.q_2 composerImpl;
-        b0.m_2 composer = (b0.m_2) composerObject;
+        ComposeContextImpl composerImpl;
+        Composer composer = (Composer) composerObject;
         // When the changed flags say nothing relevant changed and the composer can skip, the
         // previous output is kept instead of redrawing.
-        if ((((Number) changedObject).intValue() & 11) == 2 && (composerImpl = (b0.q_2) composer).C()) {
-            composerImpl.Q();
+        if ((((Number) changedObject).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The label is "Campo " joined with caseIndex + 1, so index 0 shows as "Campo 1".
             o4_2.b(a1.a_2.j("Campo ", this.caseIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.TextStateUpdater;
 import app.auth.CollectionsBase;
 import app.di.ToggleStateAction;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.state.FieldValueUpdater;
 
 import b0.g1_2;
@@ -57,7 +59,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
      * the group markers opened with V must be closed in the same order or the composition goes out
      * of step.
      */
-    public final void render(b0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Integer num;
         n0.e_2 alignment = n0.a_2.q;
         a.a_2 emptySlot = b0.l_2.j;
@@ -68,9 +70,9 @@ public final class TagFieldsContent extends Lambda implements Function2 {
         switch (index) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,12 +80,12 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 // screen.
                 n0.p_2 scrollModifier = androidx.compose.foundation.a_2.g(modifier, androidx.compose.foundation.a_2.e(composer));
                 o.h_2 arrangement = new o.h_2(8.0f);
-                b0.q_2 composerImpl = (b0.q_2) composer;
-                composerImpl.V(-483455358);
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 l0_2 measurePolicy = o.u_2.a(arrangement, alignment, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                s1_2 localMap = composerImpl.p();
+                s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 factory = h1.k_2.b;
                 j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
@@ -93,27 +95,27 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     w3.f_2.D0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // While inserting, a new layout node is created from the factory; otherwise the
                 // existing node is reused.
                 if (composerImpl.O) {
-                    composerImpl.o(factory);
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, localMap, h1.k_2.e);
                 h1.i_2 setKeyHash = h1.k_2.i;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on recomposition.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
-                composerImpl.V(2058660585);
-                o4_2.b("Personaliza los nombres de los 10 campos para cada tag.", null, ((n0_2) composerImpl.m(p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.m(r4_2.a)).k, composerImpl, 6, 0, 65530);
+                composerImpl.startReplaceableGroup(2058660585);
+                o4_2.b("Personaliza los nombres de los 10 campos para cada tag.", null, ((n0_2) composerImpl.consume(p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.consume(r4_2.a)).k, composerImpl, 6, 0, 65530);
                 z_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
-                composerImpl.V(-339983725);
+                composerImpl.startReplaceableGroup(-339983725);
                 // The state holds the list of field names; each entry gets one text field, in list
                 // order.
                 Iterator iterator = ((List) state.getValue()).iterator();
@@ -130,60 +132,60 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     String label = (String) item;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     s.e_2 shape = s.f_2.a(8.0f);
-                    composerImpl.V(-1360895240);
+                    composerImpl.startReplaceableGroup(-1360895240);
                     // The change callback is remembered per field and rebuilt only when the index
                     // changes, so each field keeps writing to its own slot in the list.
-                    boolean indexChanged = composerImpl.e(fieldIndex);
-                    Object onValueChange = composerImpl.L();
+                    boolean indexChanged = composerImpl.changed(fieldIndex);
+                    Object onValueChange = composerImpl.rememberedValue();
                     if (indexChanged || onValueChange == emptySlot) {
                         onValueChange = new FieldValueUpdater(state, fieldIndex);
-                        composerImpl.h0(onValueChange);
+                        composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     e2_2.a(label, (Function1) onValueChange, fillMaxWidth, false, false, null, z5.h_2.w(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
                     fieldIndex = nextIndex;
                 }
                 // Closes the groups opened for the column in reverse order; it must match the V
                 // calls above.
                 a1.a_2.x(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0.q_2 composerImpl = (b0.q_2) composer;
-                composerImpl.V(-432759064);
-                Object onClick = composerImpl.L();
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(-432759064);
+                Object onClick = composerImpl.rememberedValue();
                 // The click action is built once and then read back from the slot table, so the
                 // same instance survives recomposition.
                 if (onClick == emptySlot) {
                     onClick = new ToggleStateAction(state, 5);
-                    composerImpl.h0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 j4.s_2.l((Function0) onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composerImpl, 805306374, 510);
                 return;
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0.q_2 composerImpl = (b0.q_2) composer;
-                composerImpl.V(-483455358);
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 l0_2 measurePolicy = o.u_2.a(o.k_2.c, alignment, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                s1_2 localMap = composerImpl.p();
+                s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 factory = h1.k_2.b;
                 j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(modifier);
@@ -191,21 +193,21 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     w3.f_2.D0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(factory);
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
                 z5.h_2.M(composerImpl, localMap, h1.k_2.e);
                 h1.i_2 setKeyHash = h1.k_2.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
-                composerImpl.V(2058660585);
-                o4_2.b("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.m(r4_2.a)).k, composerImpl, 6, 0, 65534);
+                composerImpl.startReplaceableGroup(2058660585);
+                o4_2.b("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.consume(r4_2.a)).k, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
                 // Here the state holds the email text shown in the field.
                 String str = (String) state.getValue();
@@ -213,24 +215,24 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 s.e_2 shape = s.f_2.a(12);
                 // Keyboard options for the email field are passed as packed constructor arguments.
                 c1_2 keyboardOptions = new c1_2(0, 6, 0, 27);
-                composerImpl.V(1718241252);
-                Object onValueChange = composerImpl.L();
+                composerImpl.startReplaceableGroup(1718241252);
+                Object onValueChange = composerImpl.rememberedValue();
                 // Unlike the per-field callback above, this updater has no key and is never
                 // rebuilt once cached.
                 if (onValueChange == emptySlot) {
                     onValueChange = new TextStateUpdater(state, 1);
-                    composerImpl.h0(onValueChange);
+                    composerImpl.updateRememberedValue(onValueChange);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 e2_2.a(str, (Function1) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
                 a1.a_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -327,20 +329,20 @@ public final class TagFieldsContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0.q_2 composerImpl = (b0.q_2) composer;
-                composerImpl.V(1718244558);
-                Object onClick = composerImpl.L();
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(1718244558);
+                Object onClick = composerImpl.rememberedValue();
                 if (onClick == emptySlot) {
                     onClick = new ToggleStateAction(state, 6);
-                    composerImpl.h0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 // The icon button content reuses this class with case 3, sharing the same boolean
                 // state to pick the icon.
                 o3.i0_2.b((Function0) onClick, null, false, null, null, z5.h_2.w(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
@@ -351,7 +353,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        render((b0.m_2) composerObject, ((Number) changedObject).intValue());
+        render((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import app.runtime.Composer;
 import app.tags.ui.EntityIdGetter;
 import app.tags.ui.ListItemMapper;
 
@@ -66,7 +67,7 @@ public final class TagItemAction extends Lambda implements Function1, Function4,
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
         j4.s_2.i(new TagItemAction((Function1) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                z5.h_2.w((b0.m_2) composer, 1843251711, new TagCardBody(0, tag)), (b0.m_2) composer, 805306416, 508);
+                z5.h_2.w((Composer) composer, 1843251711, new TagCardBody(0, tag)), (Composer) composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 

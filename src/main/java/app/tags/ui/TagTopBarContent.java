@@ -5,6 +5,8 @@ import android.content.Context;
 import app.actions.PrefsLazyInitializer;
 import app.di.ToggleStateAction;
 import app.handlers.ContextAction;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.tag.TagTask;
 
 import b0.g1_2;
@@ -59,7 +61,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
         this.tagViewModel = tagViewModel;
     }
 
-    public final void render(v0_2 rowScope, b0.m_2 composer, int changed) {
+    public final void render(v0_2 rowScope, Composer composer, int changed) {
         a.a_2 emptySlot = b0.l_2.j;
         TagViewModel tagViewModel = this.tagViewModel;
         m3_2 scaffoldState = this.scaffoldState;
@@ -73,23 +75,23 @@ public final class TagTopBarContent extends Lambda implements Function3 {
                 // For a three-argument lambda the skip check masks both the scope and composer
                 // bits; 16 means nothing relevant changed.
                 if ((changed & 81) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0.q_2 composerImpl = (b0.q_2) composer;
-                composerImpl.V(-1561407429);
-                Object toggleAction = composerImpl.L();
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(-1561407429);
+                Object toggleAction = composerImpl.rememberedValue();
                 // Only the toggle action is cached; the other actions are allocated anew on every
                 // recomposition.
                 if (toggleAction == emptySlot) {
                     toggleAction = new ToggleStateAction((g1_2) data, 3);
-                    composerImpl.h0(toggleAction);
+                    composerImpl.updateRememberedValue(toggleAction);
                 }
                 Function0 onToggle = (Function0) toggleAction;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 i0_2.b(onToggle, null, false, null, null, TagListTopBarIcons.toggleIcon, composerImpl, 196614, 30);
                 i0_2.b(new PrefsLazyInitializer(14, tagViewModel), null, false, null, null, TagListTopBarIcons.tagActionIcon, composerImpl, 196608, 30);
                 i0_2.b(new ContextAction(context, 19, scaffoldState), null, false, null, null, TagListTopBarIcons.contextActionIcon, composerImpl, 196608, 30);
@@ -100,27 +102,27 @@ public final class TagTopBarContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
-                    b0.q_2 composerImpl = (b0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0.q_2 composerImpl = (b0.q_2) composer;
-                composerImpl.V(-1345898738);
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(-1345898738);
                 TagEntity tagEntity = (TagEntity) data;
                 // The callback is rebuilt when either the entity or the callback instance changes,
                 // so it never acts on an old tag.
-                boolean entityChanged = composerImpl.g(tagEntity);
+                boolean entityChanged = composerImpl.changed(tagEntity);
                 Function1 callback = (Function1) auxiliary;
-                boolean changedAny = entityChanged | composerImpl.i(callback);
-                Object callbackAction = composerImpl.L();
+                boolean changedAny = entityChanged | composerImpl.changedInstance(callback);
+                Object callbackAction = composerImpl.rememberedValue();
                 if (changedAny || callbackAction == emptySlot) {
                     callbackAction = new TagIdCallback(tagEntity, callback);
-                    composerImpl.h0(callbackAction);
+                    composerImpl.updateRememberedValue(callbackAction);
                 }
                 Function0 onCallback = (Function0) callbackAction;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 i0_2.b(onCallback, null, false, null, null, TagDetailTopBarIcons.callbackIcon, composerImpl, 196608, 30);
                 i0_2.b(new TagTask(tagEntity, context, scaffoldState), null, false, null, null, TagDetailTopBarIcons.contextTaskIcon, composerImpl, 196608, 30);
                 i0_2.b(new TagTask(tagEntity, this.onBack, tagViewModel, 8), null, false, null, null, TagDetailTopBarIcons.viewModelTaskIcon, composerImpl, 196608, 30);
@@ -131,7 +133,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        render((v0_2) scopeObject, (b0.m_2) composerObject, ((Number) changedObject).intValue());
+        render((v0_2) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

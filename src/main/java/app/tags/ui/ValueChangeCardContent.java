@@ -1,5 +1,8 @@
 package app.tags.ui;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
+
 import b0.n3_2;
 
 import com.allerex.app.data.entities.ValueHistoryEntity;
@@ -40,24 +43,24 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((o.v_2) scope, (b0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((o.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((o.v_2) scope, (b0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((o.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(o.v_2 scope, b0.m_2 composer, int changed) {
+    public final void render(o.v_2 scope, Composer composer, int changed) {
         n0.m_2 modifier = n0.m_2.b;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        b0.q_2 composerImpl = (b0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -69,7 +72,7 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                     }
 
                     n3_2 compositionLocal = r4_2.a;
-                    c0_2 style = ((q4_2) ((b0.q_2) composer).m(compositionLocal)).k;
+                    c0_2 style = ((q4_2) ((ComposeContextImpl) composer).consume(compositionLocal)).k;
                     long color = Palette.OLD_VALUE_COLOR;
                     // Padded by 8 and limited to two lines; the third from last argument is the
                     // mask for which of these are supplied.
@@ -102,9 +105,9 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        b0.q_2 composerImpl = (b0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -114,7 +117,7 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                     }
 
                     n3_2 compositionLocal = r4_2.a;
-                    c0_2 style = ((q4_2) ((b0.q_2) composer).m(compositionLocal)).k;
+                    c0_2 style = ((q4_2) ((ComposeContextImpl) composer).consume(compositionLocal)).k;
                     long color = Palette.NEW_VALUE_COLOR;
                     o4_2.b(
                             newVal,

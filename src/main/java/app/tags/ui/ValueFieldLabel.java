@@ -1,5 +1,7 @@
 package app.tags.ui;
 
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.tags.ui.TagDetailScreenKt;
 import app.viewmodel.coroutines.TagUiState;
 
@@ -27,11 +29,11 @@ public final class ValueFieldLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        b0.m_2 composer = (b0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2) {
-            b0.q_2 composerImpl = (b0.q_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.Q();
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

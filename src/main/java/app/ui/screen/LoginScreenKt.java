@@ -9,6 +9,8 @@ import app.auth.AuthStatusSuccess;
 import app.auth.AuthUiState;
 import app.components.HomeScreenKt;
 import app.di.ToggleStateAction;
+import app.runtime.ComposeContextImpl;
+import app.runtime.Composer;
 import app.tag.TagTask;
 import app.tags.ui.CloseOnComplete;
 import app.tags.ui.ControllerActionHandler;
@@ -44,21 +46,21 @@ import kotlin.jvm.internal.Lambda;
  * dialog, the auth messages; it calls onLoggedIn once signed in.
  */
 public abstract class LoginScreenKt {
-    public static final void LoginScreen(AuthViewModel viewModel, Function0 onLoggedIn, b0.m_2 composer, int changed) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.V(-1502336478);
+    public static final void LoginScreen(AuthViewModel viewModel, Function0 onLoggedIn, Composer composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceableGroup(-1502336478);
         g1_2 authState = z5.h_2.v(viewModel.uiState, composerImpl);
-        r0.e_2 focusManager = (r0.e_2) composerImpl.m(i1.s1_2.f);
+        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(i1.s1_2.f);
         g1_2 email = rememberState(composerImpl, "");
         g1_2 password = rememberState(composerImpl, "");
         g1_2 passwordVisible = rememberState(composerImpl, Boolean.FALSE);
         g1_2 registerMode = rememberState(composerImpl, Boolean.FALSE);
         g1_2 showRecovery = rememberState(composerImpl, Boolean.FALSE);
         g1_2 recoveryEmail = rememberState(composerImpl, "");
-        Object slot = composerImpl.L();
+        Object slot = composerImpl.rememberedValue();
         if (slot == b0.l_2.j) {
             slot = new d3_2();
-            composerImpl.h0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         d3_2 snackbarHostState = (d3_2) slot;
         AuthUiState auth = (AuthUiState) authState.getValue();
@@ -89,7 +91,7 @@ public abstract class LoginScreenKt {
                 SecondaryScreenComposables.FORGOT_PASSWORD_LAMBDA, composerImpl, 805306368, 510);
         new SnackbarHostContent(snackbarHostState, 0).invoke(composerImpl, 0);
         composerImpl.endView();
-        composerImpl.V(-1502336476);
+        composerImpl.startReplaceableGroup(-1502336476);
         if (((Boolean) showRecovery.getValue()).booleanValue()) {
             HomeScreenKt.startDialog(composerImpl, SecondaryScreenComposables.CONTENT_LAMBDA_3);
             new TagFieldsContent(recoveryEmail, 2).invoke(composerImpl, 0);
@@ -100,15 +102,15 @@ public abstract class LoginScreenKt {
             composerImpl.endView();
             HomeScreenKt.endDialog(composerImpl);
         }
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
     }
 
-    static g1_2 rememberState(b0.q_2 composer, Object initial) {
-        Object slot = composer.L();
+    static g1_2 rememberState(ComposeContextImpl composer, Object initial) {
+        Object slot = composer.rememberedValue();
         if (slot == b0.l_2.j) {
             slot = z5.h_2.G(initial, p3_2.a);
-            composer.h0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (g1_2) slot;
     }

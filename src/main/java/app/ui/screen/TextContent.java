@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.runtime.Composer;
 import app.tags.ui.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +20,13 @@ public final class TextContent extends Lambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenContent.text(this.text, (b0.m_2) composer);
+        ScreenContent.text(this.text, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ScreenContent.text(this.text, (b0.m_2) composer);
+        ScreenContent.text(this.text, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.runtime.Composer;
 import app.tags.ui.TagDetailScreenKt;
 
 import com.allerex.app.data.entities.TagEntity;
@@ -109,7 +110,7 @@ public class TagDetailScreenTest {
         Calls onBack = new Calls(), onHistory = new Calls();
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableContent(1, (Function2) (composer, changed) -> {
-            TagDetailScreenKt.TagDetailScreen(viewModel, onBack, onHistory, (b0.m_2) composer, 0);
+            TagDetailScreenKt.TagDetailScreen(viewModel, onBack, onHistory, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
