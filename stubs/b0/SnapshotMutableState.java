@@ -2,6 +2,7 @@
 package b0;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.MutableValueState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableState<T> implements g1_2<T> {
+public final class SnapshotMutableState<T> implements MutableValueState<T> {
     private final p3_2 policy;
     private final Set<ComposeContextImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Transition (obfuscated name); not reached by the app's jobs.
 package k;
 
+import app.runtime.ValueState;
+
 public final class r1_2 {
-    public b0.m3_2 c;
+    public ValueState c;
 
     private r1_2() {
     }

@@ -6,12 +6,13 @@ import android.os.Looper;
 import android.widget.TextView;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class d3_2 {
-    private final b0.g1_2 message = z5.h_2.G(null, b0.p3_2.a);
+    private final MutableValueState message = z5.h_2.G(null, b0.p3_2.a);
 
     public d3_2() {
     }

@@ -3,10 +3,10 @@ package z5;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 
 import b0.RememberObserver;
 import b0.SnapshotMutableState;
-import b0.g1_2;
 import b0.l_2;
 import b0.p3_2;
 
@@ -30,12 +30,12 @@ public final class h_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static g1_2 G(Object value, p3_2 policy) {
+    public static MutableValueState G(Object value, p3_2 policy) {
         return new SnapshotMutableState<>(value, policy);
     }
 
     /** StateFlow.collectAsState(): a state following the flow, collected on Dispatchers.Main while remembered. */
-    public static g1_2 v(StateFlow flow, Composer composer) {
+    public static MutableValueState v(StateFlow flow, Composer composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startReplaceableGroup(-1439883919);
         boolean changed = c.changed(flow);
@@ -143,7 +143,7 @@ public final class h_2 {
 
     private static final class CollectedState implements RememberObserver {
         final StateFlow flow;
-        final g1_2 state;
+        final MutableValueState state;
         private Job job;
 
         CollectedState(StateFlow flow) {

@@ -3,6 +3,8 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import app.runtime.MutableValueState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavController {
     public NavGraph graph;
-    public final b0.g1_2 backStack = z5.h_2.G(new ArrayList<BackStackEntry>(), b0.p3_2.a);
+    public final MutableValueState backStack = z5.h_2.G(new ArrayList<BackStackEntry>(), b0.p3_2.a);
     private int nextId;
 
     public final List<BackStackEntry> getBackStack() {

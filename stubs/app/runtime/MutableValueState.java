@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableState (runtime) under its plain name; b0.g1_2 extends it.
+// Stand-in for Compose's MutableState interface (runtime).
 package app.runtime;
 
-public interface MutableValueState<T> {
+public interface MutableValueState<T> extends ValueState {
+    @Override
     T getValue();
 
     void setValue(T value);

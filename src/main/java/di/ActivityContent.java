@@ -12,13 +12,13 @@ import app.di.TagEventCollector;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
 import app.runtime.ComposeContextImpl;
+import app.runtime.MutableValueState;
 import app.ui.nav.NavHostKt;
 import app.ui.transition.EnterFadeSpec;
 import app.ui.transition.EnterSlideSpec;
 import app.ui.transition.ExitFadeSpec;
 import app.ui.transition.ExitSlideSpec;
 
-import b0.g1_2;
 import b0.p3_2;
 
 import com.allerex.app.MainActivity;
@@ -81,17 +81,17 @@ public final class ActivityContent extends Lambda implements Function2 {
             slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
-        g1_2 scanning = (g1_2) slot;
+        MutableValueState scanning = (MutableValueState) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
-        g1_2 authReady = (g1_2) slot;
+        MutableValueState authReady = (MutableValueState) slot;
         b0.s_2.c(Unit.INSTANCE, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
         b0.s_2.c(activity, new TagFlowEffect(activity, tagViewModel, scanning), composerImpl);
         b0.s_2.c(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
-        g1_2 authState = z5.h_2.v(authViewModel.uiState, composerImpl);
+        MutableValueState authState = z5.h_2.v(authViewModel.uiState, composerImpl);
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn;
         composerImpl.startReplaceableGroup(-1915441177);
         if (((Boolean) authReady.getValue()).booleanValue()) {
@@ -121,9 +121,9 @@ public final class ActivityContent extends Lambda implements Function2 {
     public static final class TagFlowEffect extends Lambda implements Function2 {
         public final MainActivity activity;
         public final TagViewModel tagViewModel;
-        public final g1_2 scanning;
+        public final MutableValueState scanning;
 
-        public TagFlowEffect(MainActivity activity, TagViewModel tagViewModel, g1_2 scanning) {
+        public TagFlowEffect(MainActivity activity, TagViewModel tagViewModel, MutableValueState scanning) {
             super(2);
             this.activity = activity;
             this.tagViewModel = tagViewModel;

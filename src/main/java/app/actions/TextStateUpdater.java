@@ -1,6 +1,7 @@
 package app.actions;
 
-import b0.g1_2;
+import app.runtime.MutableValueState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Kind 1: writes the edited text into its state.
  */
 public final class TextStateUpdater extends Lambda implements Function1 {
-    public final g1_2 state;
+    public final MutableValueState state;
     public final int kind;
 
-    public TextStateUpdater(g1_2 state, int kind) {
+    public TextStateUpdater(MutableValueState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

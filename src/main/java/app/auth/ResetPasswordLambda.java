@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.auth.PasswordResetCoroutineKt;
-
 import com.allerex.app.auth.AuthViewModel;
 
 import kotlin.coroutines.Continuation;

@@ -3,6 +3,7 @@ package app.common;
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 import app.tags.ui.ActionIconContent;
 import app.tags.ui.EntityIdGetter;
 import app.tags.ui.ListItemMapper;
@@ -10,7 +11,6 @@ import app.tags.ui.TagDetailScreenKt;
 import app.tags.ui.ValueChangeCardContent;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.g1_2;
 
 import com.allerex.app.data.entities.ValueHistoryEntity;
 import com.allerex.app.viewmodel.TagViewModel;
@@ -52,7 +52,7 @@ public abstract class Helpers {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1179004312);
-        g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         // The history of the UI state is the selected tag's, filled when its detail opened.
         q2_2.a(null, z5.h_2.w(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
                 z5.h_2.w(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
@@ -62,10 +62,10 @@ public abstract class Helpers {
     /** Kind 0: the top bar; kind 1: the body under the scaffold padding. */
     public static final class HistoryContent extends Lambda implements Function2, Function3 {
         public final Function0 onBack;
-        public final g1_2 uiState;
+        public final MutableValueState uiState;
         public final int kind;
 
-        public HistoryContent(Function0 onBack, g1_2 uiState, int kind) {
+        public HistoryContent(Function0 onBack, MutableValueState uiState, int kind) {
             super(kind == 0 ? 2 : 3);
             this.onBack = onBack;
             this.uiState = uiState;

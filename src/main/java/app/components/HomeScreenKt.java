@@ -10,6 +10,7 @@ import app.actions.PrefsLazyInitializer;
 import app.nfc.NfcScreenLambda;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 import app.tag.TagTask;
 import app.di.ToggleStateAction;
 import app.tags.ui.ActionIconContent;
@@ -21,7 +22,6 @@ import app.tags.ui.TagTopBarContent;
 import app.ui.screen.TextContent;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.g1_2;
 import b0.p3_2;
 
 import com.allerex.app.auth.AuthViewModel;
@@ -55,7 +55,7 @@ public abstract class HomeScreenKt {
             Function0 onScan, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(1730571402);
-        g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         Context context = (Context) composerImpl.consume(i1.z0_2.b);
         a.a_2 empty = b0.l_2.j;
         Object slot = composerImpl.rememberedValue();
@@ -69,14 +69,14 @@ public abstract class HomeScreenKt {
             slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
-        g1_2 fieldNamesOpen = (g1_2) slot;
+        MutableValueState fieldNamesOpen = (MutableValueState) slot;
         List tags = ((TagUiState) uiState.getValue()).tags;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = z5.h_2.G(tags, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
-        g1_2 tagsState = (g1_2) slot;
+        MutableValueState tagsState = (MutableValueState) slot;
         // The list body reads the tags through its own state; it follows the UI state's list.
         if (!tags.equals(tagsState.getValue())) {
             tagsState.setValue(tags);
@@ -101,7 +101,7 @@ public abstract class HomeScreenKt {
                 labelsSlot = z5.h_2.G(new ArrayList(labels), p3_2.a);
                 composerImpl.updateRememberedValue(labelsSlot);
             }
-            g1_2 labelsState = (g1_2) labelsSlot;
+            MutableValueState labelsState = (MutableValueState) labelsSlot;
             startDialog(composerImpl, new TextContent("Nombres de los campos"));
             new TagFieldsContent(labelsState, 0).invoke(composerImpl, 0);
             startDialogButtons(composerImpl);

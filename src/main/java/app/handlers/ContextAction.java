@@ -2,11 +2,11 @@ package app.handlers;
 
 import android.content.Context;
 
+import app.runtime.ValueState;
 import app.tag.CsvExport;
 import app.tags.ui.TagDetailScreenKt;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.m3_2;
 
 import com.allerex.app.data.entities.TagEntity;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ContextAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
-    public final m3_2 uiState;
+    public final ValueState uiState;
 
-    public ContextAction(Context context, int kind, m3_2 uiState) {
+    public ContextAction(Context context, int kind, ValueState uiState) {
         super(0);
         this.context = context;
         this.kind = kind;

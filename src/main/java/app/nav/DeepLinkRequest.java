@@ -67,7 +67,7 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-import state.ValueState;
+import app.runtime.ValueState;
 
 
 import work.EntityInsertAdapter;

@@ -3,7 +3,6 @@ package app.nfc
 import androidx.compose.foundation.layout.FillElement
 
 import b0.m2_2
-import b0.m3_2
 
 import f1.f1_2
 import f1.i1_2
@@ -12,6 +11,7 @@ import i1.s1_2
 
 import app.runtime.ComposeContextImpl
 import app.runtime.Composer
+import app.runtime.ValueState
 import app.tag.CsvExport
 import app.tags.ui.MainScreenComposables
 
@@ -102,7 +102,7 @@ class NfcScreenLambda(
                 val holder = first as k0.e_2
                 val composer = second as Composer
                 (third as Number).toInt()
-                val stateRef = capturedD as m3_2
+                val stateRef = capturedD as ValueState
                 val composerImpl = composer as ComposeContextImpl
                 composerImpl.startReplaceableGroup(-492369756)
                 var factoryValue = composerImpl.rememberedValue()
@@ -313,9 +313,9 @@ class NfcScreenLambda(
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                 val filled = androidx.compose.foundation.layout.a_2.h(fill, padding)
-                val tags = capturedA as m3_2
+                val tags = capturedA as ValueState
                 val onItemAction = capturedB as (Any?) -> Any?
-                val uiState = capturedC as m3_2
+                val uiState = capturedC as ValueState
                 val onButtonClick = capturedD as () -> Any?
                 val composerImpl = composer as ComposeContextImpl
                 composerImpl.startReplaceableGroup(733328855)

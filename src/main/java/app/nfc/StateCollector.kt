@@ -1,6 +1,7 @@
 package app.nfc
 
-import b0.m3_2
+import app.runtime.ValueState
+
 import b0.u1_2
 
 import k.r1_2
@@ -33,7 +34,7 @@ class StateCollector(
                 // A false item always writes false. A true item writes the predicate's result for
                 // the transition's b() and current value.
                 val result = if (booleanValue) {
-                    val predicate = (collectorRef as m3_2).value as (Any?, Any?) -> Any?
+                    val predicate = (collectorRef as ValueState).value as (Any?, Any?) -> Any?
                     val transition = flowHolder as r1_2
                     predicate.invoke(transition.b(), transition.c.value) as Boolean
                 } else {

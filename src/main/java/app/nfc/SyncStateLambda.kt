@@ -1,7 +1,8 @@
 package app.nfc
 
+import app.runtime.ValueState
+
 import b0.h3_2
-import b0.m3_2
 import b0.u1_2
 
 import k.r1_2
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SyncStateLambda(
     val flowHolder: r1_2,
-    val stateRef: m3_2,
+    val stateRef: ValueState,
     completion: Continuation<Any?>?,
 ) : u5.i_2(2, completion), (Any?, Any?) -> Any? {
 

@@ -1,6 +1,7 @@
 package app.state;
 
-import b0.g1_2;
+
+import app.runtime.MutableValueState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Writes an edited field name into its slot of the names list.
  */
 public final class FieldValueUpdater extends Lambda implements Function1 {
-    public final g1_2 state;
+    public final MutableValueState state;
     public final int index;
 
-    public FieldValueUpdater(g1_2 state, int index) {
+    public FieldValueUpdater(MutableValueState state, int index) {
         super(1);
         this.state = state;
         this.index = index;

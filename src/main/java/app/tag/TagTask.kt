@@ -5,13 +5,13 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 
 import app.auth.ResetPasswordLambda
+import app.runtime.MutableValueState
+import app.runtime.ValueState
 import app.tags.ui.TagDetailScreenKt
 import app.viewmodel.coroutines.DeleteTagLambda
 import app.viewmodel.coroutines.TagUiState
 import app.viewmodel.coroutines.UpdateFieldNamesLambda
 
-import b0.g1_2
-import b0.m3_2
 
 import com.allerex.app.auth.AuthViewModel
 import com.allerex.app.data.entities.TagEntity
@@ -28,7 +28,7 @@ import java.security.cert.X509Certificate
 
 // One callback type for several call sites; kind selects which action runs.
 class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: Int) : () -> Any? {
-    constructor(entity: TagEntity?, context: Context, holder: m3_2) : this(holder, entity, context, 7)
+    constructor(entity: TagEntity?, context: Context, holder: ValueState) : this(holder, entity, context, 7)
 
     fun certificates(): List<*> {
         when (kind) {
@@ -108,7 +108,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
             }
             4 -> {
                 val model = holder as TagViewModel
-                val labels = (entity as g1_2<*>).value as List<String>
+                val labels = (entity as MutableValueState<*>).value as List<String>
                 val prefs = model.fieldNamePrefs
                 // At most 10 labels are kept; with fewer, the given labels come first and the
                 // defaults after them fill the rest. For example, 3 labels are followed by the
@@ -122,25 +122,25 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 // the state matches what was just saved.
                 mutableStateFlow.value = TagUiState.copy(mutableStateFlow.value, null, null, null, prefs.fieldLabels(), false, false, null, 247)
                 d5.c_2.c0(model.viewModelScope, null, 0, UpdateFieldNamesLambda(model, null), 3)
-                (context as g1_2<Boolean>).value = false
+                (context as MutableValueState<Boolean>).value = false
             }
             5 -> {
                 // A blank email starts nothing and leaves the dialog flag unchanged.
-                if (!((entity as g1_2<*>).value as String).isBlank()) {
+                if (!((entity as MutableValueState<*>).value as String).isBlank()) {
                     val viewModel = holder as AuthViewModel
-                    val email = (entity as g1_2<*>).value as String
+                    val email = (entity as MutableValueState<*>).value as String
                     d5.c_2.c0(viewModel.viewModelScope, null, 0, ResetPasswordLambda(viewModel, email, null), 3)
-                    (context as g1_2<Boolean>).value = false
+                    (context as MutableValueState<Boolean>).value = false
                 }
             }
             6 -> {
-                (entity as g1_2<String>).value = (holder as g1_2<*>).value as String
-                (context as g1_2<Boolean>).value = true
+                (entity as MutableValueState<String>).value = (holder as MutableValueState<*>).value as String
+                (context as MutableValueState<Boolean>).value = true
             }
             7 -> {
                 // A null entity exports nothing.
                 val ent = entity as TagEntity? ?: return
-                val state = holder as m3_2
+                val state = holder as ValueState
                 // When the state has no labels, a default set from j5.y_2 fills the header.
                 val labels = (state.value as TagUiState).fieldLabels.ifEmpty { TagDetailScreenKt.valueLabels }
                 val ctx = context as Context
@@ -178,7 +178,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val value = (holder as m3_2).value as g_2
+                val value = (holder as ValueState).value as g_2
                 val state = entity as h0_2
                 val pagerState = q.o0_2(state.c.e.value as e6.d_2, value)
                 return m_2(state, value, context as c_2, pagerState)

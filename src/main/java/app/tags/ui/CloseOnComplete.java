@@ -1,8 +1,8 @@
 package app.tags.ui;
 
 import app.auth.AuthUiState;
+import app.runtime.ValueState;
 
-import b0.m3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CloseOnComplete extends u5.i_2 implements Function2 {
     public final Function0 onComplete;
-    public final m3_2 uiState;
+    public final ValueState uiState;
 
-    public CloseOnComplete(Function0 onComplete, m3_2 uiState, Continuation continuation) {
+    public CloseOnComplete(Function0 onComplete, ValueState uiState, Continuation continuation) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.uiState = uiState;

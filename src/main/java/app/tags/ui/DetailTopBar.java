@@ -5,10 +5,8 @@ import android.content.Context;
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
-import app.tags.ui.ActionIconContent;
-import app.tags.ui.TagTopBarContent;
+import app.runtime.ValueState;
 
-import b0.m3_2;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
@@ -27,11 +25,11 @@ public final class DetailTopBar extends Lambda implements Function2 {
     public final Function0 onBack;
     public final Function1 onHistory;
     public final Context context;
-    public final m3_2 uiState;
+    public final ValueState uiState;
     public final TagViewModel viewModel;
     public final int kind;
 
-    public DetailTopBar(TagEntity tag, Function0 onBack, Function1 onHistory, Context context, m3_2 uiState, TagViewModel viewModel, int kind) {
+    public DetailTopBar(TagEntity tag, Function0 onBack, Function1 onHistory, Context context, ValueState uiState, TagViewModel viewModel, int kind) {
         super(2);
         this.tag = tag;
         this.onBack = onBack;

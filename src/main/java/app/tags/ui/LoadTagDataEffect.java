@@ -1,6 +1,7 @@
 package app.tags.ui;
 
-import b0.g1_2;
+
+import app.runtime.MutableValueState;
 
 import com.allerex.app.data.entities.TagEntity;
 
@@ -18,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadTagDataEffect extends u5.i_2 implements Function2 {
     public final TagEntity entity;
-    public final g1_2 nameState;
-    public final g1_2 valuesState;
-    public final g1_2 loadedState;
+    public final MutableValueState nameState;
+    public final MutableValueState valuesState;
+    public final MutableValueState loadedState;
 
-    public LoadTagDataEffect(TagEntity tagEntity, g1_2 nameState, g1_2 valuesState, g1_2 loadedState, Continuation continuation) {
+    public LoadTagDataEffect(TagEntity tagEntity, MutableValueState nameState, MutableValueState valuesState, MutableValueState loadedState, Continuation continuation) {
         super(2, continuation);
         this.entity = tagEntity;
         this.nameState = nameState;

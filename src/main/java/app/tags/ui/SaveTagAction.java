@@ -1,7 +1,8 @@
 package app.tags.ui;
 
-import b0.g1_2;
-import b0.m3_2;
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
+
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
@@ -21,12 +22,12 @@ public final class SaveTagAction extends Lambda implements Function0 {
     public final TagViewModel viewModel;
     public final TagEntity tag;
     public final r0.e_2 focusManager;
-    public final m3_2 valuesState;
-    public final m3_2 nameState;
-    public final m3_2 enabledState;
+    public final ValueState valuesState;
+    public final ValueState nameState;
+    public final ValueState enabledState;
     public final int kind;
 
-    public SaveTagAction(TagViewModel viewModel, TagEntity tag, r0.e_2 focusManager, m3_2 valuesState, m3_2 nameState, m3_2 enabledState, int kind) {
+    public SaveTagAction(TagViewModel viewModel, TagEntity tag, r0.e_2 focusManager, ValueState valuesState, ValueState nameState, ValueState enabledState, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.tag = tag;
@@ -46,7 +47,7 @@ public final class SaveTagAction extends Lambda implements Function0 {
             byNumber.put(index + 1, (String) values.get(index));
         }
         this.viewModel.saveValues(this.tag.getId(), (String) this.nameState.getValue(), byNumber);
-        ((g1_2) this.enabledState).setValue(Boolean.FALSE);
+        ((MutableValueState) this.enabledState).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

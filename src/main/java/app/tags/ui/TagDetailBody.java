@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
 
-import b0.g1_2;
 import b0.m2_2;
-import b0.m3_2;
 import b0.s1_2;
 
 import com.allerex.app.data.entities.TagEntity;
@@ -48,19 +48,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TagDetailBody extends Lambda implements Function3 {
     public final TagEntity tag;
-    public final g1_2 nameState;
-    public final g1_2 enabledState;
-    public final g1_2 valuesState;
+    public final MutableValueState nameState;
+    public final MutableValueState enabledState;
+    public final MutableValueState valuesState;
     public final r0.e_2 focusManager;
-    public final m3_2 onValueAction;
+    public final ValueState onValueAction;
     public final Function1 onDelete;
     public final TagViewModel viewModel;
 
     /**
-     * The parameter onValueAction is typed g1_2 but is stored in an m3_2 field. The caller passes
+     * The parameter onValueAction is typed MutableValueState but is stored in an ValueState field. The caller passes
      * the screen's uiState here and the history callback as onDelete.
      */
-    public TagDetailBody(TagEntity tag, g1_2 nameState, g1_2 enabledState, g1_2 valuesState, r0.e_2 focusManager, g1_2 onValueAction, Function1 onDelete, TagViewModel viewModel) {
+    public TagDetailBody(TagEntity tag, MutableValueState nameState, MutableValueState enabledState, MutableValueState valuesState, r0.e_2 focusManager, MutableValueState onValueAction, Function1 onDelete, TagViewModel viewModel) {
         super(3);
         this.tag = tag;
         this.nameState = nameState;
@@ -147,7 +147,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 float paddingDp = 16;
                 n0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, paddingDp);
                 TagEntity tagEntity = tag;
-                m3_2 enabledState = this.enabledState;
+                ValueState enabledState = this.enabledState;
                 r0.e_2 focusManager = this.focusManager;
                 TagViewModel viewModel = this.viewModel;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -183,7 +183,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 z5.h_2.a(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.consume(p0_2.a)).i(), composerImpl, 0, 14), null, null,
                         z5.h_2.w(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
-                m3_2 nameState = this.nameState;
+                ValueState nameState = this.nameState;
                 String value = (String) nameState.getValue();
                 c1_2 nameKeyboardOptions = new c1_2(2, 0, 6, 22);
                 s.e_2 nameShape = s.f_2.a(cornerDp);
@@ -209,7 +209,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                         false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
                 composerImpl.startReplaceableGroup(-1345893913);
-                m3_2 valuesState = this.valuesState;
+                ValueState valuesState = this.valuesState;
                 // One field is drawn per list entry. The title promises ten, and both list
                 // builders supply exactly ten.
                 Iterator iterator = ((List) valuesState.getValue()).iterator();

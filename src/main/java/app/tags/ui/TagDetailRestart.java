@@ -1,7 +1,6 @@
 package app.tags.ui;
 
 import app.runtime.Composer;
-import app.tags.ui.TagDetailScreenKt;
 
 import com.allerex.app.viewmodel.TagViewModel;
 import kotlin.Unit;

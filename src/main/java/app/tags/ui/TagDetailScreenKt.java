@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.g1_2;
 import b0.p3_2;
 import b0.y1_2;
 
@@ -45,7 +45,7 @@ public abstract class TagDetailScreenKt {
         composerImpl.startRestartGroup(1454455480);
         // The UI state is collected from the view model's flow. Field b holds the tag that is
         // currently selected, or null.
-        g1_2 uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         TagEntity tagEntity = ((TagUiState) uiState.getValue()).tagEntity;
         Context context = (Context) composerImpl.consume(z0_2.b);
         composerImpl.startReplaceableGroup(-824727823);
@@ -75,7 +75,7 @@ public abstract class TagDetailScreenKt {
             nameSlot = z5.h_2.G(nombre, policy);
             composerImpl.updateRememberedValue(nameSlot);
         }
-        g1_2 nameState = (g1_2) nameSlot;
+        MutableValueState nameState = (MutableValueState) nameSlot;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-824727651);
         boolean valuesInputChanged = composerImpl.changed(tagEntity);
@@ -98,7 +98,7 @@ public abstract class TagDetailScreenKt {
             valuesSlot = z5.h_2.G(list, policy);
             composerImpl.updateRememberedValue(valuesSlot);
         }
-        g1_2 valuesState = (g1_2) valuesSlot;
+        MutableValueState valuesState = (MutableValueState) valuesSlot;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-824727333);
         Object enabledSlot = composerImpl.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class TagDetailScreenKt {
             enabledSlot = z5.h_2.G(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(enabledSlot);
         }
-        g1_2 enabledState = (g1_2) enabledSlot;
+        MutableValueState enabledState = (MutableValueState) enabledSlot;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-824727273);
         // The effect is rebuilt if the tag or either edit state changes identity. Then it reloads

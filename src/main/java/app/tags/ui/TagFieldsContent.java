@@ -7,9 +7,9 @@ import app.auth.CollectionsBase;
 import app.di.ToggleStateAction;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 import app.state.FieldValueUpdater;
 
-import b0.g1_2;
 import b0.m2_2;
 import b0.s1_2;
 
@@ -45,10 +45,10 @@ import kotlin.jvm.internal.Lambda;
  * type the shared state holds (a list of strings, a string or a boolean).
  */
 public final class TagFieldsContent extends Lambda implements Function2 {
-    public final g1_2 state;
+    public final MutableValueState state;
     public final int caseIndex;
 
-    public TagFieldsContent(g1_2 state, int index) {
+    public TagFieldsContent(MutableValueState state, int index) {
         super(2);
         this.caseIndex = index;
         this.state = state;
@@ -65,7 +65,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
         a.a_2 emptySlot = b0.l_2.j;
         n0.m_2 modifier = n0.m_2.b;
         int index = this.caseIndex;
-        g1_2 state = this.state;
+        MutableValueState state = this.state;
         num = 0;
         switch (index) {
             case 0: {

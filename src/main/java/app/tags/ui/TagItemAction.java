@@ -1,11 +1,9 @@
 package app.tags.ui;
 
 import app.runtime.Composer;
-import app.tags.ui.EntityIdGetter;
-import app.tags.ui.ListItemMapper;
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
 
-import b0.g1_2;
-import b0.m3_2;
 
 import com.allerex.app.data.entities.TagEntity;
 
@@ -22,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
  * id), each a card that opens the tag (kind 6: the card's click).
  */
 public final class TagItemAction extends Lambda implements Function1, Function4, Function0 {
-    public final m3_2 state;
+    public final ValueState state;
     public final int kind;
     public final Object other;
     public final Object item;
 
-    public TagItemAction(m3_2 state, int kind, Object other) {
+    public TagItemAction(ValueState state, int kind, Object other) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -56,8 +54,8 @@ public final class TagItemAction extends Lambda implements Function1, Function4,
             }
             default:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                ((g1_2) this.state).setValue((String) obj);
-                ((g1_2) this.other).setValue(Boolean.TRUE);
+                ((MutableValueState) this.state).setValue((String) obj);
+                ((MutableValueState) this.other).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.tags.ui;
 
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.g1_2;
-import b0.m3_2;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TagListSyncLambda extends u5.i_2 implements Function2 {
 
-    public final m3_2 source;
-    public final g1_2 target;
+    public final ValueState source;
+    public final MutableValueState target;
 
     public TagListSyncLambda(
-            m3_2 source,
-            g1_2 target,
+            ValueState source,
+            MutableValueState target,
             Continuation continuation) {
         super(2, continuation);
         this.source = source;

@@ -7,10 +7,10 @@ import app.di.ToggleStateAction;
 import app.handlers.ContextAction;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
 import app.tag.TagTask;
 
-import b0.g1_2;
-import b0.m3_2;
 
 import com.allerex.app.auth.AuthViewModel;
 import com.allerex.app.data.entities.TagEntity;
@@ -35,11 +35,11 @@ public final class TagTopBarContent extends Lambda implements Function3 {
     public final Object data;
     public final Object auxiliary;
     public final Context context;
-    public final m3_2 scaffoldState;
+    public final ValueState scaffoldState;
     public final Function0 onBack;
     public final TagViewModel tagViewModel;
 
-    public TagTopBarContent(Function0 onBack, g1_2 toggleState, TagViewModel tagViewModel, Context context, m3_2 scaffoldState, AuthViewModel authViewModel) {
+    public TagTopBarContent(Function0 onBack, MutableValueState toggleState, TagViewModel tagViewModel, Context context, ValueState scaffoldState, AuthViewModel authViewModel) {
         super(3);
         this.caseIndex = 0;
         this.onBack = onBack;
@@ -50,7 +50,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
         this.auxiliary = authViewModel;
     }
 
-    public TagTopBarContent(TagEntity tagEntity, Function1 email, Context context, m3_2 scaffoldState, Function0 onBack, TagViewModel tagViewModel) {
+    public TagTopBarContent(TagEntity tagEntity, Function1 email, Context context, ValueState scaffoldState, Function0 onBack, TagViewModel tagViewModel) {
         super(3);
         this.caseIndex = 1;
         this.data = tagEntity;
@@ -64,7 +64,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
     public final void render(v0_2 rowScope, Composer composer, int changed) {
         a.a_2 emptySlot = b0.l_2.j;
         TagViewModel tagViewModel = this.tagViewModel;
-        m3_2 scaffoldState = this.scaffoldState;
+        ValueState scaffoldState = this.scaffoldState;
         Context context = this.context;
         Object auxiliary = this.auxiliary;
         Object data = this.data;
@@ -87,7 +87,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
                 // Only the toggle action is cached; the other actions are allocated anew on every
                 // recomposition.
                 if (toggleAction == emptySlot) {
-                    toggleAction = new ToggleStateAction((g1_2) data, 3);
+                    toggleAction = new ToggleStateAction((MutableValueState) data, 3);
                     composerImpl.updateRememberedValue(toggleAction);
                 }
                 Function0 onToggle = (Function0) toggleAction;

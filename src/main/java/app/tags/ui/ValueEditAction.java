@@ -1,7 +1,8 @@
 package app.tags.ui;
 
-import b0.g1_2;
-import b0.m3_2;
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ValueEditAction extends Lambda implements Function1 {
     public final int index;
     public final int kind;
-    public final m3_2 valuesState;
-    public final m3_2 enabledState;
+    public final ValueState valuesState;
+    public final ValueState enabledState;
 
-    public ValueEditAction(int index, int kind, m3_2 valuesState, m3_2 enabledState) {
+    public ValueEditAction(int index, int kind, ValueState valuesState, ValueState enabledState) {
         super(1);
         this.index = index;
         this.kind = kind;
@@ -33,8 +34,8 @@ public final class ValueEditAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "newValue");
         List values = new ArrayList((List) this.valuesState.getValue());
         values.set(this.index, text);
-        ((g1_2) this.valuesState).setValue(values);
-        ((g1_2) this.enabledState).setValue(Boolean.TRUE);
+        ((MutableValueState) this.valuesState).setValue(values);
+        ((MutableValueState) this.enabledState).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.tags.ui;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
-import app.tags.ui.TagDetailScreenKt;
+import app.runtime.ValueState;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.m3_2;
 
 import java.util.List;
 
@@ -19,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueFieldLabel extends Lambda implements Function2 {
     public final int index;
-    public final m3_2 uiState;
+    public final ValueState uiState;
 
-    public ValueFieldLabel(int index, m3_2 uiState) {
+    public ValueFieldLabel(int index, ValueState uiState) {
         super(2);
         this.index = index;
         this.uiState = uiState;

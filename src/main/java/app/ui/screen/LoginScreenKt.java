@@ -11,6 +11,7 @@ import app.components.HomeScreenKt;
 import app.di.ToggleStateAction;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.MutableValueState;
 import app.tag.TagTask;
 import app.tags.ui.CloseOnComplete;
 import app.tags.ui.ControllerActionHandler;
@@ -19,7 +20,6 @@ import app.tags.ui.SecondaryScreenComposables;
 import app.tags.ui.SnackbarHostContent;
 import app.tags.ui.TagFieldsContent;
 
-import b0.g1_2;
 import b0.p3_2;
 
 import com.allerex.app.auth.AuthViewModel;
@@ -49,14 +49,14 @@ public abstract class LoginScreenKt {
     public static final void LoginScreen(AuthViewModel viewModel, Function0 onLoggedIn, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1502336478);
-        g1_2 authState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState authState = z5.h_2.v(viewModel.uiState, composerImpl);
         r0.e_2 focusManager = (r0.e_2) composerImpl.consume(i1.s1_2.f);
-        g1_2 email = rememberState(composerImpl, "");
-        g1_2 password = rememberState(composerImpl, "");
-        g1_2 passwordVisible = rememberState(composerImpl, Boolean.FALSE);
-        g1_2 registerMode = rememberState(composerImpl, Boolean.FALSE);
-        g1_2 showRecovery = rememberState(composerImpl, Boolean.FALSE);
-        g1_2 recoveryEmail = rememberState(composerImpl, "");
+        MutableValueState email = rememberState(composerImpl, "");
+        MutableValueState password = rememberState(composerImpl, "");
+        MutableValueState passwordVisible = rememberState(composerImpl, Boolean.FALSE);
+        MutableValueState registerMode = rememberState(composerImpl, Boolean.FALSE);
+        MutableValueState showRecovery = rememberState(composerImpl, Boolean.FALSE);
+        MutableValueState recoveryEmail = rememberState(composerImpl, "");
         Object slot = composerImpl.rememberedValue();
         if (slot == b0.l_2.j) {
             slot = new d3_2();
@@ -106,13 +106,13 @@ public abstract class LoginScreenKt {
         composerImpl.end(false);
     }
 
-    static g1_2 rememberState(ComposeContextImpl composer, Object initial) {
+    static MutableValueState rememberState(ComposeContextImpl composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == b0.l_2.j) {
             slot = z5.h_2.G(initial, p3_2.a);
             composer.updateRememberedValue(slot);
         }
-        return (g1_2) slot;
+        return (MutableValueState) slot;
     }
 
     /**
@@ -121,13 +121,13 @@ public abstract class LoginScreenKt {
      */
     public static final class Action extends Lambda implements Function0, Function2, FlowCollector {
         public final AuthViewModel viewModel;
-        public final g1_2 email;
-        public final g1_2 password;
-        public final g1_2 registerMode;
+        public final MutableValueState email;
+        public final MutableValueState password;
+        public final MutableValueState registerMode;
         public final ResultCollector messages;
         public final int kind;
 
-        public Action(AuthViewModel viewModel, g1_2 email, g1_2 password, g1_2 registerMode, d3_2 snackbarHostState, int kind) {
+        public Action(AuthViewModel viewModel, MutableValueState email, MutableValueState password, MutableValueState registerMode, d3_2 snackbarHostState, int kind) {
             super(kind == 0 ? 0 : 2);
             this.viewModel = viewModel;
             this.email = email;

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines
 
-import app.viewmodel.coroutines.DeleteTagCoroutine
 import com.allerex.app.viewmodel.TagViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

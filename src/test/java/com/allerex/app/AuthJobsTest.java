@@ -15,9 +15,9 @@ import app.auth.AuthStatusSuccess;
 import app.auth.AuthUiState;
 import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
+import app.runtime.MutableValueState;
 import app.tag.TagTask;
 
-import b0.g1_2;
 import b0.p3_2;
 
 import com.allerex.app.auth.AuthViewModel;
@@ -156,8 +156,8 @@ public class AuthJobsTest {
 
     @Test
     public void resetPasswordFromTheDialog() throws Exception {
-        g1_2<Object> email = z5.h_2.G(" ", p3_2.a);
-        g1_2<Object> dialogOpen = z5.h_2.G(Boolean.TRUE, p3_2.a);
+        MutableValueState<Object> email = z5.h_2.G(" ", p3_2.a);
+        MutableValueState<Object> dialogOpen = z5.h_2.G(Boolean.TRUE, p3_2.a);
         TagTask send = new TagTask(vm, email, dialogOpen, 5);
         send.invoke();
         ShadowLooper.idleMainLooper();

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.auth.AuthStatusError;
 import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
+import app.runtime.ValueState;
 import app.sync.SyncManager;
 import app.tag.TagTask;
 import com.allerex.app.auth.AuthViewModel;
@@ -121,7 +122,7 @@ public class RulesTest {
                 vm.fieldNamePrefs.preferences.getString("field_labels", null));
         scanAndSave("Caja, \"roja\"", Map.of());
         until("history", () -> vm.uiState.getValue().history.size() == 1);
-        new TagTask(vm.uiState.getValue().tagEntity, activity, (b0.m3_2) () -> vm.uiState.getValue()).invoke();
+        new TagTask(vm.uiState.getValue().tagEntity, activity, (ValueState) () -> vm.uiState.getValue()).invoke();
         String csv = new String(Files.readAllBytes(new File(activity.getCacheDir(), "tag_01020304_export.csv").toPath()));
         assertTrue(csv, csv.contains("\nID,Nombre,A,B,C,Valor 4,Valor 5,Valor 6,Valor 7,Valor 8,Valor 9,Valor 10,Creado,"));
         assertTrue(csv, csv.contains("\n" + ID + ",\"Caja, \"\"roja\"\"\",,,,,,,,,,,"));

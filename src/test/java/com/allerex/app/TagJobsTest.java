@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.data.dao.TagDaoImpl;
+import app.runtime.MutableValueState;
+import app.runtime.ValueState;
 import app.tag.TagTask;
 import b0.p3_2;
 import com.allerex.app.data.entities.TagEntity;
@@ -155,7 +157,7 @@ public class TagJobsTest {
     @Test
     public void fieldNamesSaveThroughTheDialogActionAndRestoreDefaults() throws Exception {
         List<String> names = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J");
-        b0.g1_2<Boolean> open = z5.h_2.G(true, p3_2.a);
+        MutableValueState<Boolean> open = z5.h_2.G(true, p3_2.a);
         new TagTask(vm, z5.h_2.G(new ArrayList<>(names), p3_2.a), open, 4).invoke();
         assertEquals(String.join("||", names), vm.fieldNamePrefs.preferences.getString("field_labels", null));
         assertEquals(names, vm.uiState.getValue().fieldLabels);
@@ -173,7 +175,7 @@ public class TagJobsTest {
         vm.saveValues(ID, "Caja", Map.of(3, "tres"));
         until("save", () -> messages.contains("Valores guardados correctamente"));
         until("history", () -> vm.uiState.getValue().history.size() == 2);
-        new TagTask(vm.uiState.getValue().tagEntity, activity, (b0.m3_2) () -> vm.uiState.getValue()).invoke();
+        new TagTask(vm.uiState.getValue().tagEntity, activity, (ValueState) () -> vm.uiState.getValue()).invoke();
         String csv = new String(Files.readAllBytes(new File(activity.getCacheDir(), "tag_01020304_export.csv").toPath()));
         assertTrue(csv, csv.contains(ID + ",Caja,,,tres,"));
         assertTrue(csv, csv.contains("valor3,,tres,"));

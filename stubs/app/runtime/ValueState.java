@@ -1,6 +1,6 @@
 // Stand-in for Compose's State interface (runtime).
-package b0;
+package app.runtime;
 
-public interface m3_2 {
+public interface ValueState {
     Object getValue();
 }
