@@ -7,6 +7,8 @@ import b0.m2_2;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposableContent;
+
 public final class a_2 {
     private a_2() {
     }
@@ -32,7 +34,7 @@ public final class a_2 {
     }
 
     /** Materializes the node's modifier, then starts the group of the layout's content. */
-    public static void u(int changed, j0.c_2 materializer, m2_2 updater, ComposeContextImpl composer, int key) {
+    public static void u(int changed, ComposableContent materializer, m2_2 updater, ComposeContextImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

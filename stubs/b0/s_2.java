@@ -2,6 +2,7 @@
 package b0;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class s_2 {
         c.startReplaceableGroup(1179185413);
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == l_2.j) {
+        if (changed || remembered == ComposeMarkers.EMPTY) {
             c.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         c.end(false);

@@ -2,6 +2,7 @@
 package f1;
 
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static void a(i1_2 state, n0.p_2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void a(i1_2 state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("f1.f1_2.a");
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -21,27 +22,27 @@ public final class s_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void f(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(FILLED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void i(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(OUTLINED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void l(Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(TEXT, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
-    private static void button(int style, Function0 onClick, n0.p_2 modifier, boolean enabled, s.e_2 shape,
+    private static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape,
             Function3 content, Composer composer, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         z.n0_2 scheme = Render.colors(composer);
@@ -75,7 +76,7 @@ public final class s_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content when visible, nothing otherwise. */
-    public static void b(boolean visible, n0.p_2 modifier, app.animation.EnterTransitionSpec enter,
+    public static void b(boolean visible, Modifier modifier, app.animation.EnterTransitionSpec enter,
             app.animation.ExitTransitionSpec exit, String label, Function3 content, Composer composer, int changed,
             int defaults) {
         if (visible) {

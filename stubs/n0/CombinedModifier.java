@@ -1,11 +1,13 @@
 // Stand-in for Compose's CombinedModifier (ui): two modifiers applied in order.
 package n0;
 
-public final class CombinedModifier implements p_2 {
-    public final p_2 outer;
-    public final p_2 inner;
+import app.ui.modifier.Modifier;
 
-    public CombinedModifier(p_2 outer, p_2 inner) {
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

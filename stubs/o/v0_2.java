@@ -4,10 +4,12 @@ package o;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import app.ui.modifier.Modifier;
+
 public final class v0_2 {
     /** Modifier.weight(1f) in a row: an equal share of the row's width. */
-    public static n0.p_2 a() {
-        return new n0.p_2() {
+    public static Modifier a() {
+        return new Modifier() {
             @Override
             public void applyTo(android.view.View view) {
                 ViewGroup.LayoutParams params = view.getLayoutParams();

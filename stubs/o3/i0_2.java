@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class i0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void b(Function0 onClick, n0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LinearLayout view = c.startView(context -> {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class e2_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of defaults marks argument i as left at
      * its default. Any visualTransformation given masks the text (a password field); pass null to show it.
      */
-    public static void a(String value, Function1 onValueChange, n0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             o1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
             t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

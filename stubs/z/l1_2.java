@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class l1_2 {
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */
-    public static void a(Function0 onClick, n0.p_2 modifier, s.e_2 shape, long containerColor, long contentColor,
+    public static void a(Function0 onClick, Modifier modifier, s.e_2 shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         n0_2 scheme = Render.colors(composer);

@@ -5,13 +5,14 @@ import android.widget.ProgressBar;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 public final class m2_2 {
     private m2_2() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
-    public static void a(n0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ProgressBar view = c.startView(ProgressBar::new);

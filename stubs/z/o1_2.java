@@ -9,13 +9,14 @@ import android.view.ViewGroup;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 public final class o1_2 {
     private o1_2() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of defaults leaves the modifier at its default. */
-    public static void b(x0.e_2 imageVector, String contentDescription, n0.p_2 modifier, long tint, Composer composer,
+    public static void b(x0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(View::new);

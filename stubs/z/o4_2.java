@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 public final class o4_2 {
     private o4_2() {
@@ -19,7 +20,7 @@ public final class o4_2 {
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks argument i as
      * left at its default.
      */
-    public static void b(String text, n0.p_2 modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, o1.c0_2 style, Composer composer,
             int changed, int changed1, int defaults) {

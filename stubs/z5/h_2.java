@@ -2,12 +2,14 @@
 package z5;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
 
 import b0.RememberObserver;
 import b0.SnapshotMutableState;
-import b0.l_2;
 import b0.p3_2;
 
 import android.widget.LinearLayout;
@@ -25,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
+import runtime.ComposableContent;
+
 public final class h_2 {
     private h_2() {
     }
@@ -40,7 +44,7 @@ public final class h_2 {
         c.startReplaceableGroup(-1439883919);
         boolean changed = c.changed(flow);
         Object holder = c.rememberedValue();
-        if (changed || holder == l_2.j) {
+        if (changed || holder == ComposeMarkers.EMPTY) {
             holder = new CollectedState(flow);
             c.updateRememberedValue(holder);
         }
@@ -49,8 +53,8 @@ public final class h_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block) */
-    public static j0.c_2 w(Composer composer, int key, Object lambda) {
-        return new j0.c_2(key, lambda, true);
+    public static ComposableContent w(Composer composer, int key, Object lambda) {
+        return new ComposableContent(key, lambda, true);
     }
 
     /** Updater.set(value, setter) on the current layout node. */
@@ -61,7 +65,7 @@ public final class h_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding the content. */
-    public static void a(n0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LinearLayout card = c.startView(context -> {
@@ -80,7 +84,7 @@ public final class h_2 {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): every item composed, in a vertical LinearLayout in a ScrollView.
      */
-    public static void d(n0.p_2 modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
+    public static void d(Modifier modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
             n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -94,7 +98,7 @@ public final class h_2 {
         if (modifier != null) {
             modifier.applyTo(list);
         }
-        androidx.compose.foundation.a_2.g(n0.m_2.b, null).applyTo(list);
+        androidx.compose.foundation.a_2.g(ModifierCompanion.INSTANCE, null).applyTo(list);
         z.Render.spaced(list, verticalArrangement instanceof o.h_2 ? ((o.h_2) verticalArrangement).a : 0f);
         if (contentPadding instanceof o.o0_2) {
             o.o0_2 padding = (o.o0_2) contentPadding;

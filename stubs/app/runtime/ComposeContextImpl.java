@@ -10,9 +10,10 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.ui.modifier.Modifier;
+
 import b0.RememberObserver;
 import b0.d_2;
-import b0.l_2;
 import b0.n3_2;
 import b0.s1_2;
 import b0.y1_2;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+
+import runtime.ComposableContent;
 
 public final class ComposeContextImpl implements Composer {
     private static final int NODE_KEY = 125;
@@ -39,7 +42,7 @@ public final class ComposeContextImpl implements Composer {
     private int childIndex;
     private int slotIndex;
     private NodeFrame node;
-    private j0.c_2 content;
+    private ComposableContent content;
     private boolean composedOnce;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -94,7 +97,7 @@ public final class ComposeContextImpl implements Composer {
     // ---- composition of the root ----
 
     /** Sets the root content and composes it now. */
-    public final void setContent(j0.c_2 content) {
+    public final void setContent(ComposableContent content) {
         this.content = content;
         compose();
     }
@@ -232,14 +235,14 @@ public final class ComposeContextImpl implements Composer {
 
     public final Object rememberedValue() {
         if (O) {
-            return l_2.j;
+            return ComposeMarkers.EMPTY;
         }
         if (slotIndex < group.slots.size()) {
             return group.slots.get(slotIndex++);
         }
-        group.slots.add(l_2.j);
+        group.slots.add(ComposeMarkers.EMPTY);
         slotIndex++;
-        return l_2.j;
+        return ComposeMarkers.EMPTY;
     }
 
     private void writeSlot(Object value) {
@@ -360,7 +363,7 @@ public final class ComposeContextImpl implements Composer {
     }
 
     /** Applies a modifier to the view of the current layout node. */
-    public final void applyModifier(n0.p_2 modifier) {
+    public final void applyModifier(Modifier modifier) {
         if (modifier != null) {
             modifier.applyTo(node.group.view);
         }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer.Empty marker (runtime) under its plain name.
+// Stand-in for Compose's Composer.Companion (runtime): holds the Empty sentinel.
 package app.runtime;
 
 public final class ComposeMarkers {
-    public static final Object EMPTY = b0.l_2.j;
+    public static final a.a_2 EMPTY = new a.a_2();
 
     private ComposeMarkers() {
     }

@@ -12,6 +12,7 @@ import app.di.TagEventCollector;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.MutableValueState;
 import app.ui.nav.NavHostKt;
 import app.ui.transition.EnterFadeSpec;
@@ -57,7 +58,7 @@ public final class ActivityContent extends Lambda implements Function2 {
         }
         MainActivity activity = this.activity;
         composerImpl.startReplaceableGroup(-1915441178);
-        a.a_2 empty = b0.l_2.j;
+        a.a_2 empty = ComposeMarkers.EMPTY;
         Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = viewModel(activity, TagViewModel.class);

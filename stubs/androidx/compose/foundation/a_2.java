@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -18,8 +19,8 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state): the view goes into a ScrollView, which the composer adds in its place. */
-    public static n0.p_2 g(n0.p_2 modifier, ScrollState state) {
-        return modifier.then(new n0.p_2() {
+    public static Modifier g(Modifier modifier, ScrollState state) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view) {
                 if (view.getParent() == null) {

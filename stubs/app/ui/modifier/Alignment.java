@@ -1,8 +1,10 @@
-// Stand-in for Compose's Alignment (ui) under the name the navigation code uses: the same thing as n0.g_2.
+// Stand-in for Compose's Alignment (ui): here the Android gravity it stands for.
 package app.ui.modifier;
 
-public final class Alignment extends n0.g_2 {
+public class Alignment {
+    public final int gravity;
+
     public Alignment(int gravity) {
-        super(gravity);
+        this.gravity = gravity;
     }
 }

@@ -6,6 +6,7 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavGraph;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
@@ -23,7 +24,7 @@ public abstract class NavHostKt {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1929479400);
         Object graph = composerImpl.rememberedValue();
-        if (graph == b0.l_2.j) {
+        if (graph == ComposeMarkers.EMPTY) {
             NavGraph newGraph = new NavGraph(startDestination);
             builder.invoke(newGraph);
             graph = newGraph;

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import app.actions.PrefsLazyInitializer;
 import app.nfc.NfcScreenLambda;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.tag.TagTask;
@@ -19,6 +20,7 @@ import app.tags.ui.SnackbarHostContent;
 import app.tags.ui.SnackbarMessageEffect;
 import app.tags.ui.TagFieldsContent;
 import app.tags.ui.TagTopBarContent;
+import app.ui.modifier.ModifierCompanion;
 import app.ui.screen.TextContent;
 import app.viewmodel.coroutines.TagUiState;
 
@@ -57,7 +59,7 @@ public abstract class HomeScreenKt {
         composerImpl.startReplaceableGroup(1730571402);
         MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
         Context context = (Context) composerImpl.consume(i1.z0_2.b);
-        a.a_2 empty = b0.l_2.j;
+        a.a_2 empty = ComposeMarkers.EMPTY;
         Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = new d3_2();
@@ -130,7 +132,7 @@ public abstract class HomeScreenKt {
             navigationIcon.invoke(composerImpl, 0);
         }
         composerImpl.end(false);
-        o4_2.b(title, androidx.compose.foundation.layout.a_2.k(n0.m_2.b, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
+        o4_2.b(title, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, ((z.q4_2) composerImpl.consume(r4_2.a)).g, composerImpl, 0, 0, 65532);
         composerImpl.endView();
         composerImpl.startReplaceableGroup(-1650012430);

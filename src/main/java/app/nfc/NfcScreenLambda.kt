@@ -10,6 +10,7 @@ import f1.i1_2
 import i1.s1_2
 
 import app.runtime.ComposeContextImpl
+import app.runtime.ComposeMarkers
 import app.runtime.Composer
 import app.runtime.ValueState
 import app.tag.CsvExport
@@ -20,6 +21,9 @@ import java.util.ArrayList
 import k.t1_2
 
 import app.tags.ui.TagItemAction
+import app.ui.modifier.Alignment
+import app.ui.modifier.Modifier
+import app.ui.modifier.ModifierCompanion
 import app.viewmodel.coroutines.TagUiState
 
 import t.e2_2
@@ -52,11 +56,11 @@ class NfcScreenLambda(
      * body 2 returns a modifier.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val alignment: n0.g_2 = n0.a_2.j
+        val alignment: Alignment = n0.a_2.j
         val unit = Unit
-        val empty = b0.l_2.j
+        val empty = ComposeMarkers.EMPTY
         val zero = 0
-        var modifier: n0.p_2 = n0.m_2.b
+        var modifier: Modifier = ModifierCompanion.INSTANCE
         val two = 2
 
         when (caseIndex) {
@@ -129,7 +133,7 @@ class NfcScreenLambda(
                     w3.f_2.h(prefetch, factory, layoutState, composerImpl, 576)
                 }
                 composerImpl.end(false)
-                val layoutModifier = capturedB as n0.p_2
+                val layoutModifier = capturedB as Modifier
                 val measure = capturedC as (Any?, Any?) -> Any?
                 composerImpl.startReplaceableGroup(511388516)
                 // Both checks are or-ed without short-circuit, so the composer records both
@@ -146,7 +150,7 @@ class NfcScreenLambda(
                 return unit
             }
             2 -> {
-                val inputModifier = first as n0.p_2
+                val inputModifier = first as Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 val composerImpl = composer as ComposeContextImpl

@@ -4,7 +4,9 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillElement implements n0.p_2 {
+import app.ui.modifier.Modifier;
+
+public final class FillElement implements Modifier {
     public final boolean width;
     public final boolean height;
 

@@ -5,13 +5,14 @@ import android.view.View;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Spacer(modifier) */
-    public static void b(n0.p_2 modifier, Composer composer) {
+    public static void b(Modifier modifier, Composer composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(Space::new);
         modifier.applyTo(view);
@@ -19,29 +20,29 @@ public final class a_2 {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static n0.p_2 h(n0.p_2 modifier, o.n0_2 padding) {
+    public static Modifier h(Modifier modifier, o.n0_2 padding) {
         o.o0_2 values = (o.o0_2) padding;
         return padded(modifier, values.start, values.top, values.end, values.bottom);
     }
 
     /** Modifier.padding(all) */
-    public static n0.p_2 i(n0.p_2 modifier, float all) {
+    public static Modifier i(Modifier modifier, float all) {
         return padded(modifier, all, all, all, all);
     }
 
     /** Modifier.padding(all) with a whole dp value (the Kotlin callers pass one). */
-    public static n0.p_2 i(n0.p_2 modifier, int all) {
+    public static Modifier i(Modifier modifier, int all) {
         return i(modifier, (float) all);
     }
 
     /** Modifier.padding(horizontal, vertical); bit 0 of mask leaves horizontal at 0. */
-    public static n0.p_2 k(n0.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         return padded(modifier, h, vertical, h, vertical);
     }
 
-    private static n0.p_2 padded(n0.p_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new n0.p_2() {
+    private static Modifier padded(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view) {
                 view.setPaddingRelative(z.Render.px(view.getContext(), start), z.Render.px(view.getContext(), top),

@@ -6,14 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.ui.modifier.Modifier;
+
 public final class b_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
     }
 
-    public final n0.p_2 a() {
-        return new n0.p_2() {
+    public final Modifier a() {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 ViewGroup.LayoutParams params = view.getLayoutParams();

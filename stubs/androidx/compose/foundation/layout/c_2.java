@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ui.modifier.Modifier;
+
 public final class c_2 {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(true, true);
@@ -12,8 +14,8 @@ public final class c_2 {
     }
 
     /** Modifier.size(dp) */
-    public static n0.p_2 b(n0.p_2 modifier, float dp) {
-        return modifier.then(new n0.p_2() {
+    public static Modifier b(Modifier modifier, float dp) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view) {
                 ViewGroup.LayoutParams params = z.Render.params(view);
@@ -24,13 +26,13 @@ public final class c_2 {
     }
 
     /** Modifier.size(dp) with a whole dp value (the Kotlin callers pass one). */
-    public static n0.p_2 b(n0.p_2 modifier, int dp) {
+    public static Modifier b(Modifier modifier, int dp) {
         return b(modifier, (float) dp);
     }
 
     /** Modifier.width(dp) */
-    public static n0.p_2 g(float dp) {
-        return new n0.p_2() {
+    public static Modifier g(float dp) {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 z.Render.params(view).width = z.Render.px(view.getContext(), dp);

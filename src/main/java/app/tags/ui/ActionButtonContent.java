@@ -7,6 +7,7 @@ import components.AnimatedSection;
 import app.nfc.e0_2;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.ModifierCompanion;
 
 import java.util.ArrayList;
 
@@ -136,7 +137,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 // Icon, a 4-unit gap, then the label; removing the spacer joins icon and text.
                 o1_2.b(w3.f_2.x0(), null, null, 0L, composer, 48, 12);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(n0.m_2.b, 4), composer);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 4), composer);
                 o4_2.b("Escanear NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;

@@ -1,8 +1,10 @@
 package app.tags.ui;
 
+import runtime.ComposableContent;
+
 /**
  * The back-arrow icon of the history screen's top bar.
  */
 public abstract class IconComposables {
-    public static final j0.c_2 ICON_LAMBDA = new j0.c_2(-1590231150, ScreenContent.BACK_ICON, false);
+    public static final ComposableContent ICON_LAMBDA = new ComposableContent(-1590231150, ScreenContent.BACK_ICON, false);
 }

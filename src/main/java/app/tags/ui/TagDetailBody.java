@@ -3,9 +3,12 @@ package app.tags.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
 
 import b0.m2_2;
 import b0.s1_2;
@@ -24,6 +27,8 @@ import o.u0_2;
 import o.v0_2;
 
 import o1.c0_2;
+
+import runtime.ComposableContent;
 
 import t.b1_2;
 import t.c1_2;
@@ -96,7 +101,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
             if (currentTag == null) {
                 // The hint column fills the whole size, takes the scaffold padding and then adds
                 // 32 dp of its own.
-                n0.p_2 emptyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                         paddingValues), 32);
                 n0.e_2 centerAlignment = n0.a_2.r;
                 o.e_2 centerArrangement = o.k_2.e;
@@ -107,7 +112,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                j0.c_2 content = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                ComposableContent content = androidx.compose.ui.layout.a_2.j(emptyModifier);
                 // Emitting a layout node requires this applier type. Any other applier ends the
                 // call through D0 and never reaches the throw.
                 if (!(applier instanceof b0.d_2)) {
@@ -139,13 +144,13 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 // This closes the group that was opened above for the empty branch, so group
                 // starts and ends stay balanced on both paths.
                 composerImpl.end(false);
-                n0.m_2 modifier = n0.m_2.b;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The column scrolls vertically using a scroll state remembered in this
                 // composition. This lets ten value fields plus the buttons fit on small screens.
-                n0.p_2 scrollModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                Modifier scrollModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                         paddingValues), androidx.compose.foundation.a_2.e(composerImpl));
                 float paddingDp = 16;
-                n0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, paddingDp);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, paddingDp);
                 TagEntity tagEntity = tag;
                 ValueState enabledState = this.enabledState;
                 r0.e_2 focusManager = this.focusManager;
@@ -157,7 +162,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                j0.c_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
+                ComposableContent content = androidx.compose.ui.layout.a_2.j(columnModifier);
                 boolean validApplier = applier instanceof b0.d_2;
                 if (!validApplier) {
                     w3.f_2.D0();
@@ -192,7 +197,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 // remembered instance is reused, so the text field is not recomposed for nothing.
                 boolean nameChanged = composerImpl.changed(nameState);
                 Object onNameChange = composerImpl.rememberedValue();
-                a.a_2 empty = b0.l_2.j;
+                a.a_2 empty = ComposeMarkers.EMPTY;
                 if (nameChanged || onNameChange == empty) {
                     // Edits to the name also receive enabledState, which they use to drive the
                     // save button's enabled flag.
@@ -224,7 +229,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                         throw null;
                     }
                     String fieldValue = (String) item;
-                    n0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 4, 1);
                     // The last field closes the keyboard, the others move to the next field.
                     c1_2 valueKeyboardOptions = new c1_2(0, 0, index < 9 ? 6 : 7, 23);
@@ -260,7 +265,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 rowNodeFactory = h1.k_2.b;
-                j0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // This reuses the applier check from the column, since the applier is the same
                 // composer's applier for the whole body.
                 if (!validApplier) {

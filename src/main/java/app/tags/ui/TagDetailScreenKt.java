@@ -3,6 +3,7 @@ package app.tags.ui;
 import android.content.Context;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.viewmodel.coroutines.TagUiState;
@@ -50,7 +51,7 @@ public abstract class TagDetailScreenKt {
         Context context = (Context) composerImpl.consume(z0_2.b);
         composerImpl.startReplaceableGroup(-824727823);
         Object snackbarSlot = composerImpl.rememberedValue();
-        a.a_2 empty = b0.l_2.j;
+        a.a_2 empty = ComposeMarkers.EMPTY;
         // The snackbar host state is remembered with no keys, so it survives tag changes and
         // recompositions.
         if (snackbarSlot == empty) {

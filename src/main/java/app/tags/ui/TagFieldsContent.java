@@ -6,9 +6,12 @@ import app.actions.TextStateUpdater;
 import app.auth.CollectionsBase;
 import app.di.ToggleStateAction;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.state.FieldValueUpdater;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
 
 import b0.m2_2;
 import b0.s1_2;
@@ -20,6 +23,8 @@ import i6.z_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import runtime.ComposableContent;
 
 import t.c1_2;
 
@@ -62,8 +67,8 @@ public final class TagFieldsContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         Integer num;
         n0.e_2 alignment = n0.a_2.q;
-        a.a_2 emptySlot = b0.l_2.j;
-        n0.m_2 modifier = n0.m_2.b;
+        a.a_2 emptySlot = ComposeMarkers.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int index = this.caseIndex;
         MutableValueState state = this.state;
         num = 0;
@@ -78,7 +83,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 // Makes the field list vertically scrollable, since ten text fields may not fit on
                 // screen.
-                n0.p_2 scrollModifier = androidx.compose.foundation.a_2.g(modifier, androidx.compose.foundation.a_2.e(composer));
+                Modifier scrollModifier = androidx.compose.foundation.a_2.g(modifier, androidx.compose.foundation.a_2.e(composer));
                 o.h_2 arrangement = new o.h_2(8.0f);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -88,7 +93,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 factory = h1.k_2.b;
-                j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends the call with an exception here.
                 if (!(composerImpl.a instanceof b0.d_2)) {
@@ -188,7 +193,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 factory = h1.k_2.b;
-                j0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(modifier);
+                ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!(composerImpl.a instanceof b0.d_2)) {
                     w3.f_2.D0();
                     throw null;

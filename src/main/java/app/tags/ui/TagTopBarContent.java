@@ -6,6 +6,7 @@ import app.actions.PrefsLazyInitializer;
 import app.di.ToggleStateAction;
 import app.handlers.ContextAction;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
@@ -62,7 +63,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
     }
 
     public final void render(v0_2 rowScope, Composer composer, int changed) {
-        a.a_2 emptySlot = b0.l_2.j;
+        a.a_2 emptySlot = ComposeMarkers.EMPTY;
         TagViewModel tagViewModel = this.tagViewModel;
         ValueState scaffoldState = this.scaffoldState;
         Context context = this.context;

@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.ui.modifier.ModifierCompanion;
 
 import b0.n3_2;
 
@@ -52,7 +53,7 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
     }
 
     public final void render(o.v_2 scope, Composer composer, int changed) {
-        n0.m_2 modifier = n0.m_2.b;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:
                 {

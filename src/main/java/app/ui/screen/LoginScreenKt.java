@@ -10,6 +10,7 @@ import app.auth.AuthUiState;
 import app.components.HomeScreenKt;
 import app.di.ToggleStateAction;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.tag.TagTask;
@@ -58,7 +59,7 @@ public abstract class LoginScreenKt {
         MutableValueState showRecovery = rememberState(composerImpl, Boolean.FALSE);
         MutableValueState recoveryEmail = rememberState(composerImpl, "");
         Object slot = composerImpl.rememberedValue();
-        if (slot == b0.l_2.j) {
+        if (slot == ComposeMarkers.EMPTY) {
             slot = new d3_2();
             composerImpl.updateRememberedValue(slot);
         }
@@ -108,7 +109,7 @@ public abstract class LoginScreenKt {
 
     static MutableValueState rememberState(ComposeContextImpl composer, Object initial) {
         Object slot = composer.rememberedValue();
-        if (slot == b0.l_2.j) {
+        if (slot == ComposeMarkers.EMPTY) {
             slot = z5.h_2.G(initial, p3_2.a);
             composer.updateRememberedValue(slot);
         }
