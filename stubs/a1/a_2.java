@@ -2,6 +2,7 @@
 package a1;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 
 import b0.m2_2;
 
@@ -30,7 +31,7 @@ public final class a_2 {
     /** Remembers the composite key hash of the layout node and sets it on the node. */
     public static void t(int hash, ComposeContextImpl composer, int value, h1.i_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        z5.h_2.M(composer, Integer.valueOf(value), setter);
+        ComposeFunctions.set(composer, Integer.valueOf(value), setter);
     }
 
     /** Materializes the node's modifier, then starts the group of the layout's content. */

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class d3_2 {
-    private final MutableValueState message = z5.h_2.G(null, b0.p3_2.a);
+    private final MutableValueState message = ComposeFunctions.mutableStateOf(null, b0.p3_2.a);
 
     public d3_2() {
     }

@@ -3,6 +3,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import app.runtime.ComposeFunctions;
 import app.runtime.MutableValueState;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavController {
     public NavGraph graph;
-    public final MutableValueState backStack = z5.h_2.G(new ArrayList<BackStackEntry>(), b0.p3_2.a);
+    public final MutableValueState backStack = ComposeFunctions.mutableStateOf(new ArrayList<BackStackEntry>(), b0.p3_2.a);
     private int nextId;
 
     public final List<BackStackEntry> getBackStack() {

@@ -12,6 +12,7 @@ import app.di.TagEventCollector;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.MutableValueState;
 import app.ui.nav.NavHostKt;
@@ -79,20 +80,20 @@ public final class ActivityContent extends Lambda implements Function2 {
         NavigationController navController = (NavigationController) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState scanning = (MutableValueState) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState authReady = (MutableValueState) slot;
         b0.s_2.c(Unit.INSTANCE, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
         b0.s_2.c(activity, new TagFlowEffect(activity, tagViewModel, scanning), composerImpl);
         b0.s_2.c(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
-        MutableValueState authState = z5.h_2.v(authViewModel.uiState, composerImpl);
+        MutableValueState authState = ComposeFunctions.collectAsState(authViewModel.uiState, composerImpl);
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn;
         composerImpl.startReplaceableGroup(-1915441177);
         if (((Boolean) authReady.getValue()).booleanValue()) {

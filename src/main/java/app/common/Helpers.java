@@ -2,6 +2,7 @@ package app.common;
 
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.tags.ui.ActionIconContent;
@@ -52,10 +53,10 @@ public abstract class Helpers {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1179004312);
-        MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState uiState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
         // The history of the UI state is the selected tag's, filled when its detail opened.
-        q2_2.a(null, z5.h_2.w(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
-                z5.h_2.w(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
+        q2_2.a(null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
+                ComposeFunctions.rememberComposableLambda(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
         composerImpl.end(false);
     }
 
@@ -99,9 +100,9 @@ public abstract class Helpers {
                     o4_2.b(fieldLabel(entity.getCampo(), labels) + "  \u00b7  " + format.format(new Date(entity.getTimestamp())), null, 0L, 0L, null,
                             t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     HomeScreenKt.startRow(composerImpl);
-                    z5.h_2.a(null, null, null, null, null, z5.h_2.w(composerImpl, -1179004298, new ValueChangeCardContent(entity, 0)), composerImpl, 196608, 31);
+                    ComposeFunctions.Card(null, null, null, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004298, new ValueChangeCardContent(entity, 0)), composerImpl, 196608, 31);
                     o4_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    z5.h_2.a(null, null, null, null, null, z5.h_2.w(composerImpl, -1179004297, new ValueChangeCardContent(entity, 1)), composerImpl, 196608, 31);
+                    ComposeFunctions.Card(null, null, null, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004297, new ValueChangeCardContent(entity, 1)), composerImpl, 196608, 31);
                     composerImpl.endView();
                     composerImpl.end(false);
                 }

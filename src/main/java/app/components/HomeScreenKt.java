@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import app.actions.PrefsLazyInitializer;
 import app.nfc.NfcScreenLambda;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
@@ -57,7 +58,7 @@ public abstract class HomeScreenKt {
             Function0 onScan, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(1730571402);
-        MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState uiState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
         Context context = (Context) composerImpl.consume(i1.z0_2.b);
         a.a_2 empty = ComposeMarkers.EMPTY;
         Object slot = composerImpl.rememberedValue();
@@ -68,14 +69,14 @@ public abstract class HomeScreenKt {
         d3_2 snackbarHostState = (d3_2) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = z5.h_2.G(Boolean.FALSE, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState fieldNamesOpen = (MutableValueState) slot;
         List tags = ((TagUiState) uiState.getValue()).tags;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = z5.h_2.G(tags, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(tags, p3_2.a);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState tagsState = (MutableValueState) slot;
@@ -87,10 +88,10 @@ public abstract class HomeScreenKt {
         // The scan action is the NavHost's ToggleStateAction (index 0): it raises the scan flag.
         Function0 scan = (Function0) onScan;
         TagTopBarContent actions = new TagTopBarContent(scan, fieldNamesOpen, viewModel, context, uiState, authViewModel);
-        q2_2.a(null, z5.h_2.w(composerImpl, 1730571403, new TopBarContent("Mis Tags NFC", null, actions)), null,
-                z5.h_2.w(composerImpl, 1730571404, new SnackbarHostContent(snackbarHostState, 0)),
-                z5.h_2.w(composerImpl, 1730571405, new ActionIconContent(onNewTag, 1)), 0, 0L, 0L, null,
-                z5.h_2.w(composerImpl, 1730571406, new NfcScreenLambda(tagsState, onTagClick, uiState, scan, 4)), composerImpl,
+        q2_2.a(null, ComposeFunctions.rememberComposableLambda(composerImpl, 1730571403, new TopBarContent("Mis Tags NFC", null, actions)), null,
+                ComposeFunctions.rememberComposableLambda(composerImpl, 1730571404, new SnackbarHostContent(snackbarHostState, 0)),
+                ComposeFunctions.rememberComposableLambda(composerImpl, 1730571405, new ActionIconContent(onNewTag, 1)), 0, 0L, 0L, null,
+                ComposeFunctions.rememberComposableLambda(composerImpl, 1730571406, new NfcScreenLambda(tagsState, onTagClick, uiState, scan, 4)), composerImpl,
                 805309488, 485);
         composerImpl.startReplaceableGroup(1730571407);
         boolean open = ((Boolean) fieldNamesOpen.getValue()).booleanValue();
@@ -100,7 +101,7 @@ public abstract class HomeScreenKt {
             boolean reload = composerImpl.changed(labels);
             Object labelsSlot = composerImpl.rememberedValue();
             if (reload || labelsSlot == empty) {
-                labelsSlot = z5.h_2.G(new ArrayList(labels), p3_2.a);
+                labelsSlot = ComposeFunctions.mutableStateOf(new ArrayList(labels), p3_2.a);
                 composerImpl.updateRememberedValue(labelsSlot);
             }
             MutableValueState labelsState = (MutableValueState) labelsSlot;

@@ -10,6 +10,7 @@ import f1.i1_2
 import i1.s1_2
 
 import app.runtime.ComposeContextImpl
+import app.runtime.ComposeFunctions
 import app.runtime.ComposeMarkers
 import app.runtime.Composer
 import app.runtime.ValueState
@@ -291,9 +292,9 @@ class NfcScreenLambda(
                     composerImpl.useNode()
                 }
                 composerImpl.x = false
-                z5.h_2.M(composerImpl, boxPolicy, h1.k_2.f)
-                z5.h_2.M(composerImpl, density, h1.k_2.d)
-                z5.h_2.M(composerImpl, layoutDirection, h1.k_2.g)
+                ComposeFunctions.set(composerImpl, boxPolicy, h1.k_2.f)
+                ComposeFunctions.set(composerImpl, density, h1.k_2.d)
+                ComposeFunctions.set(composerImpl, layoutDirection, h1.k_2.g)
                 measure.invoke(a1.a_2.i(composerImpl, viewConfiguration, h1.k_2.h, composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Passes only the children bits (changed and 0xe) so the content lambda keeps its
@@ -342,9 +343,9 @@ class NfcScreenLambda(
                     composerImpl.useNode()
                 }
                 val setPolicy = h1.k_2.f
-                z5.h_2.M(composerImpl, boxPolicy, setPolicy)
+                ComposeFunctions.set(composerImpl, boxPolicy, setPolicy)
                 val setLocals = h1.k_2.e
-                z5.h_2.M(composerImpl, locals, setLocals)
+                ComposeFunctions.set(composerImpl, locals, setLocals)
                 val setKey = h1.k_2.i
                 // The composite key is written only on insertion or when the value stored in the
                 // slot differs, which avoids redundant updates on recomposition.
@@ -384,8 +385,8 @@ class NfcScreenLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    z5.h_2.M(composerImpl, columnPolicy, setPolicy)
-                    z5.h_2.M(composerImpl, columnLocals, setLocals)
+                    ComposeFunctions.set(composerImpl, columnPolicy, setPolicy)
+                    ComposeFunctions.set(composerImpl, columnLocals, setLocals)
                     if (composerImpl.O || composerImpl.rememberedValue() != columnKey) {
                         a1.a_2.t(columnKey, composerImpl, columnKey, setKey)
                     }
@@ -450,7 +451,7 @@ class NfcScreenLambda(
                     }
                     val itemContent = itemContentValue as (Any?) -> Any?
                     composerImpl.end(false)
-                    z5.h_2.d(null, null, contentPadding, false, spacing, null, null, false, itemContent, composerImpl, 24960, 235)
+                    ComposeFunctions.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, itemContent, composerImpl, 24960, 235)
                     composerImpl.end(false)
                 }
                 a1.a_2.x(composerImpl, false, true, false, false)

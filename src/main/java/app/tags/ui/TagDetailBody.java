@@ -3,6 +3,7 @@ package app.tags.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
@@ -127,8 +128,8 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
-                z5.h_2.M(composerImpl, locals, h1.k_2.e);
+                ComposeFunctions.set(composerImpl, columnPolicy, h1.k_2.f);
+                ComposeFunctions.set(composerImpl, locals, h1.k_2.e);
                 h1.i_2 setCompositeKey = h1.k_2.i;
                 // The composite key is written only on insert, or when the remembered key differs
                 // from the current one.
@@ -174,8 +175,8 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                z5.h_2.M(composerImpl, columnPolicy, h1.k_2.f);
-                z5.h_2.M(composerImpl, locals, h1.k_2.e);
+                ComposeFunctions.set(composerImpl, columnPolicy, h1.k_2.f);
+                ComposeFunctions.set(composerImpl, locals, h1.k_2.e);
                 h1.i_2 setCompositeKey = h1.k_2.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -185,8 +186,8 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 float cornerDp = 12;
                 // Full-width card with 12 dp corners that shows the tag's summary through the
                 // TagCardBody lambda.
-                z5.h_2.a(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.consume(p0_2.a)).i(), composerImpl, 0, 14), null, null,
-                        z5.h_2.w(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
+                ComposeFunctions.Card(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.consume(p0_2.a)).i(), composerImpl, 0, 14), null, null,
+                        ComposeFunctions.rememberComposableLambda(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
                 ValueState nameState = this.nameState;
                 String value = (String) nameState.getValue();
@@ -248,7 +249,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // The label lambda receives the index and onValueAction, which here is the
                     // screen's uiState.
-                    e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, z5.h_2.w(composerImpl, -824648385, new ValueFieldLabel(index, onValueAction)), null, null,
+                    e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, ComposeFunctions.rememberComposableLambda(composerImpl, -824648385, new ValueFieldLabel(index, onValueAction)), null, null,
                             null, null, null, null, false, null, valueKeyboardOptions, keyboardActions, true, 0, 0, null, valueShape, null, composerImpl, 1573248,
                             12582912, 0, 6062008);
                     index = nextIndex;
@@ -278,8 +279,8 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                z5.h_2.M(composerImpl, rowPolicy, h1.k_2.f);
-                z5.h_2.M(composerImpl, rowLocals, h1.k_2.e);
+                ComposeFunctions.set(composerImpl, rowPolicy, h1.k_2.f);
+                ComposeFunctions.set(composerImpl, rowLocals, h1.k_2.e);
                 h1.i_2 setRowCompositeKey = h1.k_2.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);

@@ -3,6 +3,7 @@ package app.tags.ui;
 import android.content.Context;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
@@ -46,7 +47,7 @@ public abstract class TagDetailScreenKt {
         composerImpl.startRestartGroup(1454455480);
         // The UI state is collected from the view model's flow. Field b holds the tag that is
         // currently selected, or null.
-        MutableValueState uiState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState uiState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
         TagEntity tagEntity = ((TagUiState) uiState.getValue()).tagEntity;
         Context context = (Context) composerImpl.consume(z0_2.b);
         composerImpl.startReplaceableGroup(-824727823);
@@ -73,7 +74,7 @@ public abstract class TagDetailScreenKt {
             if (tagEntity == null || (nombre = tagEntity.getNombre()) == null) {
                 nombre = "";
             }
-            nameSlot = z5.h_2.G(nombre, policy);
+            nameSlot = ComposeFunctions.mutableStateOf(nombre, policy);
             composerImpl.updateRememberedValue(nameSlot);
         }
         MutableValueState nameState = (MutableValueState) nameSlot;
@@ -96,7 +97,7 @@ public abstract class TagDetailScreenKt {
                     emptyValues.add("");
                 }
             }
-            valuesSlot = z5.h_2.G(list, policy);
+            valuesSlot = ComposeFunctions.mutableStateOf(list, policy);
             composerImpl.updateRememberedValue(valuesSlot);
         }
         MutableValueState valuesState = (MutableValueState) valuesSlot;
@@ -106,7 +107,7 @@ public abstract class TagDetailScreenKt {
         // enabledState is keyed on nothing. It starts as false and is reset only by the load
         // effect or by edits, not by recreating the state.
         if (enabledSlot == empty) {
-            enabledSlot = z5.h_2.G(Boolean.FALSE, policy);
+            enabledSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(enabledSlot);
         }
         MutableValueState enabledState = (MutableValueState) enabledSlot;
@@ -129,9 +130,9 @@ public abstract class TagDetailScreenKt {
         // Keyed on a constant, the snackbar collector starts once and lives as long as this
         // screen.
         b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
-        q2_2.a(null, z5.h_2.w(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
-                z5.h_2.w(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
-                z5.h_2.w(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
+        q2_2.a(null, ComposeFunctions.rememberComposableLambda(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
+                ComposeFunctions.rememberComposableLambda(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
+                ComposeFunctions.rememberComposableLambda(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
         y1_2 scope = composerImpl.endRestartGroup();
         // A null scope means the restart lambda is not stored. Otherwise this screen is recomposed
         // with the same arguments.

@@ -6,6 +6,7 @@ import app.actions.TextStateUpdater;
 import app.auth.CollectionsBase;
 import app.di.ToggleStateAction;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
@@ -108,8 +109,8 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
-                z5.h_2.M(composerImpl, localMap, h1.k_2.e);
+                ComposeFunctions.set(composerImpl, measurePolicy, h1.k_2.f);
+                ComposeFunctions.set(composerImpl, localMap, h1.k_2.e);
                 h1.i_2 setKeyHash = h1.k_2.i;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on recomposition.
@@ -147,7 +148,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     composerImpl.end(false);
-                    e2_2.a(label, (Function1) onValueChange, fillMaxWidth, false, false, null, z5.h_2.w(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
+                    e2_2.a(label, (Function1) onValueChange, fillMaxWidth, false, false, null, ComposeFunctions.rememberComposableLambda(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
                     fieldIndex = nextIndex;
                 }
                 // Closes the groups opened for the column in reverse order; it must match the V
@@ -204,8 +205,8 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                z5.h_2.M(composerImpl, measurePolicy, h1.k_2.f);
-                z5.h_2.M(composerImpl, localMap, h1.k_2.e);
+                ComposeFunctions.set(composerImpl, measurePolicy, h1.k_2.f);
+                ComposeFunctions.set(composerImpl, localMap, h1.k_2.e);
                 h1.i_2 setKeyHash = h1.k_2.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -350,7 +351,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // The icon button content reuses this class with case 3, sharing the same boolean
                 // state to pick the icon.
-                o3.i0_2.b((Function0) onClick, null, false, null, null, z5.h_2.w(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
+                o3.i0_2.b((Function0) onClick, null, false, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
@@ -45,7 +46,7 @@ public final class TagItemAction extends Lambda implements Function1, Function4,
     public final Object invoke(Object obj) {
         switch (kind) {
             case 4: {
-                z5.h_2.LazyListScope scope = (z5.h_2.LazyListScope) obj;
+                ComposeFunctions.LazyListScope scope = (ComposeFunctions.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List tags = (List) this.state.getValue();
                 scope.items(tags.size(), new ListItemMapper(EntityIdGetter.TAG_ID_GETTER, tags, 0),
@@ -65,7 +66,7 @@ public final class TagItemAction extends Lambda implements Function1, Function4,
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
         j4.s_2.i(new TagItemAction((Function1) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                z5.h_2.w((Composer) composer, 1843251711, new TagCardBody(0, tag)), (Composer) composer, 805306416, 508);
+                ComposeFunctions.rememberComposableLambda((Composer) composer, 1843251711, new TagCardBody(0, tag)), (Composer) composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 

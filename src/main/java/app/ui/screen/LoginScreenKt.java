@@ -10,6 +10,7 @@ import app.auth.AuthUiState;
 import app.components.HomeScreenKt;
 import app.di.ToggleStateAction;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
@@ -50,7 +51,7 @@ public abstract class LoginScreenKt {
     public static final void LoginScreen(AuthViewModel viewModel, Function0 onLoggedIn, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1502336478);
-        MutableValueState authState = z5.h_2.v(viewModel.uiState, composerImpl);
+        MutableValueState authState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
         r0.e_2 focusManager = (r0.e_2) composerImpl.consume(i1.s1_2.f);
         MutableValueState email = rememberState(composerImpl, "");
         MutableValueState password = rememberState(composerImpl, "");
@@ -79,7 +80,7 @@ public abstract class LoginScreenKt {
                 0, 0, 0, 8191672);
         e2_2.a((String) password.getValue(), new TextStateUpdater(password, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_2, null, SecondaryScreenComposables.CONTENT_LAMBDA_6,
-                z5.h_2.w(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false,
+                ComposeFunctions.rememberComposableLambda(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false,
                 ((Boolean) passwordVisible.getValue()).booleanValue() ? null : new PasswordVisualTransformation(), null,
                 new b1_2(new ControllerActionHandler(focusManager, 1), null, 62), true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
                 8174776);
@@ -110,7 +111,7 @@ public abstract class LoginScreenKt {
     static MutableValueState rememberState(ComposeContextImpl composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == ComposeMarkers.EMPTY) {
-            slot = z5.h_2.G(initial, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(initial, p3_2.a);
             composer.updateRememberedValue(slot);
         }
         return (MutableValueState) slot;

@@ -15,6 +15,7 @@ import app.auth.AuthStatusSuccess;
 import app.auth.AuthUiState;
 import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
+import app.runtime.ComposeFunctions;
 import app.runtime.MutableValueState;
 import app.tag.TagTask;
 
@@ -156,8 +157,8 @@ public class AuthJobsTest {
 
     @Test
     public void resetPasswordFromTheDialog() throws Exception {
-        MutableValueState<Object> email = z5.h_2.G(" ", p3_2.a);
-        MutableValueState<Object> dialogOpen = z5.h_2.G(Boolean.TRUE, p3_2.a);
+        MutableValueState<Object> email = ComposeFunctions.mutableStateOf(" ", p3_2.a);
+        MutableValueState<Object> dialogOpen = ComposeFunctions.mutableStateOf(Boolean.TRUE, p3_2.a);
         TagTask send = new TagTask(vm, email, dialogOpen, 5);
         send.invoke();
         ShadowLooper.idleMainLooper();

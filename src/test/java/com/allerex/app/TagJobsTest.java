@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.data.dao.TagDaoImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
 import app.tag.TagTask;
@@ -157,8 +158,8 @@ public class TagJobsTest {
     @Test
     public void fieldNamesSaveThroughTheDialogActionAndRestoreDefaults() throws Exception {
         List<String> names = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J");
-        MutableValueState<Boolean> open = z5.h_2.G(true, p3_2.a);
-        new TagTask(vm, z5.h_2.G(new ArrayList<>(names), p3_2.a), open, 4).invoke();
+        MutableValueState<Boolean> open = ComposeFunctions.mutableStateOf(true, p3_2.a);
+        new TagTask(vm, ComposeFunctions.mutableStateOf(new ArrayList<>(names), p3_2.a), open, 4).invoke();
         assertEquals(String.join("||", names), vm.fieldNamePrefs.preferences.getString("field_labels", null));
         assertEquals(names, vm.uiState.getValue().fieldLabels);
         assertFalse(open.getValue());

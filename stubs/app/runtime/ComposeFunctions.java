@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn).
-package z5;
+package app.runtime;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
@@ -29,17 +29,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposableContent;
 
-public final class h_2 {
-    private h_2() {
+public final class ComposeFunctions {
+    private ComposeFunctions() {
     }
 
-    /** mutableStateOf(value, policy) */
-    public static MutableValueState G(Object value, p3_2 policy) {
+    public static MutableValueState mutableStateOf(Object value, p3_2 policy) {
         return new SnapshotMutableState<>(value, policy);
     }
 
     /** StateFlow.collectAsState(): a state following the flow, collected on Dispatchers.Main while remembered. */
-    public static MutableValueState v(StateFlow flow, Composer composer) {
+    public static MutableValueState collectAsState(StateFlow flow, Composer composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startReplaceableGroup(-1439883919);
         boolean changed = c.changed(flow);
@@ -52,20 +51,19 @@ public final class h_2 {
         return ((CollectedState) holder).state;
     }
 
-    /** rememberComposableLambda(key, tracked, block) */
-    public static ComposableContent w(Composer composer, int key, Object lambda) {
+    public static ComposableContent rememberComposableLambda(Composer composer, int key, Object lambda) {
         return new ComposableContent(key, lambda, true);
     }
 
     /** Updater.set(value, setter) on the current layout node. */
-    public static void M(Composer composer, Object value, h1.i_2 setter) {
+    public static void set(Composer composer, Object value, h1.i_2 setter) {
         if (setter == h1.k_2.f) {
             ((ComposeContextImpl) composer).setMeasurePolicy((f1.l0_2) value);
         }
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout holding the content. */
-    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LinearLayout card = c.startView(context -> {
@@ -84,7 +82,7 @@ public final class h_2 {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): every item composed, in a vertical LinearLayout in a ScrollView.
      */
-    public static void d(Modifier modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
+    public static void LazyColumn(Modifier modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
             n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -152,7 +150,7 @@ public final class h_2 {
 
         CollectedState(StateFlow flow) {
             this.flow = flow;
-            this.state = G(flow.getValue(), p3_2.a);
+            this.state = mutableStateOf(flow.getValue(), p3_2.a);
         }
 
         @Override
