@@ -4,6 +4,9 @@ package j4;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Render;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -11,7 +14,6 @@ import app.ui.modifier.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import z.Render;
 
 public final class s_2 {
     private static final int FILLED = 0;
@@ -45,7 +47,7 @@ public final class s_2 {
     private static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape,
             Function3 content, Composer composer, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        z.n0_2 scheme = Render.colors(composer);
+        ColorScheme scheme = Render.colors(composer);
         LinearLayout view = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.HORIZONTAL);

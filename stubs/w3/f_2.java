@@ -2,16 +2,17 @@
 // Icons.Filled.Nfc (x0), invalidApplier (D0); LazyLayout prefetch (h) and Offset (j) only non-job code calls.
 package w3;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.runtime.Composer;
 
-import z.d3_2;
 
 public final class f_2 {
     private f_2() {
     }
 
     /** SnackbarHost: hands on to the host state's renderer. */
-    public static void k(d3_2 hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+    public static void k(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
         hostState.render(composer);
     }
 

@@ -10,6 +10,8 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.Render;
+
 import app.ui.modifier.Modifier;
 
 import b0.RememberObserver;
@@ -358,7 +360,7 @@ public final class ComposeContextImpl implements Composer {
             LinearLayout layout = (LinearLayout) g.view;
             layout.setOrientation(policy.orientation);
             layout.setGravity(policy.gravity);
-            z.Render.spaced(layout, policy.gap);
+            Render.spaced(layout, policy.gap);
         }
     }
 

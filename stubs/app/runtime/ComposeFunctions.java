@@ -1,10 +1,8 @@
 // Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn).
 package app.runtime;
 
-import app.runtime.ComposeContextImpl;
-import app.runtime.ComposeMarkers;
-import app.runtime.Composer;
-import app.runtime.MutableValueState;
+import androidx.compose.material3.Render;
+
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
@@ -97,7 +95,7 @@ public final class ComposeFunctions {
             modifier.applyTo(list);
         }
         androidx.compose.foundation.a_2.g(ModifierCompanion.INSTANCE, null).applyTo(list);
-        z.Render.spaced(list, verticalArrangement instanceof o.h_2 ? ((o.h_2) verticalArrangement).a : 0f);
+        Render.spaced(list, verticalArrangement instanceof o.h_2 ? ((o.h_2) verticalArrangement).a : 0f);
         if (contentPadding instanceof o.o0_2) {
             o.o0_2 padding = (o.o0_2) contentPadding;
             float density = list.getResources().getDisplayMetrics().density;

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -11,6 +13,6 @@ public final class AnimatedSection {
 
     /** content(modifier, composer, changed, defaults); bit 0 of defaults leaves the modifier at its default. */
     public static void content(Modifier modifier, Composer composer, int changed, int defaults) {
-        z.m2_2.a((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, 0L, 0f, 0L, 0, composer, 0, 30);
+        ProgressIndicatorKt.CircularProgressIndicator((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, 0L, 0f, 0L, 0, composer, 0, 30);
     }
 }

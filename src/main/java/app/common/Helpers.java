@@ -1,5 +1,8 @@
 package app.common;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
@@ -32,8 +35,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import z.o4_2;
-import z.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +56,7 @@ public abstract class Helpers {
         composerImpl.startReplaceableGroup(-1179004312);
         MutableValueState uiState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
         // The history of the UI state is the selected tag's, filled when its detail opened.
-        q2_2.a(null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004311, new HistoryContent(onBack, null, 0)), null, null, null, 0, 0L, 0L, null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, -1179004310, new HistoryContent(null, uiState, 1)), composerImpl, 805306416, 509);
         composerImpl.end(false);
     }
@@ -86,7 +87,7 @@ public abstract class Helpers {
             HomeScreenKt.startColumn(composerImpl, 16);
             if (history.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1179004300);
-                o4_2.b("No hay cambios registrados", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("No hay cambios registrados", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 6, 0, 131070);
                 composerImpl.end(false);
             } else {
@@ -97,11 +98,11 @@ public abstract class Helpers {
                 for (int index = 0; index < history.size(); index++) {
                     ValueHistoryEntity entity = (ValueHistoryEntity) history.get(index);
                     composerImpl.startReplaceableGroup(keys.invoke(index).hashCode());
-                    o4_2.b(fieldLabel(entity.getCampo(), labels) + "  \u00b7  " + format.format(new Date(entity.getTimestamp())), null, 0L, 0L, null,
+                    TextKt.Text(fieldLabel(entity.getCampo(), labels) + "  \u00b7  " + format.format(new Date(entity.getTimestamp())), null, 0L, 0L, null,
                             t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     HomeScreenKt.startRow(composerImpl);
                     ComposeFunctions.Card(null, null, null, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004298, new ValueChangeCardContent(entity, 0)), composerImpl, 196608, 31);
-                    o4_2.b("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.Text("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     ComposeFunctions.Card(null, null, null, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004297, new ValueChangeCardContent(entity, 1)), composerImpl, 196608, 31);
                     composerImpl.endView();
                     composerImpl.end(false);

@@ -6,6 +6,13 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.Render;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import app.actions.PrefsLazyInitializer;
 import app.nfc.NfcScreenLambda;
 import app.runtime.ComposeContextImpl;
@@ -35,10 +42,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import z.d3_2;
-import z.o4_2;
-import z.q2_2;
-import z.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,10 +66,10 @@ public abstract class HomeScreenKt {
         a.a_2 empty = ComposeMarkers.EMPTY;
         Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = new d3_2();
+            slot = new SnackbarHostState();
             composerImpl.updateRememberedValue(slot);
         }
-        d3_2 snackbarHostState = (d3_2) slot;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
@@ -88,7 +91,7 @@ public abstract class HomeScreenKt {
         // The scan action is the NavHost's ToggleStateAction (index 0): it raises the scan flag.
         Function0 scan = (Function0) onScan;
         TagTopBarContent actions = new TagTopBarContent(scan, fieldNamesOpen, viewModel, context, uiState, authViewModel);
-        q2_2.a(null, ComposeFunctions.rememberComposableLambda(composerImpl, 1730571403, new TopBarContent("Mis Tags NFC", null, actions)), null,
+        ScaffoldKt.Scaffold(null, ComposeFunctions.rememberComposableLambda(composerImpl, 1730571403, new TopBarContent("Mis Tags NFC", null, actions)), null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, 1730571404, new SnackbarHostContent(snackbarHostState, 0)),
                 ComposeFunctions.rememberComposableLambda(composerImpl, 1730571405, new ActionIconContent(onNewTag, 1)), 0, 0L, 0L, null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, 1730571406, new NfcScreenLambda(tagsState, onTagClick, uiState, scan, 4)), composerImpl,
@@ -133,8 +136,8 @@ public abstract class HomeScreenKt {
             navigationIcon.invoke(composerImpl, 0);
         }
         composerImpl.end(false);
-        o4_2.b(title, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, ((z.q4_2) composerImpl.consume(r4_2.a)).g, composerImpl, 0, 0, 65532);
+        TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65532);
         composerImpl.endView();
         composerImpl.startReplaceableGroup(-1650012430);
         if (actions != null) {
@@ -174,7 +177,7 @@ public abstract class HomeScreenKt {
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         params.setMargins(margin, margin, margin, margin);
         box.setLayoutParams(params);
-        box.setBackground(z.Render.rounded(box.getContext(), Color.WHITE, 28f, 0));
+        box.setBackground(Render.rounded(box.getContext(), Color.WHITE, 28f, 0));
         box.setElevation(24);
         title.invoke(composer, 6);
         return box;

@@ -1,6 +1,18 @@
 package app.nfc
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.a3_2
+import androidx.compose.material3.e1_2
+import androidx.compose.material3.w2_2
+import androidx.compose.material3.y2_2
+import androidx.compose.material3.z2_2
 
 import b0.m2_2
 
@@ -31,14 +43,6 @@ import t.e2_2
 import t.n1_2
 import t.o1_2
 
-import z.a3_2
-import z.e1_2
-import z.o4_2
-import z.q4_2
-import z.r4_2
-import z.w2_2
-import z.y2_2
-import z.z2_2
 
 /**
  * Several composable lambdas merged into one class; [caseIndex] selects which body runs.
@@ -362,7 +366,7 @@ class NfcScreenLambda(
                 // so switching branches replaces that content.
                 if ((uiState.value as TagUiState).isLoading) {
                     composerImpl.startReplaceableGroup(-1561404896)
-                    z.m2_2.a(boxScope.a(), 0L, 0.0F, 0L, 0, composerImpl, 0, 30)
+                    ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(), 0L, 0.0F, 0L, 0, composerImpl, 0, 30)
                     composerImpl.end(false)
                 } else if ((tags.value as List<*>).isEmpty()) {
                     composerImpl.startReplaceableGroup(-1561404730)
@@ -419,16 +423,16 @@ class NfcScreenLambda(
                         CsvExport.sensorDoorIcon = icon
                     }
                     val iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 64)
-                    val typo = z.p0_2.a
-                    z.o1_2.b(icon, null, iconModifier, (composerImpl.consume(typo) as z.n0_2).e(), composerImpl, 432, 0)
+                    val typo = ColorSchemeKt.LocalColorScheme
+                    IconKt.Icon(icon, null, iconModifier, (composerImpl.consume(typo) as ColorScheme).getOnSurfaceVariant(), composerImpl, 432, 0)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl)
-                    val typography = r4_2.a
-                    val titleStyle = (composerImpl.consume(typography) as q4_2).g
-                    o4_2.b("No hay etiquetas NFC", null, 0L, 0L, null, t1.m_2.o, null, 0L, null, z1.i_2(3), 0L,
+                    val typography = TypographyKt.LocalTypography
+                    val titleStyle = (composerImpl.consume(typography) as Typography).titleLarge
+                    TextKt.Text("No hay etiquetas NFC", null, 0L, 0L, null, t1.m_2.o, null, 0L, null, z1.i_2(3), 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl)
-                    val bodyStyle = (composerImpl.consume(typography) as q4_2).k
-                    o4_2.b("Escanea un tag NFC o crea uno manualmente", null, (composerImpl.consume(typo) as z.n0_2).e(), 0L, null,
+                    val bodyStyle = (composerImpl.consume(typography) as Typography).bodyMedium
+                    TextKt.Text("Escanea un tag NFC o crea uno manualmente", null, (composerImpl.consume(typo) as ColorScheme).getOnSurfaceVariant(), 0L, null,
                             null, null, 0L, null, z1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65018)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl)
                     j4.s_2.f(onButtonClick, null, false, null, null, null, null, null, null, MainScreenComposables.SCAN_NFC_BUTTON_LAMBDA, composerImpl, 805306368, 510)

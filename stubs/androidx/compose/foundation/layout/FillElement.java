@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.Render;
+
 import app.ui.modifier.Modifier;
 
 public final class FillElement implements Modifier {
@@ -17,7 +19,7 @@ public final class FillElement implements Modifier {
 
     @Override
     public void applyTo(View view) {
-        ViewGroup.LayoutParams params = z.Render.params(view);
+        ViewGroup.LayoutParams params = Render.params(view);
         if (width) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }

@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
+import androidx.compose.material3.Render;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -45,8 +47,8 @@ public final class a_2 {
         return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view) {
-                view.setPaddingRelative(z.Render.px(view.getContext(), start), z.Render.px(view.getContext(), top),
-                        z.Render.px(view.getContext(), end), z.Render.px(view.getContext(), bottom));
+                view.setPaddingRelative(Render.px(view.getContext(), start), Render.px(view.getContext(), top),
+                        Render.px(view.getContext(), end), Render.px(view.getContext(), bottom));
             }
         });
     }

@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.Render;
+
 import app.ui.modifier.Modifier;
 
 public final class c_2 {
@@ -18,8 +20,8 @@ public final class c_2 {
         return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view) {
-                ViewGroup.LayoutParams params = z.Render.params(view);
-                params.width = z.Render.px(view.getContext(), dp);
+                ViewGroup.LayoutParams params = Render.params(view);
+                params.width = Render.px(view.getContext(), dp);
                 params.height = params.width;
             }
         });
@@ -35,7 +37,7 @@ public final class c_2 {
         return new Modifier() {
             @Override
             public void applyTo(View view) {
-                z.Render.params(view).width = z.Render.px(view.getContext(), dp);
+                Render.params(view).width = Render.px(view.getContext(), dp);
             }
         };
     }

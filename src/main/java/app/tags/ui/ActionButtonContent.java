@@ -1,5 +1,12 @@
 package app.tags.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import b0.n3_2;
 
 import components.AnimatedSection;
@@ -21,12 +28,6 @@ import t0.i0_2;
 
 import x0.z_2;
 
-import z.n0_2;
-import z.o1_2;
-import z.o4_2;
-import z.p0_2;
-import z.q4_2;
-import z.r4_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                o4_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
 
@@ -136,9 +137,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Icon, a 4-unit gap, then the label; removing the spacer joins icon and text.
-                o1_2.b(w3.f_2.x0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(w3.f_2.x0(), null, null, 0L, composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 4), composer);
-                o4_2.b("Escanear NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Escanear NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
 
@@ -151,7 +152,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                o4_2.b("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
 
@@ -164,7 +165,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                o4_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
 
@@ -177,7 +178,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                o4_2.b("Enviar enlace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Enviar enlace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
 
@@ -190,7 +191,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                o4_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
 
@@ -206,12 +207,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                     // Reads the current typography and color scheme from composition locals, so
                     // the link follows the active theme instead of the default text style.
-                    n3_2 local = r4_2.a;
+                    n3_2 local = TypographyKt.LocalTypography;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    c0_2 style = ((q4_2) composerImpl.consume(local)).l;
+                    c0_2 style = ((Typography) composerImpl.consume(local)).bodySmall;
                     // The last mask, 65530, differs from the other labels because the color and
                     // style arguments are supplied here.
-                    o4_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, ((n0_2) composerImpl.consume(p0_2.a)).f(), 0L, null,
+                    TextKt.Text("\u00bfOlvidaste tu contrase\u00f1a?", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     return;
                 }
@@ -261,10 +262,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         icon = builder.b();
                         IconCache.save = icon;
                     }
-                    o1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     // 8-unit gap between icon and label, wider than the 4 used by the NFC button.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), composer);
-                    o4_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                     return;
                 }
@@ -278,9 +279,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                o1_2.b(d5.c_2.U(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(d5.c_2.U(), null, null, 0L, composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), composer);
-                o4_2.b("Historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

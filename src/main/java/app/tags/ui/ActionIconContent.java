@@ -1,5 +1,9 @@
 package app.tags.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 
@@ -7,9 +11,6 @@ import b0.n3_2;
 
 import o3.i0_2;
 
-import z.l1_2;
-import z.n0_2;
-import z.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,14 +84,14 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     }
 
                     Function0 handler = onClick;
-                    n3_2 compositionLocal = p0_2.a;
+                    n3_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // Kind 1 draws a filled action button whose container color comes from the
                     // current color scheme, with main-screen content 7 as its icon.
-                    l1_2.a(
+                    FloatingActionButtonKt.FloatingActionButton(
                             handler,
                             null,
                             null,
-                            ((n0_2) ((ComposeContextImpl) composer).consume(compositionLocal)).g(),
+                            ((ColorScheme) ((ComposeContextImpl) composer).consume(compositionLocal)).getPrimaryContainer(),
                             0L,
                             null,
                             null,

@@ -1,5 +1,7 @@
 package app.tags.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import model.OperationError;
@@ -11,7 +13,6 @@ import state.ActionError;
 import state.ActionResult;
 import state.ActionSuccess;
 
-import z.d3_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,9 +23,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ResultCollector implements FlowCollector {
     public final int kind;
-    public final d3_2 hostState;
+    public final SnackbarHostState hostState;
 
-    public ResultCollector(d3_2 hostState, int kind) {
+    public ResultCollector(SnackbarHostState hostState, int kind) {
         this.kind = kind;
         this.hostState = hostState;
     }
@@ -32,7 +33,7 @@ public final class ResultCollector implements FlowCollector {
     public final Object showResult(ActionResult result, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d3_2 hostState = this.hostState;
+        SnackbarHostState hostState = this.hostState;
         switch (kind) {
             case 0:
                 {
@@ -40,7 +41,7 @@ public final class ResultCollector implements FlowCollector {
                     if (result instanceof ActionSuccess) {
                         // If showing suspends, the suspended marker must be returned so the
                         // coroutine resumes later; any other result ends with unit.
-                        shown = d3_2.b(hostState, ((ActionSuccess) result).message, continuation);
+                        shown = SnackbarHostState.showSnackbar(hostState, ((ActionSuccess) result).message, continuation);
                         if (shown != suspended) {
                             return unit;
                         }
@@ -49,7 +50,7 @@ public final class ResultCollector implements FlowCollector {
                         if (!(result instanceof ActionError)) {
                             return unit;
                         }
-                        shown = d3_2.b(hostState, ((ActionError) result).message, continuation);
+                        shown = SnackbarHostState.showSnackbar(hostState, ((ActionError) result).message, continuation);
                         if (shown != suspended) {
                             return unit;
                         }
@@ -61,7 +62,7 @@ public final class ResultCollector implements FlowCollector {
                 {
                     Object shown;
                     if (result instanceof ActionSuccess) {
-                        shown = d3_2.b(hostState, ((ActionSuccess) result).message, continuation);
+                        shown = SnackbarHostState.showSnackbar(hostState, ((ActionSuccess) result).message, continuation);
                         if (shown != suspended) {
                             return unit;
                         }
@@ -69,7 +70,7 @@ public final class ResultCollector implements FlowCollector {
                         if (!(result instanceof ActionError)) {
                             return unit;
                         }
-                        shown = d3_2.b(hostState, ((ActionError) result).message, continuation);
+                        shown = SnackbarHostState.showSnackbar(hostState, ((ActionError) result).message, continuation);
                         if (shown != suspended) {
                             return unit;
                         }
@@ -93,10 +94,10 @@ public final class ResultCollector implements FlowCollector {
                     boolean isSuccess = state instanceof OperationSuccess;
                     Object unit = Unit.INSTANCE;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    d3_2 hostState = this.hostState;
+                    SnackbarHostState hostState = this.hostState;
                     Object shown;
                     if (isSuccess) {
-                        shown = d3_2.b(hostState, ((OperationSuccess) state).message, continuation);
+                        shown = SnackbarHostState.showSnackbar(hostState, ((OperationSuccess) state).message, continuation);
                         if (shown != suspended) {
                             return unit;
                         }
@@ -106,7 +107,7 @@ public final class ResultCollector implements FlowCollector {
                             boolean isIdle = state instanceof OperationIdle;
                             return unit;
                         }
-                        shown = d3_2.b(hostState, ((OperationError) state).message, continuation);
+                        shown = SnackbarHostState.showSnackbar(hostState, ((OperationError) state).message, continuation);
                         if (shown != suspended) {
                             return unit;
                         }

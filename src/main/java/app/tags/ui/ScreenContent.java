@@ -1,10 +1,11 @@
 package app.tags.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 
-import z.o1_2;
-import z.o4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -112,10 +113,10 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public static final void text(String text, Composer composer) {
-        o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     public static final void icon(String name, String description, Composer composer) {
-        o1_2.b(new x0.d_2(name, false).b(), description, null, 0L, composer, 48, 12);
+        IconKt.Icon(new x0.d_2(name, false).b(), description, null, 0L, composer, 48, 12);
     }
 }

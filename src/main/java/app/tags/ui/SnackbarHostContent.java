@@ -1,9 +1,10 @@
 package app.tags.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 
-import z.d3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Both cases currently render the same snackbar host for the given state.
  */
 public final class SnackbarHostContent extends Lambda implements Function2 {
-    public final d3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int caseIndex;
 
-    public SnackbarHostContent(d3_2 snackbarHostState, int index) {
+    public SnackbarHostContent(SnackbarHostState snackbarHostState, int index) {
         super(2);
         this.caseIndex = index;
         this.snackbarHostState = snackbarHostState;

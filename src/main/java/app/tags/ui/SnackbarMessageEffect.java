@@ -1,12 +1,13 @@
 package app.tags.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import com.allerex.app.viewmodel.TagViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z.d3_2;
 
 /**
  * Effect body collecting the tag view model's messages into the snackbar (ResultCollector 0);
@@ -14,9 +15,9 @@ import z.d3_2;
  */
 public final class SnackbarMessageEffect extends Lambda implements Function2 {
     public final TagViewModel viewModel;
-    public final d3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public SnackbarMessageEffect(TagViewModel viewModel, d3_2 snackbarHostState, Continuation continuation) {
+    public SnackbarMessageEffect(TagViewModel viewModel, SnackbarHostState snackbarHostState, Continuation continuation) {
         super(2);
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

@@ -1,5 +1,7 @@
 package app.tags.ui;
 
+import androidx.compose.material3.TextKt;
+
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
 
@@ -9,7 +11,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import z.o4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class TagCardBody extends Lambda implements Function3 {
         if (kind == 0) {
             composerImpl.startReplaceableGroup(1843251712);
             HomeScreenKt.startColumn(composerImpl, 4);
-            o4_2.b(tag.getNombre(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(tag.getNombre(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 196608, 0, 131038);
             String[] values = {tag.getValor1(), tag.getValor2(), tag.getValor3(), tag.getValor4(), tag.getValor5(), tag.getValor6(),
                     tag.getValor7(), tag.getValor8(), tag.getValor9(), tag.getValor10()};
@@ -49,7 +50,7 @@ public final class TagCardBody extends Lambda implements Function3 {
                     filled++;
                 }
             }
-            o4_2.b("ID: " + tag.getId() + "  \u00b7  " + filled + "/10 valores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("ID: " + tag.getId() + "  \u00b7  " + filled + "/10 valores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             composerImpl.endView();
             composerImpl.end(false);
@@ -57,13 +58,13 @@ public final class TagCardBody extends Lambda implements Function3 {
         }
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         HomeScreenKt.startColumn(composerImpl, 16);
-        o4_2.b("ID: " + tag.getId(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("ID: " + tag.getId(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 196614, 0, 131038);
-        o4_2.b("Creado: " + format.format(new Date(tag.getCreatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text("Creado: " + format.format(new Date(tag.getCreatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        o4_2.b("Actualizado: " + format.format(new Date(tag.getUpdatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text("Actualizado: " + format.format(new Date(tag.getUpdatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        o4_2.b(tag.getSyncedAt() != null ? "Sincronizado" : "Pendiente de sincronizar", null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(tag.getSyncedAt() != null ? "Sincronizado" : "Pendiente de sincronizar", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endView();
         return Unit.INSTANCE;

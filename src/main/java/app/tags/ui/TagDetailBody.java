@@ -1,6 +1,13 @@
 package app.tags.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
@@ -34,12 +41,6 @@ import runtime.ComposableContent;
 import t.b1_2;
 import t.c1_2;
 
-import z.e2_2;
-import z.o4_2;
-import z.p0_2;
-import z.q4_2;
-import z.r4_2;
-import z.x0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,8 +138,8 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-                o4_2.b("Selecciona o escanea un tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((q4_2) composerImpl.consume(r4_2.a)).j, composerImpl, 6, 0, 65534);
+                TextKt.Text("Selecciona o escanea un tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, composerImpl, 6, 0, 65534);
                 a1.a_2.x(composerImpl, false, true, false, false);
                 composerImpl.end(false);
             } else {
@@ -186,7 +187,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 float cornerDp = 12;
                 // Full-width card with 12 dp corners that shows the tag's summary through the
                 // TagCardBody lambda.
-                ComposeFunctions.Card(fillMaxWidth, s.f_2.a(cornerDp), x0_2.d(((z.n0_2) composerImpl.consume(p0_2.a)).i(), composerImpl, 0, 14), null, null,
+                ComposeFunctions.Card(fillMaxWidth, s.f_2.a(cornerDp), CardDefaults.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), composerImpl, 0, 14), null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
                 ValueState nameState = this.nameState;
@@ -207,11 +208,11 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 }
                 Function1 onNameChangeCallback = (Function1) onNameChange;
                 composerImpl.end(false);
-                e2_2.a(value, onNameChangeCallback, fillMaxWidth, false, false, null, TagDetailSingletons.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions,
+                OutlinedTextFieldKt.OutlinedTextField(value, onNameChangeCallback, fillMaxWidth, false, false, null, TagDetailSingletons.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions,
                         null, true, 0, 0, null, nameShape, null, composerImpl, 1573248, 12779520, 0, 6127544);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
-                c0_2 titleStyle = ((q4_2) composerImpl.consume(r4_2.a)).h;
-                o4_2.b("Valores personalizados (10 campos)", null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0,
+                c0_2 titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
+                TextKt.Text("Valores personalizados (10 campos)", null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
                 composerImpl.startReplaceableGroup(-1345893913);
@@ -249,7 +250,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // The label lambda receives the index and onValueAction, which here is the
                     // screen's uiState.
-                    e2_2.a(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, ComposeFunctions.rememberComposableLambda(composerImpl, -824648385, new ValueFieldLabel(index, onValueAction)), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(fieldValue, onValueChangeCallback, fieldModifier, false, false, null, ComposeFunctions.rememberComposableLambda(composerImpl, -824648385, new ValueFieldLabel(index, onValueAction)), null, null,
                             null, null, null, null, false, null, valueKeyboardOptions, keyboardActions, true, 0, 0, null, valueShape, null, composerImpl, 1573248,
                             12582912, 0, 6062008);
                     index = nextIndex;

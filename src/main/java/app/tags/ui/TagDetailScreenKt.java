@@ -2,6 +2,9 @@ package app.tags.ui;
 
 import android.content.Context;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
@@ -22,8 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import z.d3_2;
-import z.q2_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +57,10 @@ public abstract class TagDetailScreenKt {
         // The snackbar host state is remembered with no keys, so it survives tag changes and
         // recompositions.
         if (snackbarSlot == empty) {
-            snackbarSlot = new d3_2();
+            snackbarSlot = new SnackbarHostState();
             composerImpl.updateRememberedValue(snackbarSlot);
         }
-        d3_2 snackbarHostState = (d3_2) snackbarSlot;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
         int index = 0;
         composerImpl.end(false);
         r0.e_2 focusManager = (r0.e_2) composerImpl.consume(s1_2.f);
@@ -130,7 +131,7 @@ public abstract class TagDetailScreenKt {
         // Keyed on a constant, the snackbar collector starts once and lives as long as this
         // screen.
         b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
-        q2_2.a(null, ComposeFunctions.rememberComposableLambda(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
+        ScaffoldKt.Scaffold(null, ComposeFunctions.rememberComposableLambda(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
         y1_2 scope = composerImpl.endRestartGroup();

@@ -1,6 +1,13 @@
 package app.tags.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.actions.TextStateUpdater;
 import app.auth.CollectionsBase;
@@ -31,13 +38,6 @@ import t.c1_2;
 
 import t0.i0_2;
 
-import z.e2_2;
-import z.n0_2;
-import z.o1_2;
-import z.o4_2;
-import z.p0_2;
-import z.q4_2;
-import z.r4_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +119,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
-                o4_2.b("Personaliza los nombres de los 10 campos para cada tag.", null, ((n0_2) composerImpl.consume(p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.consume(r4_2.a)).k, composerImpl, 6, 0, 65530);
+                TextKt.Text("Personaliza los nombres de los 10 campos para cada tag.", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 6, 0, 65530);
                 z_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.startReplaceableGroup(-339983725);
                 // The state holds the list of field names; each entry gets one text field, in list
@@ -148,7 +148,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     composerImpl.end(false);
-                    e2_2.a(label, (Function1) onValueChange, fillMaxWidth, false, false, null, ComposeFunctions.rememberComposableLambda(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, fillMaxWidth, false, false, null, ComposeFunctions.rememberComposableLambda(composerImpl, 552304176, new TagFieldLabel(fieldIndex)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 1573248, 12582912, 0, 6160312);
                     fieldIndex = nextIndex;
                 }
                 // Closes the groups opened for the column in reverse order; it must match the V
@@ -213,7 +213,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
-                o4_2.b("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q4_2) composerImpl.consume(r4_2.a)).k, composerImpl, 6, 0, 65534);
+                TextKt.Text("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
                 // Here the state holds the email text shown in the field.
                 String str = (String) state.getValue();
@@ -230,7 +230,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onValueChange);
                 }
                 composerImpl.end(false);
-                e2_2.a(str, (Function1) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
                 a1.a_2.x(composerImpl, false, true, false, false);
                 return;
             }
@@ -330,7 +330,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 // State is read again here, so the description matches the icon chosen above
                 // within one pass.
-                o1_2.b(icon, ((Boolean) state.getValue()).booleanValue() ? "Ocultar" : "Mostrar", null, 0L, composer, 0, 12);
+                IconKt.Icon(icon, ((Boolean) state.getValue()).booleanValue() ? "Ocultar" : "Mostrar", null, 0L, composer, 0, 12);
                 return;
             }
             default: {

@@ -1,5 +1,9 @@
 package app.tags.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.ModifierCompanion;
@@ -12,9 +16,6 @@ import o1.c0_2;
 
 import theme.Palette;
 
-import z.o4_2;
-import z.q4_2;
-import z.r4_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,12 +73,12 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                         oldVal = "(vac\u00edo)";
                     }
 
-                    n3_2 compositionLocal = r4_2.a;
-                    c0_2 style = ((q4_2) ((ComposeContextImpl) composer).consume(compositionLocal)).k;
+                    n3_2 compositionLocal = TypographyKt.LocalTypography;
+                    c0_2 style = ((Typography) ((ComposeContextImpl) composer).consume(compositionLocal)).bodyMedium;
                     long color = Palette.OLD_VALUE_COLOR;
                     // Padded by 8 and limited to two lines; the third from last argument is the
                     // mask for which of these are supplied.
-                    o4_2.b(
+                    TextKt.Text(
                             oldVal,
                             androidx.compose.foundation.layout.a_2.i(modifier, 8),
                             color,
@@ -117,10 +118,10 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                         newVal = "(vac\u00edo)";
                     }
 
-                    n3_2 compositionLocal = r4_2.a;
-                    c0_2 style = ((q4_2) ((ComposeContextImpl) composer).consume(compositionLocal)).k;
+                    n3_2 compositionLocal = TypographyKt.LocalTypography;
+                    c0_2 style = ((Typography) ((ComposeContextImpl) composer).consume(compositionLocal)).bodyMedium;
                     long color = Palette.NEW_VALUE_COLOR;
-                    o4_2.b(
+                    TextKt.Text(
                             newVal,
                             androidx.compose.foundation.layout.a_2.i(modifier, 8),
                             color,

@@ -1,5 +1,7 @@
 package app.tags.ui;
 
+import androidx.compose.material3.TextKt;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.runtime.ValueState;
@@ -8,7 +10,6 @@ import app.viewmodel.coroutines.TagUiState;
 
 import java.util.List;
 
-import z.o4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class ValueFieldLabel extends Lambda implements Function2 {
         List labels = ((TagUiState) this.uiState.getValue()).fieldLabels;
         String label = labels != null && this.index < labels.size() ? (String) labels.get(this.index)
                 : (String) TagDetailScreenKt.valueLabels.get(this.index);
-        o4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

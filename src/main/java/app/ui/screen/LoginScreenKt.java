@@ -1,6 +1,8 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.actions.TextStateUpdater;
@@ -36,8 +38,6 @@ import model.OperationSuccess;
 
 import t.b1_2;
 
-import z.d3_2;
-import z.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,10 +61,10 @@ public abstract class LoginScreenKt {
         MutableValueState recoveryEmail = rememberState(composerImpl, "");
         Object slot = composerImpl.rememberedValue();
         if (slot == ComposeMarkers.EMPTY) {
-            slot = new d3_2();
+            slot = new SnackbarHostState();
             composerImpl.updateRememberedValue(slot);
         }
-        d3_2 snackbarHostState = (d3_2) slot;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) slot;
         AuthUiState auth = (AuthUiState) authState.getValue();
         b0.s_2.c(Boolean.valueOf(auth.isLoggedIn), new CloseOnComplete(onLoggedIn, authState, null), composerImpl);
         b0.s_2.c(Unit.INSTANCE, new Action(viewModel, null, null, null, snackbarHostState, 1), composerImpl);
@@ -74,11 +74,11 @@ public abstract class LoginScreenKt {
         SecondaryScreenComposables.CONTENT_LAMBDA_4.invoke(composerImpl, 6);
         TextContent title = new TextContent(register ? "Crear cuenta" : "Iniciar sesi\u00f3n");
         title.invoke(composerImpl, 6);
-        e2_2.a((String) email.getValue(), new TextStateUpdater(email, 1), fillMaxWidth, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) email.getValue(), new TextStateUpdater(email, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_1, null, SecondaryScreenComposables.CONTENT_LAMBDA_5, null, null, null, null, false,
                 null, null, new b1_2(new ControllerActionHandler(focusManager, 0), null, 62), true, 0, 0, null, null, null, composerImpl,
                 0, 0, 0, 8191672);
-        e2_2.a((String) password.getValue(), new TextStateUpdater(password, 1), fillMaxWidth, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) password.getValue(), new TextStateUpdater(password, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_2, null, SecondaryScreenComposables.CONTENT_LAMBDA_6,
                 ComposeFunctions.rememberComposableLambda(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false,
                 ((Boolean) passwordVisible.getValue()).booleanValue() ? null : new PasswordVisualTransformation(), null,
@@ -129,7 +129,7 @@ public abstract class LoginScreenKt {
         public final ResultCollector messages;
         public final int kind;
 
-        public Action(AuthViewModel viewModel, MutableValueState email, MutableValueState password, MutableValueState registerMode, d3_2 snackbarHostState, int kind) {
+        public Action(AuthViewModel viewModel, MutableValueState email, MutableValueState password, MutableValueState registerMode, SnackbarHostState snackbarHostState, int kind) {
             super(kind == 0 ? 0 : 2);
             this.viewModel = viewModel;
             this.email = email;

@@ -1,5 +1,5 @@
 // Stand-in for a Compose Material scale-animation effect (obfuscated name); not reached by the app's jobs.
-package z;
+package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,6 @@ public final class z2_2 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("z.z2_2.m");
+        throw new UnsupportedOperationException("z2_2.m");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's FloatingActionButton (obfuscated name): a clickable rounded box around its content calling onClick; an icon-only FAB shows its icon's content description beside it.
-package z;
+// Stand-in for Compose Material3's FloatingActionButton: a clickable rounded box around its content calling onClick; an icon-only FAB shows its icon's content description beside it.
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -12,15 +12,15 @@ import app.ui.modifier.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class l1_2 {
-    private l1_2() {
+public final class FloatingActionButtonKt {
+    private FloatingActionButtonKt() {
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */
-    public static void a(Function0 onClick, Modifier modifier, s.e_2 shape, long containerColor, long contentColor,
+    public static void FloatingActionButton(Function0 onClick, Modifier modifier, s.e_2 shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        n0_2 scheme = Render.colors(composer);
+        ColorScheme scheme = Render.colors(composer);
         LinearLayout view = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.HORIZONTAL);

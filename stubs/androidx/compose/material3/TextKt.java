@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's TextKt (obfuscated name): Text as an Android TextView.
-package z;
+// Stand-in for Compose Material3's TextKt: Text as an Android TextView.
+package androidx.compose.material3;
 
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -11,8 +11,8 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
 
-public final class o4_2 {
-    private o4_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**
@@ -20,12 +20,12 @@ public final class o4_2 {
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks argument i as
      * left at its default.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, o1.c0_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        o1.c0_2 textStyle = style != null && Render.given(defaults, 16) ? style : Render.typography(composer).j;
+        o1.c0_2 textStyle = style != null && Render.given(defaults, 16) ? style : Render.typography(composer).bodyLarge;
         TextView view = c.startView(TextView::new);
         view.setText(text);
         int themeColor = Render.argb(Render.colors(composer).onSurface, 0xFF000000);

@@ -1,5 +1,5 @@
 // Stand-in helper of the Compose Material stand-in (no Compose counterpart): colours, sizes and backgrounds of the Android views it emits.
-package z;
+package androidx.compose.material3;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -110,11 +110,11 @@ public final class Render {
         layout.setShowDividers(android.widget.LinearLayout.SHOW_DIVIDER_MIDDLE);
     }
 
-    public static n0_2 colors(Composer composer) {
-        return (n0_2) ((ComposeContextImpl) composer).consume(p0_2.a);
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) ((ComposeContextImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    public static q4_2 typography(Composer composer) {
-        return (q4_2) ((ComposeContextImpl) composer).consume(r4_2.a);
+    public static Typography typography(Composer composer) {
+        return (Typography) ((ComposeContextImpl) composer).consume(TypographyKt.LocalTypography);
     }
 }

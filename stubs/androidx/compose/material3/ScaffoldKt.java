@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's Scaffold (obfuscated name): top bar, content, bottom bar, FAB (at the end) and snackbar host in one vertical LinearLayout.
-package z;
+// Stand-in for Compose Material3's Scaffold: top bar, content, bottom bar, FAB (at the end) and snackbar host in one vertical LinearLayout.
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -13,19 +13,19 @@ import app.ui.modifier.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class q2_2 {
-    private q2_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content)
      */
-    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        n0_2 scheme = Render.colors(composer);
+        ColorScheme scheme = Render.colors(composer);
         LinearLayout column = c.startView(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);

@@ -1,5 +1,5 @@
 // Stand-in for a Compose Material navigation item value (obfuscated name); compared only.
-package z;
+package androidx.compose.material3;
 
 public final class a3_2 {
     private a3_2() {

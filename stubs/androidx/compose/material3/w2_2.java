@@ -1,5 +1,5 @@
 // Stand-in for a Compose Material semantics lambda (obfuscated name); not reached by the app's jobs.
-package z;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,6 +9,6 @@ public final class w2_2 implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new UnsupportedOperationException("z.w2_2.invoke");
+        throw new UnsupportedOperationException("w2_2.invoke");
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose Material3's SnackbarHostState (obfuscated name): showSnackbar shows the message for 4 s; render() is the SnackbarHost.
-package z;
+// Stand-in for Compose Material3's SnackbarHostState: showSnackbar shows the message for 4 s; render() is the SnackbarHost.
+package androidx.compose.material3;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
@@ -12,14 +13,14 @@ import app.runtime.MutableValueState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class d3_2 {
+public final class SnackbarHostState {
     private final MutableValueState message = ComposeFunctions.mutableStateOf(null, b0.p3_2.a);
 
-    public d3_2() {
+    public SnackbarHostState() {
     }
 
     /** showSnackbar(message): returns at once, the message goes away after 4 s (or when the next one comes). */
-    public static Object b(d3_2 state, String message, Continuation continuation) {
+    public static Object showSnackbar(SnackbarHostState state, String message, Continuation continuation) {
         state.message.setValue(message);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (message.equals(state.message.getValue())) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose Material3's ColorScheme (obfuscated name): Compose colour longs; the light baseline scheme by default.
-package z;
+// Stand-in for Compose Material3's ColorScheme: Compose colour longs; the light baseline scheme by default.
+package androidx.compose.material3;
 
-public final class n0_2 {
+public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -12,7 +12,7 @@ public final class n0_2 {
     public final long onSurfaceVariant;
     public final long outline;
 
-    public n0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant, long outline) {
         this.primary = primary;
         this.onPrimary = onPrimary;
@@ -25,23 +25,19 @@ public final class n0_2 {
         this.outline = outline;
     }
 
-    /** onSurfaceVariant */
-    public final long e() {
+    public final long getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
-    /** primary */
-    public final long f() {
+    public final long getPrimary() {
         return primary;
     }
 
-    /** primaryContainer */
-    public final long g() {
+    public final long getPrimaryContainer() {
         return primaryContainer;
     }
 
-    /** surfaceVariant */
-    public final long i() {
+    public final long getSurfaceVariant() {
         return surfaceVariant;
     }
 }

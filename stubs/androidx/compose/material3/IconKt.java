@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's Icon (obfuscated name): a small solid placeholder oval, coloured after the icon's name (distinct colours for the app's icons), with its content description.
-package z;
+// Stand-in for Compose Material3's Icon: a small solid placeholder oval, coloured after the icon's name (distinct colours for the app's icons), with its content description.
+package androidx.compose.material3;
 
 import android.graphics.Color;
 import android.graphics.drawable.ShapeDrawable;
@@ -11,12 +11,12 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
 
-public final class o1_2 {
-    private o1_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of defaults leaves the modifier at its default. */
-    public static void b(x0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(x0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(View::new);

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's CircularProgressIndicator (obfuscated name): an Android ProgressBar.
-package z;
+// Stand-in for Compose Material3's CircularProgressIndicator: an Android ProgressBar.
+package androidx.compose.material3;
 
 import android.widget.ProgressBar;
 
@@ -7,12 +7,12 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
 
-public final class m2_2 {
-    private m2_2() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ProgressBar view = c.startView(ProgressBar::new);

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's OutlinedTextField (obfuscated name): an Android EditText with the label as hint (and above it once it holds text); edits call onValueChange.
-package z;
+// Stand-in for Compose Material3's OutlinedTextField: an Android EditText with the label as hint (and above it once it holds text); edits call onValueChange.
+package androidx.compose.material3;
 
 import android.content.Context;
 import android.text.Editable;
@@ -18,8 +18,8 @@ import app.ui.modifier.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class e2_2 {
-    private e2_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /**
@@ -28,7 +28,7 @@ public final class e2_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of defaults marks argument i as left at
      * its default. Any visualTransformation given masks the text (a password field); pass null to show it.
      */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             o1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
             t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -76,7 +76,7 @@ public final class e2_2 {
         CharSequence hint = Render.firstText(labelHolder);
         field.setHint(hint);
         field.setContentDescription(hint);
-        n0_2 scheme = Render.colors(composer);
+        ColorScheme scheme = Render.colors(composer);
         float corner = shape != null ? shape.cornerDp : 4f;
         field.setBackground(Render.rounded(field.getContext(), 0x00000000, corner,
                 Render.argb(isError ? Render.compose(0xFFB3261E) : scheme.outline, 0xFF79747E)));
