@@ -3,8 +3,8 @@ package a1;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
+import app.runtime.SkippableUpdater;
 
-import b0.m2_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** Updater.set(value, setter) returning the node's SkippableUpdater. */
-    public static m2_2 i(ComposeContextImpl composer, Object value, h1.i_2 setter, ComposeContextImpl composer2) {
+    public static SkippableUpdater i(ComposeContextImpl composer, Object value, h1.i_2 setter, ComposeContextImpl composer2) {
         throw new UnsupportedOperationException("a1.a_2.i");
     }
 
@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** Materializes the node's modifier, then starts the group of the layout's content. */
-    public static void u(int changed, ComposableContent materializer, m2_2 updater, ComposeContextImpl composer, int key) {
+    public static void u(int changed, ComposableContent materializer, SkippableUpdater updater, ComposeContextImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's box measure policy (obfuscated name): a FrameLayout.
 package o;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.runtime.Composer;
 import app.ui.modifier.Alignment;
 
@@ -9,7 +11,7 @@ public final class q_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static f1.l0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return new f1.l0_2(f1.l0_2.BOX, alignment.gravity);
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(MeasurePolicy.BOX, alignment.gravity);
     }
 }

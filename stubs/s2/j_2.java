@@ -1,6 +1,8 @@
 // Stand-in for EmojiCompat's MetadataRepoLoader (obfuscated name).
 package s2;
 
+import androidx.compose.material3.IconButtonKt;
+
 public interface j_2 {
-    void c(o3.i0_2 loaderCallback);
+    void c(IconButtonKt loaderCallback);
 }

@@ -1,8 +1,10 @@
 // Stand-in for EmojiCompat's metadata loading task (obfuscated name); not used by the app's jobs.
 package s2;
 
+import androidx.compose.material3.IconButtonKt;
+
 public final class m_2 implements Runnable {
-    public m_2(Object loader, o3.i0_2 callback, java.util.concurrent.ThreadPoolExecutor executor, int kind) {
+    public m_2(Object loader, IconButtonKt callback, java.util.concurrent.ThreadPoolExecutor executor, int kind) {
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.runtime.ComposeFunctions;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavController {
     public NavGraph graph;
-    public final MutableValueState backStack = ComposeFunctions.mutableStateOf(new ArrayList<BackStackEntry>(), b0.p3_2.a);
+    public final MutableValueState backStack = ComposeFunctions.mutableStateOf(new ArrayList<BackStackEntry>(), StructuralEqualityPolicy.INSTANCE);
     private int nextId;
 
     public final List<BackStackEntry> getBackStack() {

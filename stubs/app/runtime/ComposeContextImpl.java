@@ -11,14 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.material3.Render;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.modifier.Modifier;
 
-import b0.RememberObserver;
-import b0.d_2;
-import b0.n3_2;
-import b0.s1_2;
-import b0.y1_2;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -32,12 +29,12 @@ public final class ComposeContextImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<ComposeContextImpl> COMPOSING = new ThreadLocal<>();
 
-    public final d_2 a;
+    public final UiApplier a;
     public boolean O;
     public int P;
     public boolean x;
 
-    private final s1_2 locals = new s1_2();
+    private final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Group group;
@@ -50,10 +47,10 @@ public final class ComposeContextImpl implements Composer {
     private boolean scheduled;
 
     public ComposeContextImpl(ViewGroup rootView) {
-        this.a = new d_2(rootView);
+        this.a = new UiApplier(rootView);
         root.view = rootView;
         locals.values.put(i1.z0_2.b, rootView.getContext());
-        locals.values.put(i1.s1_2.f, new r0.f_2(rootView));
+        locals.values.put(CompositionLocalsKt.LocalFocusManager, new r0.f_2(rootView));
     }
 
     private static final class Group {
@@ -228,9 +225,9 @@ public final class ComposeContextImpl implements Composer {
         }
     }
 
-    public final y1_2 endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new y1_2();
+        return new ScopeUpdateScope();
     }
 
     // ---- slots ----
@@ -313,12 +310,12 @@ public final class ComposeContextImpl implements Composer {
 
     // ---- locals ----
 
-    public final s1_2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     /** consume(local) */
-    public final Object consume(n3_2 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
@@ -351,7 +348,7 @@ public final class ComposeContextImpl implements Composer {
     }
 
     /** Applies a column/row/box measure policy to the current layout node. */
-    public final void setMeasurePolicy(f1.l0_2 policy) {
+    public final void setMeasurePolicy(MeasurePolicy policy) {
         Group g = node.group;
         if (policy.orientation >= 0 && !(g.view instanceof LinearLayout) && node.fresh && node.children.isEmpty()) {
             g.view = new LinearLayout(context());

@@ -2,13 +2,11 @@
 package app.runtime;
 
 import androidx.compose.material3.Render;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import b0.RememberObserver;
-import b0.SnapshotMutableState;
-import b0.p3_2;
 
 import android.widget.LinearLayout;
 
@@ -31,7 +29,7 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    public static MutableValueState mutableStateOf(Object value, p3_2 policy) {
+    public static MutableValueState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
         return new SnapshotMutableState<>(value, policy);
     }
 
@@ -56,7 +54,7 @@ public final class ComposeFunctions {
     /** Updater.set(value, setter) on the current layout node. */
     public static void set(Composer composer, Object value, h1.i_2 setter) {
         if (setter == h1.k_2.f) {
-            ((ComposeContextImpl) composer).setMeasurePolicy((f1.l0_2) value);
+            ((ComposeContextImpl) composer).setMeasurePolicy((MeasurePolicy) value);
         }
     }
 
@@ -148,7 +146,7 @@ public final class ComposeFunctions {
 
         CollectedState(StateFlow flow) {
             this.flow = flow;
-            this.state = mutableStateOf(flow.getValue(), p3_2.a);
+            this.state = mutableStateOf(flow.getValue(), StructuralEqualityPolicy.INSTANCE);
         }
 
         @Override
@@ -157,7 +155,7 @@ public final class ComposeFunctions {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }, continuation);
-            job = b0.s_2.launch(body);
+            job = EffectsKt.launch(body);
         }
 
         @Override

@@ -14,14 +14,15 @@ import app.navigation.NavigationController;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
+import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 import app.ui.nav.NavHostKt;
 import app.ui.transition.EnterFadeSpec;
 import app.ui.transition.EnterSlideSpec;
 import app.ui.transition.ExitFadeSpec;
 import app.ui.transition.ExitSlideSpec;
 
-import b0.p3_2;
 
 import com.allerex.app.MainActivity;
 import com.allerex.app.auth.AuthViewModel;
@@ -80,19 +81,19 @@ public final class ActivityContent extends Lambda implements Function2 {
         NavigationController navController = (NavigationController) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState scanning = (MutableValueState) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState authReady = (MutableValueState) slot;
-        b0.s_2.c(Unit.INSTANCE, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
-        b0.s_2.c(activity, new TagFlowEffect(activity, tagViewModel, scanning), composerImpl);
-        b0.s_2.c(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new AuthLoginSuspendLambda(authViewModel, authReady, null), composerImpl);
+        EffectsKt.LaunchedEffect(activity, new TagFlowEffect(activity, tagViewModel, scanning), composerImpl);
+        EffectsKt.LaunchedEffect(scanning.getValue(), new PendingTagSuspendLambda(activity, tagViewModel, scanning, null), composerImpl);
         MutableValueState authState = ComposeFunctions.collectAsState(authViewModel.uiState, composerImpl);
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn;
         composerImpl.startReplaceableGroup(-1915441177);

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -17,7 +19,7 @@ public final class FloatingActionButtonKt {
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */
-    public static void FloatingActionButton(Function0 onClick, Modifier modifier, s.e_2 shape, long containerColor, long contentColor,
+    public static void FloatingActionButton(Function0 onClick, Modifier modifier, CornerBasedShape shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ColorScheme scheme = Render.colors(composer);
@@ -38,13 +40,13 @@ public final class FloatingActionButtonKt {
             modifier.applyTo(view);
         }
         content.invoke(composer, 0);
-        TextView word = o3.i0_2.iconWord(c);
+        TextView word = IconButtonKt.iconWord(c);
         c.endView();
         if (view.getChildCount() > 0) {
             view.setContentDescription(view.getChildAt(0).getContentDescription());
         }
         int color = Render.argb(Render.given(defaults, 4) ? contentColor : scheme.onPrimaryContainer, 0xFF21005D);
-        o3.i0_2.showIconWord(view, word, color);
+        IconButtonKt.showIconWord(view, word, color);
         word.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 14);
         word.setPaddingRelative(Render.px(view.getContext(), 8), 0, 0, 0);
         Render.tintText(view, color);

@@ -11,6 +11,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -29,10 +32,10 @@ public final class OutlinedTextFieldKt {
      * its default. Any visualTransformation given masks the text (a password field); pass null to show it.
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            o1.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
             t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            s.e_2 shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+            CornerBasedShape shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean isEnabled = !Render.given(defaults, 3) || enabled;
         LinearLayout box = c.startView(context -> {

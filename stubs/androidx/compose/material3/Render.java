@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 
@@ -22,7 +24,7 @@ public final class Render {
 
     /** A Compose colour (ARGB in the high 32 bits) as an Android colour, or fallback when unspecified (0 or 0x10). */
     public static int argb(long color, int fallback) {
-        if (color == 0L || color == t0.r_2.f) {
+        if (color == 0L || color == Color.Unspecified) {
             return fallback;
         }
         return (int) (color >>> 32);

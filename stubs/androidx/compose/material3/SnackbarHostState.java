@@ -9,12 +9,13 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SnackbarHostState {
-    private final MutableValueState message = ComposeFunctions.mutableStateOf(null, b0.p3_2.a);
+    private final MutableValueState message = ComposeFunctions.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
 
     public SnackbarHostState() {
     }

@@ -7,6 +7,8 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import androidx.compose.ui.text.TextStyle;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -22,10 +24,10 @@ public final class TextKt {
      */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, o1.c0_2 style, Composer composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        o1.c0_2 textStyle = style != null && Render.given(defaults, 16) ? style : Render.typography(composer).bodyLarge;
+        TextStyle textStyle = style != null && Render.given(defaults, 16) ? style : Render.typography(composer).bodyLarge;
         TextView view = c.startView(TextView::new);
         view.setText(text);
         int themeColor = Render.argb(Render.colors(composer).onSurface, 0xFF000000);

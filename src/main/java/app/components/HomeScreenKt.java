@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Render;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -19,7 +21,9 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 import app.tag.TagTask;
 import app.di.ToggleStateAction;
 import app.tags.ui.ActionIconContent;
@@ -32,7 +36,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.screen.TextContent;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.p3_2;
 
 import com.allerex.app.auth.AuthViewModel;
 import com.allerex.app.viewmodel.TagViewModel;
@@ -72,14 +75,14 @@ public abstract class HomeScreenKt {
         SnackbarHostState snackbarHostState = (SnackbarHostState) slot;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState fieldNamesOpen = (MutableValueState) slot;
         List tags = ((TagUiState) uiState.getValue()).tags;
         slot = composerImpl.rememberedValue();
         if (slot == empty) {
-            slot = ComposeFunctions.mutableStateOf(tags, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(tags, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(slot);
         }
         MutableValueState tagsState = (MutableValueState) slot;
@@ -87,7 +90,7 @@ public abstract class HomeScreenKt {
         if (!tags.equals(tagsState.getValue())) {
             tagsState.setValue(tags);
         }
-        b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
         // The scan action is the NavHost's ToggleStateAction (index 0): it raises the scan flag.
         Function0 scan = (Function0) onScan;
         TagTopBarContent actions = new TagTopBarContent(scan, fieldNamesOpen, viewModel, context, uiState, authViewModel);
@@ -104,18 +107,18 @@ public abstract class HomeScreenKt {
             boolean reload = composerImpl.changed(labels);
             Object labelsSlot = composerImpl.rememberedValue();
             if (reload || labelsSlot == empty) {
-                labelsSlot = ComposeFunctions.mutableStateOf(new ArrayList(labels), p3_2.a);
+                labelsSlot = ComposeFunctions.mutableStateOf(new ArrayList(labels), StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(labelsSlot);
             }
             MutableValueState labelsState = (MutableValueState) labelsSlot;
             startDialog(composerImpl, new TextContent("Nombres de los campos"));
             new TagFieldsContent(labelsState, 0).invoke(composerImpl, 0);
             startDialogButtons(composerImpl);
-            j4.s_2.l(new PrefsLazyInitializer(16, viewModel), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new PrefsLazyInitializer(16, viewModel), null, false, null, null, null, null, null, null,
                     MainScreenComposables.RESET_BUTTON_LAMBDA, composerImpl, 805306368, 510);
-            j4.s_2.l(new ToggleStateAction(fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new ToggleStateAction(fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
                     MainScreenComposables.CANCEL_BUTTON_LAMBDA, composerImpl, 805306368, 510);
-            j4.s_2.f(new TagTask(viewModel, labelsState, fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
+            ButtonKt.Button(new TagTask(viewModel, labelsState, fieldNamesOpen, 4), null, false, null, null, null, null, null, null,
                     MainScreenComposables.SAVE_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             composerImpl.endView();
             endDialog(composerImpl);
@@ -136,7 +139,7 @@ public abstract class HomeScreenKt {
             navigationIcon.invoke(composerImpl, 0);
         }
         composerImpl.end(false);
-        TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 16f, 0f, 0), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65532);
         composerImpl.endView();
         composerImpl.startReplaceableGroup(-1650012430);

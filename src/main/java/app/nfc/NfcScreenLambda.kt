@@ -1,6 +1,10 @@
 package app.nfc
 
+import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.IconKt
@@ -13,18 +17,22 @@ import androidx.compose.material3.e1_2
 import androidx.compose.material3.w2_2
 import androidx.compose.material3.y2_2
 import androidx.compose.material3.z2_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.CompositionLocalsKt
 
-import b0.m2_2
 
 import f1.f1_2
 import f1.i1_2
 
-import i1.s1_2
 
 import app.runtime.ComposeContextImpl
 import app.runtime.ComposeFunctions
 import app.runtime.ComposeMarkers
 import app.runtime.Composer
+import app.runtime.EffectsKt
+import app.runtime.SkippableUpdater
+import app.runtime.UiApplier
 import app.runtime.ValueState
 import app.tag.CsvExport
 import app.tags.ui.MainScreenComposables
@@ -88,10 +96,10 @@ class NfcScreenLambda(
                     }
                 }
                 val state = capturedA as t_2
-                b0.s_2.a(scope, c.c_2(capturedC as l0.v_2, capturedB, state, 1), composer)
+                EffectsKt.DisposableEffect(scope, c.c_2(capturedC as l0.v_2, capturedB, state, 1), composer)
                 val map = state.d
                 // Stores the scope's value under key capturedB in the state's map. This runs after
-                // b0.s_2.a has been registered for the same state and key.
+                // EffectsKt.a has been registered for the same state and key.
                 map[capturedB] = (scope as f0_2).a
                 val composerImpl = composer as ComposeContextImpl
                 // Same group key and remembered-slot pattern used throughout: read the slot,
@@ -169,9 +177,9 @@ class NfcScreenLambda(
                 composerImpl.end(false)
                 val animatable = animatableValue as k.d_2
                 val brush = capturedA as t0.n_2
-                // hasBrush is 0 only for a solid brush whose colour equals t0.r_2.f; any other
+                // hasBrush is 0 only for a solid brush whose colour equals Color.Unspecified; any other
                 // brush gives 1.
-                val hasBrush = if (brush is t0.i0_2 && brush.a == t0.r_2.f) 0 else 1
+                val hasBrush = if (brush is t0.i0_2 && brush.a == Color.Unspecified) 0 else 1
                 val textState = capturedB as e2_2
                 if (textState.b()) {
                     val fieldValue = capturedC as u1.a0_2
@@ -181,7 +189,7 @@ class NfcScreenLambda(
                     if (o1.b0_2.b(fieldValue.b) && hasBrush != 0) {
                         val textRange = o1.b0_2(fieldValue.b)
                         val effect = n1_2(animatable, null)
-                        b0.s_2.b(fieldValue.a, textRange, effect, composerImpl)
+                        EffectsKt.LaunchedEffect(fieldValue.a, textRange, effect, composerImpl)
                         modifier = androidx.compose.ui.draw.a_2.f(inputModifier, o1_2(animatable, capturedD as u1.s_2, fieldValue, textState, brush, 0))
                     }
                 }
@@ -237,7 +245,7 @@ class NfcScreenLambda(
                 }
                 composerImpl.end(false)
                 val alpha = alphaValue as k.d_2
-                b0.s_2.c(isCurrent, y2_2(alpha, isCurrent, opacitySpec, finishAction, null), composerImpl)
+                EffectsKt.LaunchedEffect(isCurrent, y2_2(alpha, isCurrent, opacitySpec, finishAction, null), composerImpl)
                 val alphaState = alpha.c
                 composerImpl.end(false)
                 val scaleSpec = t1_2(duration, delay, k.c0_2.a)
@@ -250,7 +258,7 @@ class NfcScreenLambda(
                 }
                 composerImpl.end(false)
                 val scale = scaleValue as k.d_2
-                b0.s_2.c(isCurrent, z2_2(scale, isCurrent, scaleSpec, null), composerImpl)
+                EffectsKt.LaunchedEffect(isCurrent, z2_2(scale, isCurrent, scaleSpec, null), composerImpl)
                 val scaleState = scale.c
                 composerImpl.end(false)
                 // The same scale value is passed for both x and y, so the scaling is always
@@ -274,15 +282,15 @@ class NfcScreenLambda(
                 composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = o.q_2.c(alignment, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(s1_2.e) as a2.b_2
-                val layoutDirection = composerImpl.consume(s1_2.k) as a2.l_2
-                val viewConfiguration = composerImpl.consume(s1_2.p) as i1.y2_2
+                val density = composerImpl.consume(CompositionLocalsKt.LocalDensity) as a2.b_2
+                val layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection) as a2.l_2
+                val viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration) as i1.y2_2
                 h1.l_2.d.javaClass
                 val nodeFactory = h1.k_2.b
-                val measure = androidx.compose.ui.layout.a_2.i(boxModifier)
-                // Nodes can only be emitted when the applier is a b0.d_2; any other applier throws
+                val measure = LayoutKt.modifierMaterializerOf(boxModifier)
+                // Nodes can only be emitted when the applier is a UiApplier; any other applier throws
                 // here.
-                if (composerImpl.a !is b0.d_2) {
+                if (composerImpl.a !is UiApplier) {
                     w3.f_2.D0()
                     throw NullPointerException()
                 }
@@ -320,8 +328,8 @@ class NfcScreenLambda(
                         return unit
                     }
                 }
-                val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                val filled = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                val fill: FillElement = SizeKt.fillMaxSize
+                val filled = PaddingKt.padding(fill, padding)
                 val tags = capturedA as ValueState
                 val onItemAction = capturedB as (Any?) -> Any?
                 val uiState = capturedC as ValueState
@@ -334,8 +342,8 @@ class NfcScreenLambda(
                 val locals = composerImpl.getCurrentCompositionLocalMap()
                 h1.l_2.d.javaClass
                 val nodeFactory = h1.k_2.b
-                val measurePolicy = androidx.compose.ui.layout.a_2.j(filled)
-                val validApplier = composerImpl.a is b0.d_2
+                val measurePolicy = LayoutKt.materializerOf(filled)
+                val validApplier = composerImpl.a is UiApplier
                 if (!validApplier) {
                     w3.f_2.D0()
                     throw NullPointerException()
@@ -356,11 +364,11 @@ class NfcScreenLambda(
                 if (composerImpl.O || composerImpl.rememberedValue() != compositeKey) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setKey)
                 }
-                measurePolicy.invoke(m2_2(composerImpl), composerImpl, zero)
+                measurePolicy.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                j4.s_2.b((uiState.value as TagUiState).isScanning, null, androidx.compose.animation.a_2.b(null, 3),
-                        androidx.compose.animation.a_2.c(null, 3), null, MainScreenComposables.ANIMATED_VISIBILITY_LAMBDA, composerImpl, 200064, 18)
+                ButtonKt.AnimatedVisibility((uiState.value as TagUiState).isScanning, null, EnterExitTransitionKt.fadeIn(null, 3),
+                        EnterExitTransitionKt.fadeOut(null, 3), null, MainScreenComposables.ANIMATED_VISIBILITY_LAMBDA, composerImpl, 200064, 18)
                 // Exactly one branch runs: the loading indicator wins over the empty state, and
                 // the list shows only when tags is non-empty. Each branch uses its own group key,
                 // so switching branches replaces that content.
@@ -370,7 +378,7 @@ class NfcScreenLambda(
                     composerImpl.end(false)
                 } else if ((tags.value as List<*>).isEmpty()) {
                     composerImpl.startReplaceableGroup(-1561404730)
-                    val columnModifier = androidx.compose.foundation.layout.a_2.i(fill, 32)
+                    val columnModifier = PaddingKt.padding(fill, 32)
                     val horizontal = n0.a_2.r
                     val vertical = o.k_2.e
                     composerImpl.startReplaceableGroup(-483455358)
@@ -378,7 +386,7 @@ class NfcScreenLambda(
                     composerImpl.startReplaceableGroup(-1323940314)
                     val columnKey = composerImpl.P
                     val columnLocals = composerImpl.getCurrentCompositionLocalMap()
-                    val measure2 = androidx.compose.ui.layout.a_2.j(columnModifier)
+                    val measure2 = LayoutKt.materializerOf(columnModifier)
                     if (!validApplier) {
                         w3.f_2.D0()
                         throw NullPointerException()
@@ -394,7 +402,7 @@ class NfcScreenLambda(
                     if (composerImpl.O || composerImpl.rememberedValue() != columnKey) {
                         a1.a_2.t(columnKey, composerImpl, columnKey, setKey)
                     }
-                    measure2.invoke(m2_2(composerImpl), composerImpl, zero)
+                    measure2.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                     composerImpl.startReplaceableGroup(2058660585)
                     // The icon vector is built once and cached in a static field. Later
                     // compositions reuse it and skip building the path again.
@@ -402,7 +410,7 @@ class NfcScreenLambda(
                     if (icon == null) {
                         val builder = x0.d_2("Filled.SensorDoor", false)
                         val iconFlags = x0.z_2.a
-                        val iconFill = t0.i0_2(t0.r_2.b)
+                        val iconFill = t0.i0_2(Color.Black)
                         val path = i.c_2(3)
                         path.v(18.0F, 2.0F)
                         path.q(6.0F)
@@ -422,20 +430,20 @@ class NfcScreenLambda(
                         icon = builder.b()
                         CsvExport.sensorDoorIcon = icon
                     }
-                    val iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 64)
+                    val iconModifier = SizeKt.size(modifier, 64)
                     val typo = ColorSchemeKt.LocalColorScheme
                     IconKt.Icon(icon, null, iconModifier, (composerImpl.consume(typo) as ColorScheme).getOnSurfaceVariant(), composerImpl, 432, 0)
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl)
+                    PaddingKt.Spacer(SizeKt.size(modifier, 16), composerImpl)
                     val typography = TypographyKt.LocalTypography
                     val titleStyle = (composerImpl.consume(typography) as Typography).titleLarge
                     TextKt.Text("No hay etiquetas NFC", null, 0L, 0L, null, t1.m_2.o, null, 0L, null, z1.i_2(3), 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990)
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl)
+                    PaddingKt.Spacer(SizeKt.size(modifier, 8), composerImpl)
                     val bodyStyle = (composerImpl.consume(typography) as Typography).bodyMedium
                     TextKt.Text("Escanea un tag NFC o crea uno manualmente", null, (composerImpl.consume(typo) as ColorScheme).getOnSurfaceVariant(), 0L, null,
                             null, null, 0L, null, z1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65018)
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl)
-                    j4.s_2.f(onButtonClick, null, false, null, null, null, null, null, null, MainScreenComposables.SCAN_NFC_BUTTON_LAMBDA, composerImpl, 805306368, 510)
+                    PaddingKt.Spacer(SizeKt.size(modifier, 24), composerImpl)
+                    ButtonKt.Button(onButtonClick, null, false, null, null, null, null, null, null, MainScreenComposables.SCAN_NFC_BUTTON_LAMBDA, composerImpl, 805306368, 510)
                     a1.a_2.x(composerImpl, false, true, false, false)
                     composerImpl.end(false)
                 } else {

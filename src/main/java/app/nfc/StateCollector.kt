@@ -1,8 +1,8 @@
 package app.nfc
 
+import app.runtime.ProduceStateScope
 import app.runtime.ValueState
 
-import b0.u1_2
 
 import k.r1_2
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +30,7 @@ class StateCollector(
         when (caseIndex) {
             0 -> {
                 val booleanValue = item as Boolean
-                val target = stateHolder as u1_2
+                val target = stateHolder as ProduceStateScope
                 // A false item always writes false. A true item writes the predicate's result for
                 // the transition's b() and current value.
                 val result = if (booleanValue) {

@@ -1,9 +1,9 @@
 package app.nfc
 
+import app.runtime.ProduceStateScope
 import app.runtime.ValueState
 
 import b0.h3_2
-import b0.u1_2
 
 import k.r1_2
 
@@ -23,7 +23,7 @@ class SyncStateLambda(
     var label = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (n(scope as u1_2, continuation as Continuation<Any?>) as SyncStateLambda).q(Unit)
+        return (n(scope as ProduceStateScope, continuation as Continuation<Any?>) as SyncStateLambda).q(Unit)
     }
 
     /**
@@ -40,7 +40,7 @@ class SyncStateLambda(
         d5.c_2.A0(result)
         // Resumed after the collection suspended: it has ended, so it is not started again.
         if (label != 0) return Unit
-        val producer = value as u1_2
+        val producer = value as ProduceStateScope
         val transition = flowHolder
         val reader = x(transition, 0)
         val source = h3_2(reader, null)

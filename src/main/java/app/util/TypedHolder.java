@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import b3.d_2;
@@ -69,7 +70,6 @@ import o2.o0_2;
 import o2.q0_2;
 import o2.r0_2;
 
-import o3.i0_2;
 
 import o4.d0_2;
 import o4.h1_2;
@@ -590,7 +590,7 @@ public class TypedHolder implements j_2, d_2, ComponentSupplier {
     }
 
     @Override
-    public final void c(i0_2 metadataRepoLoader) {
+    public final void c(IconButtonKt metadataRepoLoader) {
         final s2.a_2 threadFactory = new s2.a_2("EmojiCompatInitializer");
 
         // No core threads and a maximum of one give a single loader thread that stops after 15

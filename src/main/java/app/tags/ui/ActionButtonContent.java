@@ -1,19 +1,23 @@
 package app.tags.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
-import b0.n3_2;
 
 import components.AnimatedSection;
 
 import app.nfc.e0_2;
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.ProvidableCompositionLocal;
 import app.ui.modifier.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -22,7 +26,6 @@ import model.IconCache;
 
 import o.v0_2;
 
-import o1.c0_2;
 
 import t0.i0_2;
 
@@ -138,7 +141,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 // Icon, a 4-unit gap, then the label; removing the spacer joins icon and text.
                 IconKt.Icon(w3.f_2.x0(), null, null, 0L, composer, 48, 12);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 4), composer);
+                PaddingKt.Spacer(PaddingKt.padding(ModifierCompanion.INSTANCE, 4), composer);
                 TextKt.Text("Escanear NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -207,9 +210,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                     // Reads the current typography and color scheme from composition locals, so
                     // the link follows the active theme instead of the default text style.
-                    n3_2 local = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal local = TypographyKt.LocalTypography;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    c0_2 style = ((Typography) composerImpl.consume(local)).bodySmall;
+                    TextStyle style = ((Typography) composerImpl.consume(local)).bodySmall;
                     // The last mask, 65530, differs from the other labels because the color and
                     // style arguments are supplied here.
                     TextKt.Text("\u00bfOlvidaste tu contrase\u00f1a?", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0L, null,
@@ -232,7 +235,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     if (icon == null) {
                         x0.d_2 builder = new x0.d_2("Filled.Save", false);
                         int defaultFillType = z_2.a;
-                        i0_2 fill = new i0_2(t0.r_2.b);
+                        i0_2 fill = new i0_2(Color.Black);
                         // Path commands follow the 24-unit icon grid; each block ends with a close
                         // so the outline, the disk hole and the label slot are separate subpaths.
                         i.c_2 path = new i.c_2(3);
@@ -264,7 +267,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     // 8-unit gap between icon and label, wider than the 4 used by the NFC button.
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), composer);
+                    PaddingKt.Spacer(SizeKt.width(8), composer);
                     TextKt.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                     return;
@@ -280,7 +283,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
                 IconKt.Icon(d5.c_2.U(), null, null, 0L, composer, 48, 12);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), composer);
+                PaddingKt.Spacer(SizeKt.width(8), composer);
                 TextKt.Text("Historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;

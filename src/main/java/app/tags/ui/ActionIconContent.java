@@ -3,13 +3,13 @@ package app.tags.ui;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.ProvidableCompositionLocal;
 
-import b0.n3_2;
 
-import o3.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     }
                 }
 
-                i0_2.b(
+                IconButtonKt.IconButton(
                         onClick,
                         null,
                         false,
@@ -84,7 +84,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     }
 
                     Function0 handler = onClick;
-                    n3_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // Kind 1 draws a filled action button whose container color comes from the
                     // current color scheme, with main-screen content 7 as its icon.
                     FloatingActionButtonKt.FloatingActionButton(
@@ -112,7 +112,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     }
                 }
 
-                i0_2.b(
+                IconButtonKt.IconButton(
                         onClick,
                         null,
                         false,

@@ -1,6 +1,11 @@
 package app.tags.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -8,23 +13,26 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
+import app.runtime.PersistentCompositionLocalMap;
+import app.runtime.SkippableUpdater;
+import app.runtime.UiApplier;
 import app.runtime.ValueState;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import b0.m2_2;
-import b0.s1_2;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
 
-import f1.l0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +42,6 @@ import o.n0_2;
 import o.u0_2;
 import o.v0_2;
 
-import o1.c0_2;
 
 import runtime.ComposableContent;
 
@@ -99,25 +106,25 @@ public final class TagDetailBody extends Lambda implements Function3 {
             // With a null tag only the centered hint is drawn. None of the edit state is read in
             // that branch.
             TagEntity currentTag = tag;
-            b0.d_2 applier = composerImpl.a;
+            UiApplier applier = composerImpl.a;
             if (currentTag == null) {
                 // The hint column fills the whole size, takes the scaffold padding and then adds
                 // 32 dp of its own.
-                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                Modifier emptyModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize,
                         paddingValues), 32);
                 n0.e_2 centerAlignment = n0.a_2.r;
                 o.e_2 centerArrangement = o.k_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
-                l0_2 columnPolicy = o.u_2.a(centerArrangement, centerAlignment, composerImpl);
+                MeasurePolicy columnPolicy = o.u_2.a(centerArrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.P;
-                s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                ComposableContent content = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                ComposableContent content = LayoutKt.materializerOf(emptyModifier);
                 // Emitting a layout node requires this applier type. Any other applier ends the
                 // call through D0 and never reaches the throw.
-                if (!(applier instanceof b0.d_2)) {
+                if (!(applier instanceof UiApplier)) {
                     w3.f_2.D0();
                     throw null;
                 }
@@ -137,7 +144,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+                a1.a_2.u(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 TextKt.Text("Selecciona o escanea un tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, composerImpl, 6, 0, 65534);
                 a1.a_2.x(composerImpl, false, true, false, false);
@@ -149,23 +156,23 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The column scrolls vertically using a scroll state remembered in this
                 // composition. This lets ten value fields plus the buttons fit on small screens.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                Modifier scrollModifier = androidx.compose.foundation.a_2.g(PaddingKt.padding(SizeKt.fillMaxSize,
                         paddingValues), androidx.compose.foundation.a_2.e(composerImpl));
                 float paddingDp = 16;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, paddingDp);
+                Modifier columnModifier = PaddingKt.padding(scrollModifier, paddingDp);
                 TagEntity tagEntity = tag;
                 ValueState enabledState = this.enabledState;
                 r0.e_2 focusManager = this.focusManager;
                 TagViewModel viewModel = this.viewModel;
                 composerImpl.startReplaceableGroup(-483455358);
-                l0_2 columnPolicy = o.u_2.a(o.k_2.c, n0.a_2.q, composerImpl);
+                MeasurePolicy columnPolicy = o.u_2.a(o.k_2.c, n0.a_2.q, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.P;
-                s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 nodeFactory = h1.k_2.b;
-                ComposableContent content = androidx.compose.ui.layout.a_2.j(columnModifier);
-                boolean validApplier = applier instanceof b0.d_2;
+                ComposableContent content = LayoutKt.materializerOf(columnModifier);
+                boolean validApplier = applier instanceof UiApplier;
                 if (!validApplier) {
                     w3.f_2.D0();
                     throw null;
@@ -182,18 +189,18 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                a1.a_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                a1.a_2.u(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                 float cornerDp = 12;
                 // Full-width card with 12 dp corners that shows the tag's summary through the
                 // TagCardBody lambda.
-                ComposeFunctions.Card(fillMaxWidth, s.f_2.a(cornerDp), CardDefaults.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), composerImpl, 0, 14), null, null,
+                ComposeFunctions.Card(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerDp), CardDefaults.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), composerImpl, 0, 14), null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, 1446989105, new TagCardBody(7, tagEntity)), composerImpl, 196614, 24);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
+                PaddingKt.Spacer(SizeKt.size(modifier, paddingDp), composerImpl);
                 ValueState nameState = this.nameState;
                 String value = (String) nameState.getValue();
                 c1_2 nameKeyboardOptions = new c1_2(2, 0, 6, 22);
-                s.e_2 nameShape = s.f_2.a(cornerDp);
+                CornerBasedShape nameShape = RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
                 composerImpl.startReplaceableGroup(-1345894729);
                 // The name callback is rebuilt only when nameState changes identity. Otherwise the
                 // remembered instance is reused, so the text field is not recomposed for nothing.
@@ -210,11 +217,11 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.end(false);
                 OutlinedTextFieldKt.OutlinedTextField(value, onNameChangeCallback, fillMaxWidth, false, false, null, TagDetailSingletons.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions,
                         null, true, 0, 0, null, nameShape, null, composerImpl, 1573248, 12779520, 0, 6127544);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, paddingDp), composerImpl);
-                c0_2 titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
+                PaddingKt.Spacer(SizeKt.size(modifier, paddingDp), composerImpl);
+                TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                 TextKt.Text("Valores personalizados (10 campos)", null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
+                PaddingKt.Spacer(SizeKt.size(modifier, 8), composerImpl);
                 composerImpl.startReplaceableGroup(-1345893913);
                 ValueState valuesState = this.valuesState;
                 // One field is drawn per list entry. The title promises ten, and both list
@@ -231,12 +238,12 @@ public final class TagDetailBody extends Lambda implements Function3 {
                         throw null;
                     }
                     String fieldValue = (String) item;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
+                    Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth,
                             0.0F, 4, 1);
                     // The last field closes the keyboard, the others move to the next field.
                     c1_2 valueKeyboardOptions = new c1_2(0, 0, index < 9 ? 6 : 7, 23);
                     b1_2 keyboardActions = new b1_2(new ControllerActionHandler(focusManager, 1), null, 62);
-                    s.e_2 valueShape = s.f_2.a(cornerDp);
+                    CornerBasedShape valueShape = RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
                     composerImpl.startReplaceableGroup(614125715);
                     // The callback captures its index, so it is rebuilt when either the state or
                     // the position changes.
@@ -256,18 +263,18 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     index = nextIndex;
                 }
                 composerImpl.end(false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composerImpl);
-                FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                PaddingKt.Spacer(SizeKt.size(modifier, 24), composerImpl);
+                FillElement rowModifier = SizeKt.fillMaxWidth;
                 o.f_2 startArrangement = o.k_2.a;
                 o.h_2 rowSpacing = new o.h_2(cornerDp);
                 composerImpl.startReplaceableGroup(693286680);
-                l0_2 rowPolicy = u0_2.a(rowSpacing, n0.a_2.o, composerImpl);
+                MeasurePolicy rowPolicy = u0_2.a(rowSpacing, n0.a_2.o, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.P;
-                s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 rowNodeFactory = h1.k_2.b;
-                ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposableContent rowContent = LayoutKt.materializerOf(rowModifier);
                 // This reuses the applier check from the column, since the applier is the same
                 // composer's applier for the whole body.
                 if (!validApplier) {
@@ -286,11 +293,11 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
-                rowContent.invoke(new m2_2(composerImpl), composerImpl, 0);
+                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Save is enabled only while enabledState is true. Its action gets the view model,
                 // the tag, the focus manager and all edit states.
-                j4.s_2.f(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), s.f_2.a(cornerDp), null,
+                ButtonKt.Button(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null,
                         null, null, null, null, TagDetailSingletons.saveButtonContent, composerImpl, 805306368, 496);
                 composerImpl.startReplaceableGroup(614127623);
                 Function1 onDelete = this.onDelete;
@@ -305,9 +312,9 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 Function0 onClickCallback = (Function0) onClick;
                 composerImpl.end(false);
                 // The second button is always enabled and calls onDelete with the current tag.
-                j4.s_2.i(onClickCallback, v0_2.a(), false, s.f_2.a(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
+                ButtonKt.OutlinedButton(onClickCallback, v0_2.a(), false, RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
                 a1.a_2.x(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 32), composerImpl);
+                PaddingKt.Spacer(SizeKt.size(modifier, 32), composerImpl);
                 // These four closes match the open column, the ScrollColumn groups and the body's
                 // start group, in reverse order.
                 composerImpl.end(false);

@@ -4,21 +4,22 @@ import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.StructuralEqualityPolicy;
 import app.viewmodel.coroutines.TagUiState;
 
-import b0.p3_2;
-import b0.y1_2;
 
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
 
-import i1.s1_2;
 import i1.z0_2;
 
 import java.util.ArrayList;
@@ -63,11 +64,11 @@ public abstract class TagDetailScreenKt {
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
         int index = 0;
         composerImpl.end(false);
-        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(s1_2.f);
+        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
         composerImpl.startReplaceableGroup(-824727722);
         boolean nameInputChanged = composerImpl.changed(tagEntity);
         Object nameSlot = composerImpl.rememberedValue();
-        p3_2 policy = p3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // The name state is recreated whenever the tag changes, which resets unsaved edits. A null
         // tag or a null name starts the field empty.
         if (nameInputChanged || nameSlot == empty) {
@@ -127,14 +128,14 @@ public abstract class TagDetailScreenKt {
         Function2 loadTagData = (Function2) effectSlot;
         composerImpl.end(false);
         // Keyed on the tag, the load runs again each time a different tag is selected.
-        b0.s_2.c(tagEntity, loadTagData, composerImpl);
+        EffectsKt.LaunchedEffect(tagEntity, loadTagData, composerImpl);
         // Keyed on a constant, the snackbar collector starts once and lives as long as this
         // screen.
-        b0.s_2.c(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SnackbarMessageEffect(viewModel, snackbarHostState, null), composerImpl);
         ScaffoldKt.Scaffold(null, ComposeFunctions.rememberComposableLambda(composerImpl, -21219980, new DetailTopBar(tagEntity, onBack, onHistory, context, uiState, viewModel, 2)), null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, -605991630, new SnackbarHostContent(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 ComposeFunctions.rememberComposableLambda(composerImpl, 844700489, new TagDetailBody(tagEntity, nameState, enabledState, valuesState, focusManager, uiState, onHistory, viewModel)), composerImpl, 805309488, 501);
-        y1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means the restart lambda is not stored. Otherwise this screen is recomposed
         // with the same arguments.
         if (scope != null) {

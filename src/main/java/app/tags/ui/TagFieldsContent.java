@@ -1,13 +1,22 @@
 package app.tags.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.TextStateUpdater;
 import app.auth.CollectionsBase;
@@ -17,14 +26,14 @@ import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
+import app.runtime.PersistentCompositionLocalMap;
+import app.runtime.SkippableUpdater;
+import app.runtime.UiApplier;
 import app.state.FieldValueUpdater;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import b0.m2_2;
-import b0.s1_2;
 
-import f1.l0_2;
 
 import i6.z_2;
 
@@ -88,16 +97,16 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 o.h_2 arrangement = new o.h_2(8.0f);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                l0_2 measurePolicy = o.u_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy = o.u_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 factory = h1.k_2.b;
-                ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                ComposableContent layoutContent = LayoutKt.materializerOf(scrollModifier);
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends the call with an exception here.
-                if (!(composerImpl.a instanceof b0.d_2)) {
+                if (!(composerImpl.a instanceof UiApplier)) {
                     w3.f_2.D0();
                     throw null;
                 }
@@ -117,7 +126,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
+                layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
                 TextKt.Text("Personaliza los nombres de los 10 campos para cada tag.", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 6, 0, 65530);
                 z_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -136,8 +145,8 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String label = (String) item;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    s.e_2 shape = s.f_2.a(8.0f);
+                    FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                    CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
                     composerImpl.startReplaceableGroup(-1360895240);
                     // The change callback is remembered per field and rebuilt only when the index
                     // changes, so each field keeps writing to its own slot in the list.
@@ -175,7 +184,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                j4.s_2.l((Function0) onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composerImpl, 805306374, 510);
+                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composerImpl, 805306374, 510);
                 return;
             }
             case 2: {
@@ -188,14 +197,14 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                l0_2 measurePolicy = o.u_2.a(o.k_2.c, alignment, composerImpl);
+                MeasurePolicy measurePolicy = o.u_2.a(o.k_2.c, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 h1.j_2 factory = h1.k_2.b;
-                ComposableContent layoutContent = androidx.compose.ui.layout.a_2.j(modifier);
-                if (!(composerImpl.a instanceof b0.d_2)) {
+                ComposableContent layoutContent = LayoutKt.materializerOf(modifier);
+                if (!(composerImpl.a instanceof UiApplier)) {
                     w3.f_2.D0();
                     throw null;
                 }
@@ -211,14 +220,14 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                layoutContent.invoke(new m2_2(composerImpl), composerImpl, num);
+                layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
                 TextKt.Text("Ingresa tu correo electrónico y te enviaremos un enlace para restablecer tu contraseña.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 6, 0, 65534);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
+                PaddingKt.Spacer(SizeKt.size(modifier, 16), composerImpl);
                 // Here the state holds the email text shown in the field.
                 String str = (String) state.getValue();
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                s.e_2 shape = s.f_2.a(12);
+                FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 // Keyboard options for the email field are passed as packed constructor arguments.
                 c1_2 keyboardOptions = new c1_2(0, 6, 0, 27);
                 composerImpl.startReplaceableGroup(1718241252);
@@ -253,7 +262,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     if (icon == null) {
                         x0.d_2 builder = new x0.d_2("Filled.Visibility", false);
                         int fillType = x0.z_2.a;
-                        i0_2 fill = new i0_2(t0.r_2.b);
+                        i0_2 fill = new i0_2(Color.Black);
                         i.c_2 pathBuilder = new i.c_2(3);
                         pathBuilder.v(12.0f, 4.5f);
                         pathBuilder.j(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -283,7 +292,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     if (icon == null) {
                         x0.d_2 builder = new x0.d_2("Filled.VisibilityOff", false);
                         int fillType = x0.z_2.a;
-                        i0_2 fill = new i0_2(t0.r_2.b);
+                        i0_2 fill = new i0_2(Color.Black);
                         i.c_2 pathBuilder = new i.c_2(3);
                         pathBuilder.v(12.0f, 7.0f);
                         pathBuilder.k(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -351,7 +360,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // The icon button content reuses this class with case 3, sharing the same boolean
                 // state to pick the icon.
-                o3.i0_2.b((Function0) onClick, null, false, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
+                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, 1619813158, new TagFieldsContent(state, 3)), composerImpl, 196614, 30);
                 return;
             }
         }

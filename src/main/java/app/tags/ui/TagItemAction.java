@@ -1,5 +1,8 @@
 package app.tags.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+
 import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 import app.runtime.MutableValueState;
@@ -65,7 +68,7 @@ public final class TagItemAction extends Lambda implements Function1, Function4,
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         TagEntity tag = (TagEntity) ((List) this.state.getValue()).get(((Number) index).intValue());
-        j4.s_2.i(new TagItemAction((Function1) this.other, tag), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(new TagItemAction((Function1) this.other, tag), SizeKt.fillMaxWidth, false, null, null, null, null, null, null,
                 ComposeFunctions.rememberComposableLambda((Composer) composer, 1843251711, new TagCardBody(0, tag)), (Composer) composer, 805306416, 508);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.tags.ui;
 
 import android.content.Context;
 
+import androidx.compose.material3.IconButtonKt;
+
 import app.actions.PrefsLazyInitializer;
 import app.di.ToggleStateAction;
 import app.handlers.ContextAction;
@@ -19,7 +21,6 @@ import com.allerex.app.viewmodel.TagViewModel;
 
 import o.v0_2;
 
-import o3.i0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -93,11 +94,11 @@ public final class TagTopBarContent extends Lambda implements Function3 {
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 composerImpl.end(false);
-                i0_2.b(onToggle, null, false, null, null, TagListTopBarIcons.toggleIcon, composerImpl, 196614, 30);
-                i0_2.b(new PrefsLazyInitializer(14, tagViewModel), null, false, null, null, TagListTopBarIcons.tagActionIcon, composerImpl, 196608, 30);
-                i0_2.b(new ContextAction(context, 19, scaffoldState), null, false, null, null, TagListTopBarIcons.contextActionIcon, composerImpl, 196608, 30);
-                i0_2.b(this.onBack, null, false, null, null, TagListTopBarIcons.backActionIcon, composerImpl, 196608, 30);
-                i0_2.b(new PrefsLazyInitializer(15, (AuthViewModel) auxiliary), null, false, null, null, TagListTopBarIcons.authActionIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(onToggle, null, false, null, null, TagListTopBarIcons.toggleIcon, composerImpl, 196614, 30);
+                IconButtonKt.IconButton(new PrefsLazyInitializer(14, tagViewModel), null, false, null, null, TagListTopBarIcons.tagActionIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new ContextAction(context, 19, scaffoldState), null, false, null, null, TagListTopBarIcons.contextActionIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(this.onBack, null, false, null, null, TagListTopBarIcons.backActionIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new PrefsLazyInitializer(15, (AuthViewModel) auxiliary), null, false, null, null, TagListTopBarIcons.authActionIcon, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -124,9 +125,9 @@ public final class TagTopBarContent extends Lambda implements Function3 {
                 }
                 Function0 onCallback = (Function0) callbackAction;
                 composerImpl.end(false);
-                i0_2.b(onCallback, null, false, null, null, TagDetailTopBarIcons.callbackIcon, composerImpl, 196608, 30);
-                i0_2.b(new TagTask(tagEntity, context, scaffoldState), null, false, null, null, TagDetailTopBarIcons.contextTaskIcon, composerImpl, 196608, 30);
-                i0_2.b(new TagTask(tagEntity, this.onBack, tagViewModel, 8), null, false, null, null, TagDetailTopBarIcons.viewModelTaskIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(onCallback, null, false, null, null, TagDetailTopBarIcons.callbackIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new TagTask(tagEntity, context, scaffoldState), null, false, null, null, TagDetailTopBarIcons.contextTaskIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new TagTask(tagEntity, this.onBack, tagViewModel, 8), null, false, null, null, TagDetailTopBarIcons.viewModelTaskIcon, composerImpl, 196608, 30);
                 return;
             }
         }

@@ -1,18 +1,19 @@
 package app.tags.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
+import app.runtime.ProvidableCompositionLocal;
 import app.ui.modifier.ModifierCompanion;
 
-import b0.n3_2;
 
 import com.allerex.app.data.entities.ValueHistoryEntity;
 
-import o1.c0_2;
 
 import theme.Palette;
 
@@ -73,14 +74,14 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                         oldVal = "(vac\u00edo)";
                     }
 
-                    n3_2 compositionLocal = TypographyKt.LocalTypography;
-                    c0_2 style = ((Typography) ((ComposeContextImpl) composer).consume(compositionLocal)).bodyMedium;
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) ((ComposeContextImpl) composer).consume(compositionLocal)).bodyMedium;
                     long color = Palette.OLD_VALUE_COLOR;
                     // Padded by 8 and limited to two lines; the third from last argument is the
                     // mask for which of these are supplied.
                     TextKt.Text(
                             oldVal,
-                            androidx.compose.foundation.layout.a_2.i(modifier, 8),
+                            PaddingKt.padding(modifier, 8),
                             color,
                             0L,
                             null,
@@ -118,12 +119,12 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
                         newVal = "(vac\u00edo)";
                     }
 
-                    n3_2 compositionLocal = TypographyKt.LocalTypography;
-                    c0_2 style = ((Typography) ((ComposeContextImpl) composer).consume(compositionLocal)).bodyMedium;
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) ((ComposeContextImpl) composer).consume(compositionLocal)).bodyMedium;
                     long color = Palette.NEW_VALUE_COLOR;
                     TextKt.Text(
                             newVal,
-                            androidx.compose.foundation.layout.a_2.i(modifier, 8),
+                            PaddingKt.padding(modifier, 8),
                             color,
                             0L,
                             null,

@@ -1,8 +1,11 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.actions.TextStateUpdater;
@@ -15,7 +18,9 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 import app.tag.TagTask;
 import app.tags.ui.CloseOnComplete;
 import app.tags.ui.ControllerActionHandler;
@@ -24,7 +29,6 @@ import app.tags.ui.SecondaryScreenComposables;
 import app.tags.ui.SnackbarHostContent;
 import app.tags.ui.TagFieldsContent;
 
-import b0.p3_2;
 
 import com.allerex.app.auth.AuthViewModel;
 
@@ -52,7 +56,7 @@ public abstract class LoginScreenKt {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1502336478);
         MutableValueState authState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
-        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(i1.s1_2.f);
+        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
         MutableValueState email = rememberState(composerImpl, "");
         MutableValueState password = rememberState(composerImpl, "");
         MutableValueState passwordVisible = rememberState(composerImpl, Boolean.FALSE);
@@ -66,10 +70,10 @@ public abstract class LoginScreenKt {
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) slot;
         AuthUiState auth = (AuthUiState) authState.getValue();
-        b0.s_2.c(Boolean.valueOf(auth.isLoggedIn), new CloseOnComplete(onLoggedIn, authState, null), composerImpl);
-        b0.s_2.c(Unit.INSTANCE, new Action(viewModel, null, null, null, snackbarHostState, 1), composerImpl);
+        EffectsKt.LaunchedEffect(Boolean.valueOf(auth.isLoggedIn), new CloseOnComplete(onLoggedIn, authState, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new Action(viewModel, null, null, null, snackbarHostState, 1), composerImpl);
         boolean register = ((Boolean) registerMode.getValue()).booleanValue();
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = SizeKt.fillMaxWidth;
         HomeScreenKt.startColumn(composerImpl, 32);
         SecondaryScreenComposables.CONTENT_LAMBDA_4.invoke(composerImpl, 6);
         TextContent title = new TextContent(register ? "Crear cuenta" : "Iniciar sesi\u00f3n");
@@ -84,12 +88,12 @@ public abstract class LoginScreenKt {
                 ((Boolean) passwordVisible.getValue()).booleanValue() ? null : new PasswordVisualTransformation(), null,
                 new b1_2(new ControllerActionHandler(focusManager, 1), null, 62), true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
                 8174776);
-        j4.s_2.f(new Action(viewModel, email, password, registerMode, null, 0), fillMaxWidth, !auth.isLoading, null, null, null, null,
+        ButtonKt.Button(new Action(viewModel, email, password, registerMode, null, 0), fillMaxWidth, !auth.isLoading, null, null, null, null,
                 null, null, title, composerImpl, 805306416, 504);
-        j4.s_2.l(new ToggleStateAction(registerMode, 6), null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(new ToggleStateAction(registerMode, 6), null, false, null, null, null, null, null, null,
                 new TextContent(register ? "\u00bfYa tienes cuenta? Inicia sesi\u00f3n" : "\u00bfNo tienes cuenta? Reg\u00edstrate"),
                 composerImpl, 805306368, 510);
-        j4.s_2.l(new TagTask(email, recoveryEmail, showRecovery, 6), null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(new TagTask(email, recoveryEmail, showRecovery, 6), null, false, null, null, null, null, null, null,
                 SecondaryScreenComposables.FORGOT_PASSWORD_LAMBDA, composerImpl, 805306368, 510);
         new SnackbarHostContent(snackbarHostState, 0).invoke(composerImpl, 0);
         composerImpl.endView();
@@ -99,7 +103,7 @@ public abstract class LoginScreenKt {
             new TagFieldsContent(recoveryEmail, 2).invoke(composerImpl, 0);
             HomeScreenKt.startDialogButtons(composerImpl);
             new TagFieldsContent(showRecovery, 1).invoke(composerImpl, 0);
-            j4.s_2.f(new TagTask(viewModel, recoveryEmail, showRecovery, 5), null, false, null, null, null, null, null, null,
+            ButtonKt.Button(new TagTask(viewModel, recoveryEmail, showRecovery, 5), null, false, null, null, null, null, null, null,
                     SecondaryScreenComposables.SEND_LINK_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             composerImpl.endView();
             HomeScreenKt.endDialog(composerImpl);
@@ -111,7 +115,7 @@ public abstract class LoginScreenKt {
     static MutableValueState rememberState(ComposeContextImpl composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == ComposeMarkers.EMPTY) {
-            slot = ComposeFunctions.mutableStateOf(initial, p3_2.a);
+            slot = ComposeFunctions.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(slot);
         }
         return (MutableValueState) slot;

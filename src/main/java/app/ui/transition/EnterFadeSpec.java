@@ -1,6 +1,7 @@
 package app.ui.transition;
 
-import androidx.compose.animation.a_2;
+
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import app.animation.core.AnimationSpecs;
 
@@ -19,7 +20,7 @@ public final class EnterFadeSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Builds a new spec on each call from a tween with fixed arguments.
-        return a_2.b(AnimationSpecs.tween(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2);
     }
 
     public EnterFadeSpec(int arity) {

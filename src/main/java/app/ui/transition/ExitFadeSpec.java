@@ -1,6 +1,7 @@
 package app.ui.transition;
 
-import androidx.compose.animation.a_2;
+
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import app.animation.core.AnimationSpecs;
 
@@ -16,7 +17,7 @@ public final class ExitFadeSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Builds a new spec on each call from the same tween arguments as the enter side.
-        return a_2.c(AnimationSpecs.tween(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2);
     }
 
     public ExitFadeSpec(int arity) {

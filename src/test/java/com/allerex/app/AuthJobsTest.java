@@ -17,9 +17,9 @@ import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
 import app.runtime.ComposeFunctions;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 import app.tag.TagTask;
 
-import b0.p3_2;
 
 import com.allerex.app.auth.AuthViewModel;
 
@@ -157,8 +157,8 @@ public class AuthJobsTest {
 
     @Test
     public void resetPasswordFromTheDialog() throws Exception {
-        MutableValueState<Object> email = ComposeFunctions.mutableStateOf(" ", p3_2.a);
-        MutableValueState<Object> dialogOpen = ComposeFunctions.mutableStateOf(Boolean.TRUE, p3_2.a);
+        MutableValueState<Object> email = ComposeFunctions.mutableStateOf(" ", StructuralEqualityPolicy.INSTANCE);
+        MutableValueState<Object> dialogOpen = ComposeFunctions.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
         TagTask send = new TagTask(vm, email, dialogOpen, 5);
         send.invoke();
         ShadowLooper.idleMainLooper();

@@ -10,6 +10,7 @@ import app.auth.AuthStatusError;
 import app.auth.SessionRestoreCoroutine;
 import app.auth.TokenManager;
 import app.runtime.ComposeFunctions;
+import app.runtime.StructuralEqualityPolicy;
 import app.runtime.ValueState;
 import app.sync.SyncManager;
 import app.tag.TagTask;
@@ -118,7 +119,7 @@ public class RulesTest {
 
     @Test
     public void fewerLabelsComeBeforeTheLaterDefaultsAndCsvQuotesTheName() throws Exception {
-        new TagTask(vm, ComposeFunctions.mutableStateOf(List.of("A", "B", "C"), b0.p3_2.a), ComposeFunctions.mutableStateOf(true, b0.p3_2.a), 4).invoke();
+        new TagTask(vm, ComposeFunctions.mutableStateOf(List.of("A", "B", "C"), StructuralEqualityPolicy.INSTANCE), ComposeFunctions.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE), 4).invoke();
         assertEquals("A||B||C||Valor 4||Valor 5||Valor 6||Valor 7||Valor 8||Valor 9||Valor 10",
                 vm.fieldNamePrefs.preferences.getString("field_labels", null));
         scanAndSave("Caja, \"roja\"", Map.of());

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.data.dao.TagDaoImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.MutableValueState;
+import app.runtime.StructuralEqualityPolicy;
 import app.runtime.ValueState;
 import app.tag.TagTask;
-import b0.p3_2;
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.data.entities.ValueHistoryEntity;
 import com.allerex.app.viewmodel.TagViewModel;
@@ -158,8 +158,8 @@ public class TagJobsTest {
     @Test
     public void fieldNamesSaveThroughTheDialogActionAndRestoreDefaults() throws Exception {
         List<String> names = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J");
-        MutableValueState<Boolean> open = ComposeFunctions.mutableStateOf(true, p3_2.a);
-        new TagTask(vm, ComposeFunctions.mutableStateOf(new ArrayList<>(names), p3_2.a), open, 4).invoke();
+        MutableValueState<Boolean> open = ComposeFunctions.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE);
+        new TagTask(vm, ComposeFunctions.mutableStateOf(new ArrayList<>(names), StructuralEqualityPolicy.INSTANCE), open, 4).invoke();
         assertEquals(String.join("||", names), vm.fieldNamePrefs.preferences.getString("field_labels", null));
         assertEquals(names, vm.uiState.getValue().fieldLabels);
         assertFalse(open.getValue());

@@ -1,12 +1,10 @@
 // Stand-in for Compose's SkippableUpdater (runtime): gives the modifier materializer the composer of the node.
-package b0;
+package app.runtime;
 
-import app.runtime.ComposeContextImpl;
-
-public final class m2_2 {
+public final class SkippableUpdater {
     public final ComposeContextImpl a;
 
-    public m2_2(ComposeContextImpl composer) {
+    public SkippableUpdater(ComposeContextImpl composer) {
         this.a = composer;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's UiApplier (ui): the Android view the composition renders into.
-package b0;
+package app.runtime;
 
-public final class d_2 {
+public final class UiApplier {
     public final android.view.ViewGroup root;
 
-    public d_2(android.view.ViewGroup root) {
+    public UiApplier(android.view.ViewGroup root) {
         this.root = root;
     }
 }

@@ -4,17 +4,17 @@ package androidx.compose.animation;
 import app.animation.EnterTransitionSpec;
 import app.animation.ExitTransitionSpec;
 
-public final class a_2 {
-    private a_2() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     /** fadeIn(animationSpec) */
-    public static EnterTransitionSpec b(k.t1_2 animationSpec, int mask) {
+    public static EnterTransitionSpec fadeIn(k.t1_2 animationSpec, int mask) {
         return new EnterTransitionSpec(animationSpec);
     }
 
     /** fadeOut(animationSpec) */
-    public static ExitTransitionSpec c(k.t1_2 animationSpec, int mask) {
+    public static ExitTransitionSpec fadeOut(k.t1_2 animationSpec, int mask) {
         return new ExitTransitionSpec(animationSpec);
     }
 }

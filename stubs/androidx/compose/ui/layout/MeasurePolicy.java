@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (ui): the Android layout a node becomes (LinearLayout orientation, or BOX), its gravity and the gap between children.
-package f1;
+package androidx.compose.ui.layout;
 
-public final class l0_2 {
+public final class MeasurePolicy {
     public static final int BOX = -1;
 
     public final int orientation;
@@ -9,11 +9,11 @@ public final class l0_2 {
     /** The gap between the children in dp (Arrangement.spacedBy), 0 for none. */
     public final float gap;
 
-    public l0_2(int orientation, int gravity) {
+    public MeasurePolicy(int orientation, int gravity) {
         this(orientation, gravity, 0f);
     }
 
-    public l0_2(int orientation, int gravity, float gap) {
+    public MeasurePolicy(int orientation, int gravity, float gap) {
         this.orientation = orientation;
         this.gravity = gravity;
         this.gap = gap;
@@ -21,8 +21,8 @@ public final class l0_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l0_2 && ((l0_2) other).orientation == orientation && ((l0_2) other).gravity == gravity
-                && ((l0_2) other).gap == gap;
+        return other instanceof MeasurePolicy && ((MeasurePolicy) other).orientation == orientation && ((MeasurePolicy) other).gravity == gravity
+                && ((MeasurePolicy) other).gap == gap;
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for Compose's ProvidableCompositionLocal (runtime): a composition local with its default value factory.
-package b0;
+package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class n3_2 {
+public class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
 
-    public n3_2(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -9,12 +9,12 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** Spacer(modifier) */
-    public static void b(Modifier modifier, Composer composer) {
+    public static void Spacer(Modifier modifier, Composer composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(Space::new);
         modifier.applyTo(view);
@@ -22,23 +22,23 @@ public final class a_2 {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static Modifier h(Modifier modifier, o.n0_2 padding) {
+    public static Modifier padding(Modifier modifier, o.n0_2 padding) {
         o.o0_2 values = (o.o0_2) padding;
         return padded(modifier, values.start, values.top, values.end, values.bottom);
     }
 
     /** Modifier.padding(all) */
-    public static Modifier i(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padded(modifier, all, all, all, all);
     }
 
     /** Modifier.padding(all) with a whole dp value (the Kotlin callers pass one). */
-    public static Modifier i(Modifier modifier, int all) {
-        return i(modifier, (float) all);
+    public static Modifier padding(Modifier modifier, int all) {
+        return padding(modifier, (float) all);
     }
 
     /** Modifier.padding(horizontal, vertical); bit 0 of mask leaves horizontal at 0. */
-    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         return padded(modifier, h, vertical, h, vertical);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberObserver (runtime): a remembered value told when it enters and leaves the composition.
-package b0;
+package app.runtime;
 
 public interface RememberObserver {
     void onRemembered();

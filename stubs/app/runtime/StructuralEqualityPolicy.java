@@ -1,12 +1,12 @@
 // Stand-in for Compose's structuralEqualityPolicy (runtime): values that are equal do not count as a change.
-package b0;
+package app.runtime;
 
 import java.util.Objects;
 
-public final class p3_2 {
-    public static final p3_2 a = new p3_2();
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
-    private p3_2() {
+    private StructuralEqualityPolicy() {
     }
 
     public boolean equivalent(Object a, Object b) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ScopeUpdateScope (runtime): holds the restart lambda of a restart group.
-package b0;
+package app.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class y1_2 {
+public final class ScopeUpdateScope {
     public Function2 d;
 }

@@ -1,12 +1,10 @@
 // Stand-in for Compose Material3's IconButton (obfuscated name): a clickable 48 dp box calling onClick, its icon over a word (the icon's content description); also EmojiCompat's loader callback type.
-package o3;
+package androidx.compose.material3;
 
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.compose.material3.Render;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
@@ -16,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-public final class i0_2 {
-    private i0_2() {
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LinearLayout view = c.startView(context -> {

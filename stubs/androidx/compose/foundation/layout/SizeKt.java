@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (foundation): a fillMaxWidth, b fillMaxSize, b(modifier, dp) size, g(dp) width.
+// Stand-in for Compose's SizeKt (foundation): fillMaxWidth, fillMaxSize, size(modifier, dp) and width(dp) as layout params.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -8,15 +8,15 @@ import androidx.compose.material3.Render;
 
 import app.ui.modifier.Modifier;
 
-public final class c_2 {
-    public static final FillElement a = new FillElement(true, false);
-    public static final FillElement b = new FillElement(true, true);
+public final class SizeKt {
+    public static final FillElement fillMaxWidth = new FillElement(true, false);
+    public static final FillElement fillMaxSize = new FillElement(true, true);
 
-    private c_2() {
+    private SizeKt() {
     }
 
     /** Modifier.size(dp) */
-    public static Modifier b(Modifier modifier, float dp) {
+    public static Modifier size(Modifier modifier, float dp) {
         return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view) {
@@ -28,12 +28,12 @@ public final class c_2 {
     }
 
     /** Modifier.size(dp) with a whole dp value (the Kotlin callers pass one). */
-    public static Modifier b(Modifier modifier, int dp) {
-        return b(modifier, (float) dp);
+    public static Modifier size(Modifier modifier, int dp) {
+        return size(modifier, (float) dp);
     }
 
     /** Modifier.width(dp) */
-    public static Modifier g(float dp) {
+    public static Modifier width(float dp) {
         return new Modifier() {
             @Override
             public void applyTo(View view) {

@@ -1,8 +1,5 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (runtime): a change written schedules a recomposition of the compositions that read it.
-package b0;
-
-import app.runtime.ComposeContextImpl;
-import app.runtime.MutableValueState;
+package app.runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,11 +8,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class SnapshotMutableState<T> implements MutableValueState<T> {
-    private final p3_2 policy;
+    private final StructuralEqualityPolicy policy;
     private final Set<ComposeContextImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;
 
-    public SnapshotMutableState(T value, p3_2 policy) {
+    public SnapshotMutableState(T value, StructuralEqualityPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

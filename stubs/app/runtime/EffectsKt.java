@@ -1,9 +1,5 @@
 // Stand-in for Compose's EffectsKt (runtime): LaunchedEffect on Dispatchers.Main, once per key value, cancelled on change/dispose.
-package b0;
-
-import app.runtime.ComposeContextImpl;
-import app.runtime.ComposeMarkers;
-import app.runtime.Composer;
+package app.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,22 +13,22 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public final class s_2 {
-    private s_2() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void a(Object key, Function1 effect, Composer composer) {
-        throw new UnsupportedOperationException("b0.s_2.a");
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        throw new UnsupportedOperationException("EffectsKt.a");
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void b(Object key1, Object key2, Object block, Composer composer) {
-        throw new UnsupportedOperationException("b0.s_2.b");
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        throw new UnsupportedOperationException("EffectsKt.b");
     }
 
     /** LaunchedEffect(key, block): block is a suspend lambda (a Function2) taking the scope. */
-    public static void c(Object key, Object block, Composer composer) {
+    public static void LaunchedEffect(Object key, Object block, Composer composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startReplaceableGroup(1179185413);
         boolean changed = c.changed(key);

@@ -1,11 +1,10 @@
 // Stand-in for Compose Material3's Button/OutlinedButton/TextButton (clickable LinearLayout calling onClick) and AnimatedVisibility (shown or not), merged.
-package j4;
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Render;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
@@ -15,36 +14,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 
-public final class s_2 {
+public final class ButtonKt {
     private static final int FILLED = 0;
     private static final int OUTLINED = 1;
     private static final int TEXT = 2;
 
-    private s_2() {
+    private ButtonKt() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, CornerBasedShape shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(FILLED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void i(Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, CornerBasedShape shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(OUTLINED, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void l(Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape, Object colors, Object elevation,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, CornerBasedShape shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         button(TEXT, onClick, modifier, enabled, shape, content, composer, defaults);
     }
 
-    private static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, s.e_2 shape,
+    private static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, CornerBasedShape shape,
             Function3 content, Composer composer, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ColorScheme scheme = Render.colors(composer);
@@ -78,7 +77,7 @@ public final class s_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content when visible, nothing otherwise. */
-    public static void b(boolean visible, Modifier modifier, app.animation.EnterTransitionSpec enter,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, app.animation.EnterTransitionSpec enter,
             app.animation.ExitTransitionSpec exit, String label, Function3 content, Composer composer, int changed,
             int defaults) {
         if (visible) {
