@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose/Kotlin helpers (runtime): layout-node group helpers, data-class hash and string helpers.
 package a1;
 
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.SkippableUpdater;
@@ -20,7 +22,7 @@ public final class a_2 {
     }
 
     /** Updater.set(value, setter) returning the node's SkippableUpdater. */
-    public static SkippableUpdater i(ComposeContextImpl composer, Object value, h1.i_2 setter, ComposeContextImpl composer2) {
+    public static SkippableUpdater i(ComposeContextImpl composer, Object value, ComposeUiNodeSetter setter, ComposeContextImpl composer2) {
         throw new UnsupportedOperationException("a1.a_2.i");
     }
 
@@ -29,7 +31,7 @@ public final class a_2 {
     }
 
     /** Remembers the composite key hash of the layout node and sets it on the node. */
-    public static void t(int hash, ComposeContextImpl composer, int value, h1.i_2 setter) {
+    public static void t(int hash, ComposeContextImpl composer, int value, ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         ComposeFunctions.set(composer, Integer.valueOf(value), setter);
     }

@@ -2,6 +2,9 @@
 // throwOnFailure and createFailure (for Kotlin callers, to whom they are internal), launch, and two Material icons.
 package d5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +18,7 @@ import kotlinx.coroutines.Job;
 
 public final class c_2 {
     /** Cache of the Filled.VisibilityOff icon. */
-    public static x0.e_2 g;
+    public static ImageVector g;
 
     public static void A0(Object result) {
         ResultKt.throwOnFailure(result);
@@ -27,8 +30,8 @@ public final class c_2 {
     }
 
     /** Icons.Filled.History. */
-    public static x0.e_2 U() {
-        return new x0.d_2("Filled.History", false).b();
+    public static ImageVector U() {
+        return new ImageVectorBuilder("Filled.History", false).build();
     }
 
     /**

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class f_2 implements e_2 {
+import androidx.compose.ui.focus.FocusManager;
+
+public final class f_2 implements FocusManager {
     private final View root;
 
     public f_2(View root) {

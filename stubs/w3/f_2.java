@@ -3,6 +3,8 @@
 package w3;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 import app.runtime.Composer;
 
@@ -17,8 +19,8 @@ public final class f_2 {
     }
 
     /** Icons.Filled.Nfc. */
-    public static x0.e_2 x0() {
-        return new x0.d_2("Filled.Nfc", false).b();
+    public static ImageVector x0() {
+        return new ImageVectorBuilder("Filled.Nfc", false).build();
     }
 
     public static void D0() {

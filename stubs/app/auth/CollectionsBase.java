@@ -2,7 +2,9 @@
 // Icons.Filled.Visibility cache.
 package app.auth;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class CollectionsBase {
     /** Cache of the Filled.Visibility icon. */
-    public static x0.e_2 visibilityIcon;
+    public static ImageVector visibilityIcon;
 }

@@ -10,8 +10,11 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Render;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.modifier.Modifier;
@@ -49,7 +52,7 @@ public final class ComposeContextImpl implements Composer {
     public ComposeContextImpl(ViewGroup rootView) {
         this.a = new UiApplier(rootView);
         root.view = rootView;
-        locals.values.put(i1.z0_2.b, rootView.getContext());
+        locals.values.put(AndroidCompositionLocals.LocalContext, rootView.getContext());
         locals.values.put(CompositionLocalsKt.LocalFocusManager, new r0.f_2(rootView));
     }
 
@@ -300,7 +303,7 @@ public final class ComposeContextImpl implements Composer {
 
     private static void collectViews(Group g, List<View> out) {
         if (g.view != null) {
-            out.add(androidx.compose.foundation.a_2.outer(g.view, null));
+            out.add(ScrollKt.outer(g.view, null));
             return;
         }
         for (Group child : g.children) {
@@ -327,7 +330,7 @@ public final class ComposeContextImpl implements Composer {
     }
 
     /** createNode: a FrameLayout, turned into a LinearLayout when a column or row measure policy is set. */
-    public final void createNode(h1.j_2 factory) {
+    public final void createNode(ComposeUiNodeConstructor factory) {
         group.view = new FrameLayout(context());
         node = new NodeFrame(group, node, true);
     }
@@ -343,7 +346,7 @@ public final class ComposeContextImpl implements Composer {
             reconcile((ViewGroup) view, frame.children);
         }
         node = frame.parent;
-        node.children.add(androidx.compose.foundation.a_2.outer(view, node.group.view));
+        node.children.add(ScrollKt.outer(view, node.group.view));
         endGroup();
     }
 

@@ -1,9 +1,18 @@
 // Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn).
 package app.runtime;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.material3.Render;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
+import app.ui.modifier.AlignmentHorizontal;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
@@ -52,8 +61,8 @@ public final class ComposeFunctions {
     }
 
     /** Updater.set(value, setter) on the current layout node. */
-    public static void set(Composer composer, Object value, h1.i_2 setter) {
-        if (setter == h1.k_2.f) {
+    public static void set(Composer composer, Object value, ComposeUiNodeSetter setter) {
+        if (setter == ComposeUiNodeCompanion.f) {
             ((ComposeContextImpl) composer).setMeasurePolicy((MeasurePolicy) value);
         }
     }
@@ -70,7 +79,7 @@ public final class ComposeFunctions {
         if (modifier != null) {
             modifier.applyTo(card);
         }
-        content.invoke(new o.v_2(), c, 0);
+        content.invoke(new ColumnScope(), c, 0);
         c.endView();
     }
 
@@ -78,8 +87,8 @@ public final class ComposeFunctions {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): every item composed, in a vertical LinearLayout in a ScrollView.
      */
-    public static void LazyColumn(Modifier modifier, Object state, o.n0_2 contentPadding, boolean reverseLayout, o.e_2 verticalArrangement,
-            n0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LazyListScope scope = new LazyListScope();
@@ -92,10 +101,10 @@ public final class ComposeFunctions {
         if (modifier != null) {
             modifier.applyTo(list);
         }
-        androidx.compose.foundation.a_2.g(ModifierCompanion.INSTANCE, null).applyTo(list);
-        Render.spaced(list, verticalArrangement instanceof o.h_2 ? ((o.h_2) verticalArrangement).a : 0f);
-        if (contentPadding instanceof o.o0_2) {
-            o.o0_2 padding = (o.o0_2) contentPadding;
+        ScrollKt.verticalScroll(ModifierCompanion.INSTANCE, null).applyTo(list);
+        Render.spaced(list, verticalArrangement instanceof SpacedAligned ? ((SpacedAligned) verticalArrangement).a : 0f);
+        if (contentPadding instanceof PaddingValuesImpl) {
+            PaddingValuesImpl padding = (PaddingValuesImpl) contentPadding;
             float density = list.getResources().getDisplayMetrics().density;
             list.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
                     Math.round(padding.end * density), Math.round(padding.bottom * density));

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class ComposeMarkers {
-    public static final a.a_2 EMPTY = new a.a_2();
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
 
     private ComposeMarkers() {
     }

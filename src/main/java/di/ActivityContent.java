@@ -14,6 +14,7 @@ import app.navigation.NavigationController;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
+import app.runtime.ComposerEmpty;
 import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
 import app.runtime.StructuralEqualityPolicy;
@@ -60,7 +61,7 @@ public final class ActivityContent extends Lambda implements Function2 {
         }
         MainActivity activity = this.activity;
         composerImpl.startReplaceableGroup(-1915441178);
-        a.a_2 empty = ComposeMarkers.EMPTY;
+        ComposerEmpty empty = ComposeMarkers.EMPTY;
         Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = viewModel(activity, TagViewModel.class);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 import app.runtime.ComposeContextImpl;
@@ -70,7 +71,7 @@ public final class ButtonKt {
         if (modifier != null && Render.given(defaults, 1)) {
             modifier.applyTo(view);
         }
-        content.invoke(new o.v0_2(), composer, 0);
+        content.invoke(new RowScope(), composer, 0);
         c.endView();
         Render.tintText(view, style == FILLED ? Render.argb(scheme.onPrimary, 0xFFFFFFFF) : primary);
         Render.setEnabled(view, !Render.given(defaults, 2) || enabled);

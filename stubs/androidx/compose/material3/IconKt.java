@@ -7,6 +7,8 @@ import android.graphics.drawable.shapes.OvalShape;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -16,7 +18,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of defaults leaves the modifier at its default. */
-    public static void Icon(x0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         View view = c.startView(View::new);

@@ -12,6 +12,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 
 import app.runtime.ComposeContextImpl;
@@ -33,8 +36,8 @@ public final class OutlinedTextFieldKt {
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
-            Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, t.c1_2 keyboardOptions,
-            t.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             CornerBasedShape shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean isEnabled = !Render.given(defaults, 3) || enabled;
@@ -149,7 +152,7 @@ public final class OutlinedTextFieldKt {
             });
             setOnEditorActionListener((view, actionId, event) -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE && onDone != null) {
-                    onDone.invoke(new t.a1_2() {
+                    onDone.invoke(new KeyboardActionScope() {
                     });
                     return true;
                 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier;
@@ -40,7 +42,7 @@ public final class ScaffoldKt {
         }
         FrameLayout body = c.startView(FrameLayout::new);
         body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        content.invoke(new o.o0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         c.endView();
         if (bottomBar != null && Render.given(defaults, 2)) {
             bottomBar.invoke(composer, 0);

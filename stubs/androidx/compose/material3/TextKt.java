@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
@@ -22,7 +23,7 @@ public final class TextKt {
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks argument i as
      * left at its default.
      */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, t1.m_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
@@ -34,7 +35,7 @@ public final class TextKt {
         view.setTextColor(Render.given(defaults, 2) ? Render.argb(color, Render.argb(textStyle.color, themeColor))
                 : Render.argb(textStyle.color, themeColor));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSizeSp);
-        t1.m_2 weight = fontWeight != null && Render.given(defaults, 5) ? fontWeight : textStyle.fontWeight;
+        FontWeight weight = fontWeight != null && Render.given(defaults, 5) ? fontWeight : textStyle.fontWeight;
         view.setTypeface(Typeface.create(Typeface.DEFAULT, weight != null ? weight.a : 400, false));
         view.setGravity(textAlign != null && Render.given(defaults, 9) && textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL
                 : Gravity.START);

@@ -1,7 +1,6 @@
 // Stand-in for Compose's Modifier (ui): here a modifier applies itself to the Android view of the element it is set on.
 package app.ui.modifier;
 
-import n0.CombinedModifier;
 
 public interface Modifier {
     /** Applies this modifier to the view (layout params, padding, background...); the plain modifier does nothing. */

@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
@@ -99,7 +100,7 @@ public abstract class Helpers {
                     ValueHistoryEntity entity = (ValueHistoryEntity) history.get(index);
                     composerImpl.startReplaceableGroup(keys.invoke(index).hashCode());
                     TextKt.Text(fieldLabel(entity.getCampo(), labels) + "  \u00b7  " + format.format(new Date(entity.getTimestamp())), null, 0L, 0L, null,
-                            t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                            FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     HomeScreenKt.startRow(composerImpl);
                     ComposeFunctions.Card(null, null, null, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -1179004298, new ValueChangeCardContent(entity, 0)), composerImpl, 196608, 31);
                     TextKt.Text("\u2192", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);

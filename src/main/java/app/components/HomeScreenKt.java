@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Render;
 import androidx.compose.material3.ScaffoldKt;
@@ -14,6 +15,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.actions.PrefsLazyInitializer;
 import app.nfc.NfcScreenLambda;
@@ -21,6 +23,7 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
 import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
 import app.runtime.StructuralEqualityPolicy;
@@ -65,8 +68,8 @@ public abstract class HomeScreenKt {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(1730571402);
         MutableValueState uiState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
-        Context context = (Context) composerImpl.consume(i1.z0_2.b);
-        a.a_2 empty = ComposeMarkers.EMPTY;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+        ComposerEmpty empty = ComposeMarkers.EMPTY;
         Object slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = new SnackbarHostState();
@@ -238,7 +241,7 @@ public abstract class HomeScreenKt {
         return row;
     }
 
-    public static final o.v0_2 ROW_SCOPE = new o.v0_2();
+    public static final RowScope ROW_SCOPE = new RowScope();
 
     /** A scaffold's top-bar slot drawing TopBar. */
     public static final class TopBarContent extends Lambda implements Function2 {

@@ -1,9 +1,15 @@
 package app.nfc
 
 import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacedAligned
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
@@ -18,8 +24,14 @@ import androidx.compose.material3.w2_2
 import androidx.compose.material3.y2_2
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathFillType
 import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.node.ComposeUiNodeCompanion
 import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.text.font.FontWeight
 
 
 import f1.f1_2
@@ -43,6 +55,7 @@ import k.t1_2
 
 import app.tags.ui.TagItemAction
 import app.ui.modifier.Alignment
+import app.ui.modifier.AlignmentCompanion
 import app.ui.modifier.Modifier
 import app.ui.modifier.ModifierCompanion
 import app.viewmodel.coroutines.TagUiState
@@ -69,7 +82,7 @@ class NfcScreenLambda(
      * body 2 returns a modifier.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val alignment: Alignment = n0.a_2.j
+        val alignment: Alignment = AlignmentCompanion.TopStart
         val unit = Unit
         val empty = ComposeMarkers.EMPTY
         val zero = 0
@@ -179,7 +192,7 @@ class NfcScreenLambda(
                 val brush = capturedA as t0.n_2
                 // hasBrush is 0 only for a solid brush whose colour equals Color.Unspecified; any other
                 // brush gives 1.
-                val hasBrush = if (brush is t0.i0_2 && brush.a == Color.Unspecified) 0 else 1
+                val hasBrush = if (brush is SolidColor && brush.a == Color.Unspecified) 0 else 1
                 val textState = capturedB as e2_2
                 if (textState.b()) {
                     val fieldValue = capturedC as u1.a0_2
@@ -280,13 +293,13 @@ class NfcScreenLambda(
                 composerImpl.end(false)
                 val boxModifier = m1.l_2.a(transformed, semanticsValue as (Any?) -> Any?)
                 composerImpl.startReplaceableGroup(733328855)
-                val boxPolicy = o.q_2.c(alignment, false, composerImpl)
+                val boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val density = composerImpl.consume(CompositionLocalsKt.LocalDensity) as a2.b_2
                 val layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection) as a2.l_2
                 val viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration) as i1.y2_2
                 h1.l_2.d.javaClass
-                val nodeFactory = h1.k_2.b
+                val nodeFactory = ComposeUiNodeCompanion.Constructor
                 val measure = LayoutKt.modifierMaterializerOf(boxModifier)
                 // Nodes can only be emitted when the applier is a UiApplier; any other applier throws
                 // here.
@@ -304,10 +317,10 @@ class NfcScreenLambda(
                     composerImpl.useNode()
                 }
                 composerImpl.x = false
-                ComposeFunctions.set(composerImpl, boxPolicy, h1.k_2.f)
-                ComposeFunctions.set(composerImpl, density, h1.k_2.d)
-                ComposeFunctions.set(composerImpl, layoutDirection, h1.k_2.g)
-                measure.invoke(a1.a_2.i(composerImpl, viewConfiguration, h1.k_2.h, composerImpl), composerImpl, zero)
+                ComposeFunctions.set(composerImpl, boxPolicy, ComposeUiNodeCompanion.f)
+                ComposeFunctions.set(composerImpl, density, ComposeUiNodeCompanion.d)
+                ComposeFunctions.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.g)
+                measure.invoke(a1.a_2.i(composerImpl, viewConfiguration, ComposeUiNodeCompanion.h, composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Passes only the children bits (changed and 0xe) so the content lambda keeps its
                 // own change information.
@@ -317,7 +330,7 @@ class NfcScreenLambda(
                 return unit
             }
             else -> {
-                val padding = first as o.n0_2
+                val padding = first as PaddingValues
                 val composer = second as Composer
                 val intValue = (third as Number).toInt()
                 val changed = if ((intValue and 0xe) == 0) intValue or (if ((composer as ComposeContextImpl).changed(padding)) 4 else two) else intValue
@@ -336,12 +349,12 @@ class NfcScreenLambda(
                 val onButtonClick = capturedD as () -> Any?
                 val composerImpl = composer as ComposeContextImpl
                 composerImpl.startReplaceableGroup(733328855)
-                val boxPolicy = o.q_2.c(alignment, false, composerImpl)
+                val boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKey = composerImpl.P
                 val locals = composerImpl.getCurrentCompositionLocalMap()
                 h1.l_2.d.javaClass
-                val nodeFactory = h1.k_2.b
+                val nodeFactory = ComposeUiNodeCompanion.Constructor
                 val measurePolicy = LayoutKt.materializerOf(filled)
                 val validApplier = composerImpl.a is UiApplier
                 if (!validApplier) {
@@ -354,11 +367,11 @@ class NfcScreenLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                val setPolicy = h1.k_2.f
+                val setPolicy = ComposeUiNodeCompanion.f
                 ComposeFunctions.set(composerImpl, boxPolicy, setPolicy)
-                val setLocals = h1.k_2.e
+                val setLocals = ComposeUiNodeCompanion.e
                 ComposeFunctions.set(composerImpl, locals, setLocals)
-                val setKey = h1.k_2.i
+                val setKey = ComposeUiNodeCompanion.i
                 // The composite key is written only on insertion or when the value stored in the
                 // slot differs, which avoids redundant updates on recomposition.
                 if (composerImpl.O || composerImpl.rememberedValue() != compositeKey) {
@@ -379,10 +392,10 @@ class NfcScreenLambda(
                 } else if ((tags.value as List<*>).isEmpty()) {
                     composerImpl.startReplaceableGroup(-1561404730)
                     val columnModifier = PaddingKt.padding(fill, 32)
-                    val horizontal = n0.a_2.r
-                    val vertical = o.k_2.e
+                    val horizontal = AlignmentCompanion.CenterHorizontally
+                    val vertical = Arrangement.Center
                     composerImpl.startReplaceableGroup(-483455358)
-                    val columnPolicy = o.u_2.a(vertical, horizontal, composerImpl)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val columnKey = composerImpl.P
                     val columnLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -408,26 +421,26 @@ class NfcScreenLambda(
                     // compositions reuse it and skip building the path again.
                     var icon = CsvExport.sensorDoorIcon
                     if (icon == null) {
-                        val builder = x0.d_2("Filled.SensorDoor", false)
-                        val iconFlags = x0.z_2.a
-                        val iconFill = t0.i0_2(Color.Black)
-                        val path = i.c_2(3)
-                        path.v(18.0F, 2.0F)
-                        path.q(6.0F)
-                        path.j(4.9F, 2.0F, 4.0F, 2.9F, 4.0F, 4.0F)
-                        path.E(18.0F)
-                        path.r(16.0F)
-                        path.D(4.0F)
-                        path.j(20.0F, 2.9F, 19.1F, 2.0F, 18.0F, 2.0F)
-                        path.e()
-                        path.v(15.5F, 13.5F)
-                        path.k(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F)
-                        path.A(0.67F, -1.5F, 1.5F, -1.5F)
-                        path.z(17.0F, 11.17F, 17.0F, 12.0F)
-                        path.z(16.33F, 13.5F, 15.5F, 13.5F)
-                        path.e()
-                        x0.d_2.a(builder, path.b as ArrayList<*>, iconFill)
-                        icon = builder.b()
+                        val builder = ImageVectorBuilder("Filled.SensorDoor", false)
+                        val iconFlags = PathFillType.NonZero
+                        val iconFill = SolidColor(Color.Black)
+                        val path = PathBuilder(3)
+                        path.moveTo(18.0F, 2.0F)
+                        path.horizontalLineTo(6.0F)
+                        path.curveTo(4.9F, 2.0F, 4.0F, 2.9F, 4.0F, 4.0F)
+                        path.verticalLineToRelative(18.0F)
+                        path.horizontalLineToRelative(16.0F)
+                        path.verticalLineTo(4.0F)
+                        path.curveTo(20.0F, 2.9F, 19.1F, 2.0F, 18.0F, 2.0F)
+                        path.close()
+                        path.moveTo(15.5F, 13.5F)
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F)
+                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F)
+                        path.reflectiveCurveTo(17.0F, 11.17F, 17.0F, 12.0F)
+                        path.reflectiveCurveTo(16.33F, 13.5F, 15.5F, 13.5F)
+                        path.close()
+                        ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, iconFill)
+                        icon = builder.build()
                         CsvExport.sensorDoorIcon = icon
                     }
                     val iconModifier = SizeKt.size(modifier, 64)
@@ -436,7 +449,7 @@ class NfcScreenLambda(
                     PaddingKt.Spacer(SizeKt.size(modifier, 16), composerImpl)
                     val typography = TypographyKt.LocalTypography
                     val titleStyle = (composerImpl.consume(typography) as Typography).titleLarge
-                    TextKt.Text("No hay etiquetas NFC", null, 0L, 0L, null, t1.m_2.o, null, 0L, null, z1.i_2(3), 0L,
+                    TextKt.Text("No hay etiquetas NFC", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, z1.i_2(3), 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990)
                     PaddingKt.Spacer(SizeKt.size(modifier, 8), composerImpl)
                     val bodyStyle = (composerImpl.consume(typography) as Typography).bodyMedium
@@ -449,9 +462,9 @@ class NfcScreenLambda(
                 } else {
                     composerImpl.startReplaceableGroup(-1561403048)
                     val edge = 16.0F
-                    val contentPadding = o.o0_2(edge, edge, edge, edge)
-                    val verticalAlignment = o.k_2.a
-                    val spacing = o.h_2(8)
+                    val contentPadding = PaddingValuesImpl(edge, edge, edge, edge)
+                    val verticalAlignment = Arrangement.Start
+                    val spacing = SpacedAligned(8)
                     composerImpl.startReplaceableGroup(-1561402872)
                     // The item content lambda is rebuilt when the tags state or the item action
                     // changes. Otherwise the remembered instance is passed to the list.

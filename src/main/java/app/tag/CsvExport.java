@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,7 +19,7 @@ import java.util.List;
 
 public final class CsvExport {
     /** Icons.Filled.SensorDoor, built on first use by its caller. */
-    public static x0.e_2 sensorDoorIcon;
+    public static ImageVector sensorDoorIcon;
 
     public final List<Object> a = new ArrayList<>();
 

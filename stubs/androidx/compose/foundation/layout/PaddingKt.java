@@ -22,8 +22,8 @@ public final class PaddingKt {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static Modifier padding(Modifier modifier, o.n0_2 padding) {
-        o.o0_2 values = (o.o0_2) padding;
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        PaddingValuesImpl values = (PaddingValuesImpl) padding;
         return padded(modifier, values.start, values.top, values.end, values.bottom);
     }
 

@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -9,6 +10,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathFillType;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -24,12 +30,9 @@ import java.util.ArrayList;
 
 import model.IconCache;
 
-import o.v0_2;
 
 
-import t0.i0_2;
 
-import x0.z_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +72,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             // Kind 1 is an AnimatedVisibility body, so it takes a different scope type and never
             // reaches render.
@@ -83,29 +86,29 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     return unit;
                 }
             case 2:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 4:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 5:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 6:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 8:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             // Kind 9 and any index above 8 land here and render the history button.
             default:
-                render((v0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
@@ -114,7 +117,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * Draws the body for kind; each case first checks the receiver is non-null, under the name of
      * the scope it belongs to.
      */
-    public final void render(v0_2 scope, Composer composer, int changed) {
+    public final void render(RowScope scope, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -231,38 +234,38 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         }
                     }
                     // Builds the save icon once and caches it
-                    x0.e_2 icon = IconCache.save;
+                    ImageVector icon = IconCache.save;
                     if (icon == null) {
-                        x0.d_2 builder = new x0.d_2("Filled.Save", false);
-                        int defaultFillType = z_2.a;
-                        i0_2 fill = new i0_2(Color.Black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", false);
+                        int defaultFillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         // Path commands follow the 24-unit icon grid; each block ends with a close
                         // so the outline, the disk hole and the label slot are separate subpaths.
-                        i.c_2 path = new i.c_2(3);
-                        path.v(17.0F, 3.0F);
-                        path.t(5.0F, 3.0F);
-                        path.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.E(14.0F);
-                        path.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.r(14.0F);
-                        path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.t(21.0F, 7.0F);
-                        path.u(-4.0F, -4.0F);
-                        path.e();
-                        path.v(12.0F, 19.0F);
-                        path.k(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                        path.A(1.34F, -3.0F, 3.0F, -3.0F);
-                        path.A(3.0F, 1.34F, 3.0F, 3.0F);
-                        path.A(-1.34F, 3.0F, -3.0F, 3.0F);
-                        path.e();
-                        path.v(15.0F, 9.0F);
-                        path.t(5.0F, 9.0F);
-                        path.t(5.0F, 5.0F);
-                        path.r(10.0F);
-                        path.E(4.0F);
-                        path.e();
-                        x0.d_2.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(17.0F, 3.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.lineToRelative(-4.0F, -4.0F);
+                        path.close();
+                        path.moveTo(12.0F, 19.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.close();
+                        path.moveTo(15.0F, 9.0F);
+                        path.lineTo(5.0F, 9.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        icon = builder.build();
                         IconCache.save = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

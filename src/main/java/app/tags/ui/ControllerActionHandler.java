@@ -1,20 +1,22 @@
 package app.tags.ui;
 
-import t.a1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument callback; case 0 calls c(6) on the controller and any other index calls r0.e_2.a
+ * Single-argument callback; case 0 calls c(6) on the controller and any other index calls FocusManager.a
  * on it.
  */
 public final class ControllerActionHandler extends Lambda implements Function1 {
-    public final r0.e_2 controller;
+    public final FocusManager controller;
     public final int caseIndex;
 
-    public ControllerActionHandler(r0.e_2 controller, int index) {
+    public ControllerActionHandler(FocusManager controller, int index) {
         super(1);
         this.caseIndex = index;
         this.controller = controller;
@@ -24,7 +26,7 @@ public final class ControllerActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                a1_2 receiver = (a1_2) obj;
+                KeyboardActionScope receiver = (KeyboardActionScope) obj;
                 // The inner switch repeats the outer one on the same index, so each outer branch
                 // reaches only its matching inner case.
                 switch (this.caseIndex) {
@@ -34,13 +36,13 @@ public final class ControllerActionHandler extends Lambda implements Function1 {
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                        r0.e_2.a(this.controller);
+                        FocusManager.clearFocus(this.controller);
                         break;
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a1_2 receiver = (a1_2) obj;
+                KeyboardActionScope receiver = (KeyboardActionScope) obj;
                 switch (this.caseIndex) {
                     case 0:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
@@ -48,7 +50,7 @@ public final class ControllerActionHandler extends Lambda implements Function1 {
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                        r0.e_2.a(this.controller);
+                        FocusManager.clearFocus(this.controller);
                         break;
                 }
                 return Unit.INSTANCE;

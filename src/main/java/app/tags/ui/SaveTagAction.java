@@ -1,5 +1,7 @@
 package app.tags.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
 
@@ -21,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SaveTagAction extends Lambda implements Function0 {
     public final TagViewModel viewModel;
     public final TagEntity tag;
-    public final r0.e_2 focusManager;
+    public final FocusManager focusManager;
     public final ValueState valuesState;
     public final ValueState nameState;
     public final ValueState enabledState;
     public final int kind;
 
-    public SaveTagAction(TagViewModel viewModel, TagEntity tag, r0.e_2 focusManager, ValueState valuesState, ValueState nameState, ValueState enabledState, int kind) {
+    public SaveTagAction(TagViewModel viewModel, TagEntity tag, FocusManager focusManager, ValueState valuesState, ValueState nameState, ValueState enabledState, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.tag = tag;
@@ -40,7 +42,7 @@ public final class SaveTagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        r0.e_2.a(this.focusManager);
+        FocusManager.clearFocus(this.focusManager);
         List values = (List) this.valuesState.getValue();
         Map<Integer, String> byNumber = new LinkedHashMap<>();
         for (int index = 0; index < values.size(); index++) {

@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.Composer;
@@ -117,6 +118,6 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public static final void icon(String name, String description, Composer composer) {
-        IconKt.Icon(new x0.d_2(name, false).b(), description, null, 0L, composer, 48, 12);
+        IconKt.Icon(new ImageVectorBuilder(name, false).build(), description, null, 0L, composer, 48, 12);
     }
 }

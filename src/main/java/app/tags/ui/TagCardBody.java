@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.components.HomeScreenKt;
 import app.runtime.ComposeContextImpl;
@@ -40,7 +41,7 @@ public final class TagCardBody extends Lambda implements Function3 {
         if (kind == 0) {
             composerImpl.startReplaceableGroup(1843251712);
             HomeScreenKt.startColumn(composerImpl, 4);
-            TextKt.Text(tag.getNombre(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(tag.getNombre(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 196608, 0, 131038);
             String[] values = {tag.getValor1(), tag.getValor2(), tag.getValor3(), tag.getValor4(), tag.getValor5(), tag.getValor6(),
                     tag.getValor7(), tag.getValor8(), tag.getValor9(), tag.getValor10()};
@@ -58,7 +59,7 @@ public final class TagCardBody extends Lambda implements Function3 {
         }
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         HomeScreenKt.startColumn(composerImpl, 16);
-        TextKt.Text("ID: " + tag.getId(), null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("ID: " + tag.getId(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 196614, 0, 131038);
         TextKt.Text("Creado: " + format.format(new Date(tag.getCreatedAt())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);

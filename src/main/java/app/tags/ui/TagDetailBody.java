@@ -1,10 +1,21 @@
 package app.tags.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
@@ -13,19 +24,27 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
 import app.runtime.MutableValueState;
 import app.runtime.PersistentCompositionLocalMap;
 import app.runtime.SkippableUpdater;
 import app.runtime.UiApplier;
 import app.runtime.ValueState;
+import app.ui.modifier.AlignmentCompanion;
+import app.ui.modifier.AlignmentHorizontal;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
@@ -38,15 +57,10 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import o.n0_2;
-import o.u0_2;
-import o.v0_2;
 
 
 import runtime.ComposableContent;
 
-import t.b1_2;
-import t.c1_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +79,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
     public final MutableValueState nameState;
     public final MutableValueState enabledState;
     public final MutableValueState valuesState;
-    public final r0.e_2 focusManager;
+    public final FocusManager focusManager;
     public final ValueState onValueAction;
     public final Function1 onDelete;
     public final TagViewModel viewModel;
@@ -74,7 +88,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
      * The parameter onValueAction is typed MutableValueState but is stored in an ValueState field. The caller passes
      * the screen's uiState here and the history callback as onDelete.
      */
-    public TagDetailBody(TagEntity tag, MutableValueState nameState, MutableValueState enabledState, MutableValueState valuesState, r0.e_2 focusManager, MutableValueState onValueAction, Function1 onDelete, TagViewModel viewModel) {
+    public TagDetailBody(TagEntity tag, MutableValueState nameState, MutableValueState enabledState, MutableValueState valuesState, FocusManager focusManager, MutableValueState onValueAction, Function1 onDelete, TagViewModel viewModel) {
         super(3);
         this.tag = tag;
         this.nameState = nameState;
@@ -90,7 +104,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         // The padding comes from the scaffold. It is applied to whichever branch is drawn, so
         // content never sits under the bars.
-        n0_2 paddingValues = (n0_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null padding fails immediately with the name "padding" rather than deep inside layout.
@@ -112,15 +126,15 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 // 32 dp of its own.
                 Modifier emptyModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize,
                         paddingValues), 32);
-                n0.e_2 centerAlignment = n0.a_2.r;
-                o.e_2 centerArrangement = o.k_2.e;
+                AlignmentHorizontal centerAlignment = AlignmentCompanion.CenterHorizontally;
+                ArrangementVertical centerArrangement = Arrangement.Center;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = o.u_2.a(centerArrangement, centerAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.P;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
-                h1.j_2 nodeFactory = h1.k_2.b;
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent content = LayoutKt.materializerOf(emptyModifier);
                 // Emitting a layout node requires this applier type. Any other applier ends the
                 // call through D0 and never reaches the throw.
@@ -136,9 +150,9 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, columnPolicy, h1.k_2.f);
-                ComposeFunctions.set(composerImpl, locals, h1.k_2.e);
-                h1.i_2 setCompositeKey = h1.k_2.i;
+                ComposeFunctions.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
+                ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.e);
+                ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.i;
                 // The composite key is written only on insert, or when the remembered key differs
                 // from the current one.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
@@ -156,21 +170,21 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The column scrolls vertically using a scroll state remembered in this
                 // composition. This lets ten value fields plus the buttons fit on small screens.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.g(PaddingKt.padding(SizeKt.fillMaxSize,
-                        paddingValues), androidx.compose.foundation.a_2.e(composerImpl));
+                Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
+                        paddingValues), ScrollKt.rememberScrollState(composerImpl));
                 float paddingDp = 16;
                 Modifier columnModifier = PaddingKt.padding(scrollModifier, paddingDp);
                 TagEntity tagEntity = tag;
                 ValueState enabledState = this.enabledState;
-                r0.e_2 focusManager = this.focusManager;
+                FocusManager focusManager = this.focusManager;
                 TagViewModel viewModel = this.viewModel;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = o.u_2.a(o.k_2.c, n0.a_2.q, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.P;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
-                h1.j_2 nodeFactory = h1.k_2.b;
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent content = LayoutKt.materializerOf(columnModifier);
                 boolean validApplier = applier instanceof UiApplier;
                 if (!validApplier) {
@@ -183,9 +197,9 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, columnPolicy, h1.k_2.f);
-                ComposeFunctions.set(composerImpl, locals, h1.k_2.e);
-                h1.i_2 setCompositeKey = h1.k_2.i;
+                ComposeFunctions.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
+                ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.e);
+                ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
@@ -199,14 +213,14 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 PaddingKt.Spacer(SizeKt.size(modifier, paddingDp), composerImpl);
                 ValueState nameState = this.nameState;
                 String value = (String) nameState.getValue();
-                c1_2 nameKeyboardOptions = new c1_2(2, 0, 6, 22);
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(2, 0, 6, 22);
                 CornerBasedShape nameShape = RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
                 composerImpl.startReplaceableGroup(-1345894729);
                 // The name callback is rebuilt only when nameState changes identity. Otherwise the
                 // remembered instance is reused, so the text field is not recomposed for nothing.
                 boolean nameChanged = composerImpl.changed(nameState);
                 Object onNameChange = composerImpl.rememberedValue();
-                a.a_2 empty = ComposeMarkers.EMPTY;
+                ComposerEmpty empty = ComposeMarkers.EMPTY;
                 if (nameChanged || onNameChange == empty) {
                     // Edits to the name also receive enabledState, which they use to drive the
                     // save button's enabled flag.
@@ -219,7 +233,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                         null, true, 0, 0, null, nameShape, null, composerImpl, 1573248, 12779520, 0, 6127544);
                 PaddingKt.Spacer(SizeKt.size(modifier, paddingDp), composerImpl);
                 TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
-                TextKt.Text("Valores personalizados (10 campos)", null, 0L, 0L, null, t1.m_2.n, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Valores personalizados (10 campos)", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 PaddingKt.Spacer(SizeKt.size(modifier, 8), composerImpl);
                 composerImpl.startReplaceableGroup(-1345893913);
@@ -241,8 +255,8 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth,
                             0.0F, 4, 1);
                     // The last field closes the keyboard, the others move to the next field.
-                    c1_2 valueKeyboardOptions = new c1_2(0, 0, index < 9 ? 6 : 7, 23);
-                    b1_2 keyboardActions = new b1_2(new ControllerActionHandler(focusManager, 1), null, 62);
+                    KeyboardOptions valueKeyboardOptions = new KeyboardOptions(0, 0, index < 9 ? 6 : 7, 23);
+                    KeyboardActions keyboardActions = new KeyboardActions(new ControllerActionHandler(focusManager, 1), null, 62);
                     CornerBasedShape valueShape = RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
                     composerImpl.startReplaceableGroup(614125715);
                     // The callback captures its index, so it is rebuilt when either the state or
@@ -265,15 +279,15 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.end(false);
                 PaddingKt.Spacer(SizeKt.size(modifier, 24), composerImpl);
                 FillElement rowModifier = SizeKt.fillMaxWidth;
-                o.f_2 startArrangement = o.k_2.a;
-                o.h_2 rowSpacing = new o.h_2(cornerDp);
+                ArrangementHorizontal startArrangement = Arrangement.Start;
+                SpacedAligned rowSpacing = new SpacedAligned(cornerDp);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = u0_2.a(rowSpacing, n0.a_2.o, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AlignmentCompanion.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.P;
                 PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
-                h1.j_2 rowNodeFactory = h1.k_2.b;
+                ComposeUiNodeConstructor rowNodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent rowContent = LayoutKt.materializerOf(rowModifier);
                 // This reuses the applier check from the column, since the applier is the same
                 // composer's applier for the whole body.
@@ -287,9 +301,9 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, rowPolicy, h1.k_2.f);
-                ComposeFunctions.set(composerImpl, rowLocals, h1.k_2.e);
-                h1.i_2 setRowCompositeKey = h1.k_2.i;
+                ComposeFunctions.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
+                ComposeFunctions.set(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
+                ComposeUiNodeSetter setRowCompositeKey = ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
@@ -297,7 +311,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 // Save is enabled only while enabledState is true. Its action gets the view model,
                 // the tag, the focus manager and all edit states.
-                ButtonKt.Button(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), v0_2.a(), (Boolean) enabledState.getValue(), RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null,
+                ButtonKt.Button(new SaveTagAction(viewModel, tagEntity, focusManager, valuesState, nameState, enabledState, 1), RowScope.weight(), (Boolean) enabledState.getValue(), RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null,
                         null, null, null, null, TagDetailSingletons.saveButtonContent, composerImpl, 805306368, 496);
                 composerImpl.startReplaceableGroup(614127623);
                 Function1 onDelete = this.onDelete;
@@ -312,7 +326,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 Function0 onClickCallback = (Function0) onClick;
                 composerImpl.end(false);
                 // The second button is always enabled and calls onDelete with the current tag.
-                ButtonKt.OutlinedButton(onClickCallback, v0_2.a(), false, RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
+                ButtonKt.OutlinedButton(onClickCallback, RowScope.weight(), false, RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
                 a1.a_2.x(composerImpl, false, true, false, false);
                 PaddingKt.Spacer(SizeKt.size(modifier, 32), composerImpl);
                 // These four closes match the open column, the ScrollColumn groups and the body's

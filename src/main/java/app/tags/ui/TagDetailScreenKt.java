@@ -4,12 +4,15 @@ import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
 import app.runtime.EffectsKt;
 import app.runtime.MutableValueState;
 import app.runtime.ScopeUpdateScope;
@@ -20,7 +23,6 @@ import app.viewmodel.coroutines.TagUiState;
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
 
-import i1.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +53,10 @@ public abstract class TagDetailScreenKt {
         // currently selected, or null.
         MutableValueState uiState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
         TagEntity tagEntity = ((TagUiState) uiState.getValue()).tagEntity;
-        Context context = (Context) composerImpl.consume(z0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         composerImpl.startReplaceableGroup(-824727823);
         Object snackbarSlot = composerImpl.rememberedValue();
-        a.a_2 empty = ComposeMarkers.EMPTY;
+        ComposerEmpty empty = ComposeMarkers.EMPTY;
         // The snackbar host state is remembered with no keys, so it survives tag changes and
         // recompositions.
         if (snackbarSlot == empty) {
@@ -64,7 +66,7 @@ public abstract class TagDetailScreenKt {
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
         int index = 0;
         composerImpl.end(false);
-        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
         composerImpl.startReplaceableGroup(-824727722);
         boolean nameInputChanged = composerImpl.changed(tagEntity);
         Object nameSlot = composerImpl.rememberedValue();

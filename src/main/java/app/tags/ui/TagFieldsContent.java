@@ -1,10 +1,15 @@
 package app.tags.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -15,8 +20,16 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathFillType;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import app.actions.TextStateUpdater;
 import app.auth.CollectionsBase;
@@ -25,11 +38,14 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
 import app.runtime.MutableValueState;
 import app.runtime.PersistentCompositionLocalMap;
 import app.runtime.SkippableUpdater;
 import app.runtime.UiApplier;
 import app.state.FieldValueUpdater;
+import app.ui.modifier.AlignmentCompanion;
+import app.ui.modifier.AlignmentHorizontal;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
@@ -43,9 +59,7 @@ import java.util.List;
 
 import runtime.ComposableContent;
 
-import t.c1_2;
 
-import t0.i0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -76,8 +90,8 @@ public final class TagFieldsContent extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         Integer num;
-        n0.e_2 alignment = n0.a_2.q;
-        a.a_2 emptySlot = ComposeMarkers.EMPTY;
+        AlignmentHorizontal alignment = AlignmentCompanion.Start;
+        ComposerEmpty emptySlot = ComposeMarkers.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int index = this.caseIndex;
         MutableValueState state = this.state;
@@ -93,16 +107,16 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 // Makes the field list vertically scrollable, since ten text fields may not fit on
                 // screen.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.g(modifier, androidx.compose.foundation.a_2.e(composer));
-                o.h_2 arrangement = new o.h_2(8.0f);
+                Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+                SpacedAligned arrangement = new SpacedAligned(8.0f);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = o.u_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
-                h1.j_2 factory = h1.k_2.b;
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(scrollModifier);
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends the call with an exception here.
@@ -118,9 +132,9 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, measurePolicy, h1.k_2.f);
-                ComposeFunctions.set(composerImpl, localMap, h1.k_2.e);
-                h1.i_2 setKeyHash = h1.k_2.i;
+                ComposeFunctions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.f);
+                ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.e);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.i;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on recomposition.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -197,12 +211,12 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = o.u_2.a(o.k_2.c, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
-                h1.j_2 factory = h1.k_2.b;
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.a instanceof UiApplier)) {
                     w3.f_2.D0();
@@ -214,9 +228,9 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, measurePolicy, h1.k_2.f);
-                ComposeFunctions.set(composerImpl, localMap, h1.k_2.e);
-                h1.i_2 setKeyHash = h1.k_2.i;
+                ComposeFunctions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.f);
+                ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.e);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -229,7 +243,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                 CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 // Keyboard options for the email field are passed as packed constructor arguments.
-                c1_2 keyboardOptions = new c1_2(0, 6, 0, 27);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 0, 27);
                 composerImpl.startReplaceableGroup(1718241252);
                 Object onValueChange = composerImpl.rememberedValue();
                 // Unlike the per-field callback above, this updater has no key and is never
@@ -251,7 +265,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x0.e_2 icon;
+                ImageVector icon;
                 // The state is a boolean for whether the password is visible; true shows the
                 // "visible" icon with the "Ocultar" (hide) description.
                 if (((Boolean) state.getValue()).booleanValue()) {
@@ -260,80 +274,80 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                     // The vector is built only on first use and stored in the static field, so
                     // later compositions reuse the same image.
                     if (icon == null) {
-                        x0.d_2 builder = new x0.d_2("Filled.Visibility", false);
-                        int fillType = x0.z_2.a;
-                        i0_2 fill = new i0_2(Color.Black);
-                        i.c_2 pathBuilder = new i.c_2(3);
-                        pathBuilder.v(12.0f, 4.5f);
-                        pathBuilder.j(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                        pathBuilder.k(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                        pathBuilder.A(9.27f, -3.11f, 11.0f, -7.5f);
-                        pathBuilder.k(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                        pathBuilder.e();
-                        pathBuilder.v(12.0f, 17.0f);
-                        pathBuilder.k(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        pathBuilder.A(2.24f, -5.0f, 5.0f, -5.0f);
-                        pathBuilder.A(5.0f, 2.24f, 5.0f, 5.0f);
-                        pathBuilder.A(-2.24f, 5.0f, -5.0f, 5.0f);
-                        pathBuilder.e();
-                        pathBuilder.v(12.0f, 9.0f);
-                        pathBuilder.k(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.A(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.A(3.0f, -1.34f, 3.0f, -3.0f);
-                        pathBuilder.A(-1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.e();
-                        x0.d_2.a(builder, (ArrayList) pathBuilder.b, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", false);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(3);
+                        pathBuilder.moveTo(12.0f, 4.5f);
+                        pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                        pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                        pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                        pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 17.0f);
+                        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 9.0f);
+                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                        icon = builder.build();
                         CollectionsBase.visibilityIcon = icon;
                     }
                 } else {
                     icon = d5.c_2.g;
                     // The "visibility off" vector is cached the same way in its own static field.
                     if (icon == null) {
-                        x0.d_2 builder = new x0.d_2("Filled.VisibilityOff", false);
-                        int fillType = x0.z_2.a;
-                        i0_2 fill = new i0_2(Color.Black);
-                        i.c_2 pathBuilder = new i.c_2(3);
-                        pathBuilder.v(12.0f, 7.0f);
-                        pathBuilder.k(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                        pathBuilder.k(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
-                        pathBuilder.u(2.92f, 2.92f);
-                        pathBuilder.k(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
-                        pathBuilder.k(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                        pathBuilder.k(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
-                        pathBuilder.u(2.16f, 2.16f);
-                        pathBuilder.j(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
-                        pathBuilder.e();
-                        pathBuilder.v(2.0f, 4.27f);
-                        pathBuilder.u(2.28f, 2.28f);
-                        pathBuilder.u(0.46f, 0.46f);
-                        pathBuilder.j(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
-                        pathBuilder.k(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                        pathBuilder.k(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
-                        pathBuilder.u(0.42f, 0.42f);
-                        pathBuilder.t(19.73f, 22.0f);
-                        pathBuilder.t(21.0f, 20.73f);
-                        pathBuilder.t(3.27f, 3.0f);
-                        pathBuilder.t(2.0f, 4.27f);
-                        pathBuilder.e();
-                        pathBuilder.v(7.53f, 9.8f);
-                        pathBuilder.u(1.55f, 1.55f);
-                        pathBuilder.k(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        pathBuilder.k(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.k(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-                        pathBuilder.u(1.55f, 1.55f);
-                        pathBuilder.k(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
-                        pathBuilder.k(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        pathBuilder.k(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
-                        pathBuilder.e();
-                        pathBuilder.v(11.84f, 9.02f);
-                        pathBuilder.u(3.15f, 3.15f);
-                        pathBuilder.u(0.02f, -0.16f);
-                        pathBuilder.k(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.u(-0.17f, 0.01f);
-                        pathBuilder.e();
-                        x0.d_2.a(builder, (ArrayList) pathBuilder.b, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", false);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(3);
+                        pathBuilder.moveTo(12.0f, 7.0f);
+                        pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                        pathBuilder.lineToRelative(2.92f, 2.92f);
+                        pathBuilder.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                        pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                        pathBuilder.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                        pathBuilder.lineToRelative(2.16f, 2.16f);
+                        pathBuilder.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(2.0f, 4.27f);
+                        pathBuilder.lineToRelative(2.28f, 2.28f);
+                        pathBuilder.lineToRelative(0.46f, 0.46f);
+                        pathBuilder.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                        pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                        pathBuilder.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                        pathBuilder.lineToRelative(0.42f, 0.42f);
+                        pathBuilder.lineTo(19.73f, 22.0f);
+                        pathBuilder.lineTo(21.0f, 20.73f);
+                        pathBuilder.lineTo(3.27f, 3.0f);
+                        pathBuilder.lineTo(2.0f, 4.27f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.53f, 9.8f);
+                        pathBuilder.lineToRelative(1.55f, 1.55f);
+                        pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                        pathBuilder.lineToRelative(1.55f, 1.55f);
+                        pathBuilder.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.84f, 9.02f);
+                        pathBuilder.lineToRelative(3.15f, 3.15f);
+                        pathBuilder.lineToRelative(0.02f, -0.16f);
+                        pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.lineToRelative(-0.17f, 0.01f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                        icon = builder.build();
                         d5.c_2.g = icon;
                     }
                 }

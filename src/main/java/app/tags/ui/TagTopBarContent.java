@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 
 import app.actions.PrefsLazyInitializer;
@@ -10,6 +11,7 @@ import app.handlers.ContextAction;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
 import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
 import app.tag.TagTask;
@@ -19,7 +21,6 @@ import com.allerex.app.auth.AuthViewModel;
 import com.allerex.app.data.entities.TagEntity;
 import com.allerex.app.viewmodel.TagViewModel;
 
-import o.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,8 +64,8 @@ public final class TagTopBarContent extends Lambda implements Function3 {
         this.tagViewModel = tagViewModel;
     }
 
-    public final void render(v0_2 rowScope, Composer composer, int changed) {
-        a.a_2 emptySlot = ComposeMarkers.EMPTY;
+    public final void render(RowScope rowScope, Composer composer, int changed) {
+        ComposerEmpty emptySlot = ComposeMarkers.EMPTY;
         TagViewModel tagViewModel = this.tagViewModel;
         ValueState scaffoldState = this.scaffoldState;
         Context context = this.context;
@@ -135,7 +136,7 @@ public final class TagTopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        render((v0_2) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
+        render((RowScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -46,15 +47,15 @@ public final class ValueChangeCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((o.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                render((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((o.v_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                render((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(o.v_2 scope, Composer composer, int changed) {
+    public final void render(ColumnScope scope, Composer composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:

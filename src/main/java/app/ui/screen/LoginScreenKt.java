@@ -2,9 +2,11 @@ package app.ui.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
@@ -40,7 +42,6 @@ import model.OperationError;
 import model.OperationIdle;
 import model.OperationSuccess;
 
-import t.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public abstract class LoginScreenKt {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1502336478);
         MutableValueState authState = ComposeFunctions.collectAsState(viewModel.uiState, composerImpl);
-        r0.e_2 focusManager = (r0.e_2) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
         MutableValueState email = rememberState(composerImpl, "");
         MutableValueState password = rememberState(composerImpl, "");
         MutableValueState passwordVisible = rememberState(composerImpl, Boolean.FALSE);
@@ -80,13 +81,13 @@ public abstract class LoginScreenKt {
         title.invoke(composerImpl, 6);
         OutlinedTextFieldKt.OutlinedTextField((String) email.getValue(), new TextStateUpdater(email, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_1, null, SecondaryScreenComposables.CONTENT_LAMBDA_5, null, null, null, null, false,
-                null, null, new b1_2(new ControllerActionHandler(focusManager, 0), null, 62), true, 0, 0, null, null, null, composerImpl,
+                null, null, new KeyboardActions(new ControllerActionHandler(focusManager, 0), null, 62), true, 0, 0, null, null, null, composerImpl,
                 0, 0, 0, 8191672);
         OutlinedTextFieldKt.OutlinedTextField((String) password.getValue(), new TextStateUpdater(password, 1), fillMaxWidth, false, false, null,
                 SecondaryScreenComposables.CONTENT_LAMBDA_2, null, SecondaryScreenComposables.CONTENT_LAMBDA_6,
                 ComposeFunctions.rememberComposableLambda(composerImpl, -1502336477, new TagFieldsContent(passwordVisible, 4)), null, null, null, false,
                 ((Boolean) passwordVisible.getValue()).booleanValue() ? null : new PasswordVisualTransformation(), null,
-                new b1_2(new ControllerActionHandler(focusManager, 1), null, 62), true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
+                new KeyboardActions(new ControllerActionHandler(focusManager, 1), null, 62), true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
                 8174776);
         ButtonKt.Button(new Action(viewModel, email, password, registerMode, null, 0), fillMaxWidth, !auth.isLoading, null, null, null, null,
                 null, null, title, composerImpl, 805306416, 504);
