@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn).
+// Stand-in for Compose helpers merged by R8 (mutableStateOf, collectAsState, composable lambda, Updater.set, Card, LazyColumn,
+// SnackbarHost, layout-node group helpers) and the Kotlin data-class helpers merged with them.
 package app.runtime;
 
 import androidx.compose.foundation.ScrollKt;
@@ -8,6 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.material3.Render;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -171,5 +175,70 @@ public final class ComposeFunctions {
         public void onForgotten() {
             job.cancel(null);
         }
+    }
+
+    // Layout-node group helpers and Kotlin data-class helpers that R8 merged in.
+
+    /** Data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set(value, setter) returning the node's SkippableUpdater. */
+    public static SkippableUpdater setOnUpdater(ComposeContextImpl composer, Object value, ComposeUiNodeSetter setter, ComposeContextImpl composer2) {
+        throw new UnsupportedOperationException("ComposeFunctions.setOnUpdater");
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** Remembers the composite key hash of the layout node and sets it on the node. */
+    public static void setCompositeKeyHash(int hash, ComposeContextImpl composer, int value, ComposeUiNodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        set(composer, Integer.valueOf(value), setter);
+    }
+
+    /** Materializes the node's modifier, then starts the group of the layout's content. */
+    public static void materializeAndStartContent(int changed, ComposableContent materializer, SkippableUpdater updater, ComposeContextImpl composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Box content then the ends of its groups. */
+    public static void boxContentAndEnd(int changed, Function2 content, ComposeContextImpl composer, boolean end1, boolean end2) {
+        throw new UnsupportedOperationException("ComposeFunctions.boxContentAndEnd");
+    }
+
+    /** Four group ends (true ends the node group). */
+    public static void endGroups(ComposeContextImpl composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        composer.end(end1);
+        composer.end(end2);
+        composer.end(end3);
+        composer.end(end4);
+    }
+
+    // SnackbarHost, Icons.Filled.Nfc and invalidApplier; LazyLayout prefetch and Offset only non-job code calls.
+
+    /** SnackbarHost: hands on to the host state's renderer. */
+    public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        hostState.render(composer);
+    }
+
+    /** Icons.Filled.Nfc. */
+    public static ImageVector nfcIcon() {
+        return new ImageVectorBuilder("Filled.Nfc", false).build();
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void LazyLayoutPrefetcher(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeFunctions.LazyLayoutPrefetcher");
+    }
+
+    public static long Offset(float x, float y) {
+        throw new UnsupportedOperationException("ComposeFunctions.Offset");
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import app.runtime.ComposeFunctions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class AuthUiState {
@@ -57,7 +59,7 @@ public final /* data */ class AuthUiState {
      */
     public int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        int hashCode2 = a1.a_2.h(this.isLoggedIn, hashCode, 31);
+        int hashCode2 = ComposeFunctions.hashBoolean(this.isLoggedIn, hashCode, 31);
         String email = this.userEmail;
         int hashCode3 = (hashCode2 + (email == null ? 0 : email.hashCode())) * 31;
         String id = this.userId;

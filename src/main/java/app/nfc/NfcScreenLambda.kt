@@ -156,7 +156,7 @@ class NfcScreenLambda(
                     // Runs only when a prefetch object was captured. The group is opened and
                     // closed either way, so the slot structure stays the same whether or not
                     // prefetch is null.
-                    w3.f_2.h(prefetch, factory, layoutState, composerImpl, 576)
+                    ComposeFunctions.LazyLayoutPrefetcher(prefetch, factory, layoutState, composerImpl, 576)
                 }
                 composerImpl.end(false)
                 val layoutModifier = capturedB as Modifier
@@ -304,7 +304,7 @@ class NfcScreenLambda(
                 // Nodes can only be emitted when the applier is a UiApplier; any other applier throws
                 // here.
                 if (composerImpl.a !is UiApplier) {
-                    w3.f_2.D0()
+                    ComposeFunctions.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -320,11 +320,11 @@ class NfcScreenLambda(
                 ComposeFunctions.set(composerImpl, boxPolicy, ComposeUiNodeCompanion.f)
                 ComposeFunctions.set(composerImpl, density, ComposeUiNodeCompanion.d)
                 ComposeFunctions.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.g)
-                measure.invoke(a1.a_2.i(composerImpl, viewConfiguration, ComposeUiNodeCompanion.h, composerImpl), composerImpl, zero)
+                measure.invoke(ComposeFunctions.setOnUpdater(composerImpl, viewConfiguration, ComposeUiNodeCompanion.h, composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Passes only the children bits (changed and 0xe) so the content lambda keeps its
                 // own change information.
-                a1.a_2.w(changed and 0xe, children, composerImpl, false, true)
+                ComposeFunctions.boxContentAndEnd(changed and 0xe, children, composerImpl, false, true)
                 composerImpl.end(false)
                 composerImpl.end(false)
                 return unit
@@ -358,7 +358,7 @@ class NfcScreenLambda(
                 val measurePolicy = LayoutKt.materializerOf(filled)
                 val validApplier = composerImpl.a is UiApplier
                 if (!validApplier) {
-                    w3.f_2.D0()
+                    ComposeFunctions.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -375,7 +375,7 @@ class NfcScreenLambda(
                 // The composite key is written only on insertion or when the value stored in the
                 // slot differs, which avoids redundant updates on recomposition.
                 if (composerImpl.O || composerImpl.rememberedValue() != compositeKey) {
-                    a1.a_2.t(compositeKey, composerImpl, compositeKey, setKey)
+                    ComposeFunctions.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKey)
                 }
                 measurePolicy.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -401,7 +401,7 @@ class NfcScreenLambda(
                     val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                     val measure2 = LayoutKt.materializerOf(columnModifier)
                     if (!validApplier) {
-                        w3.f_2.D0()
+                        ComposeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startReusableNode()
@@ -413,7 +413,7 @@ class NfcScreenLambda(
                     ComposeFunctions.set(composerImpl, columnPolicy, setPolicy)
                     ComposeFunctions.set(composerImpl, columnLocals, setLocals)
                     if (composerImpl.O || composerImpl.rememberedValue() != columnKey) {
-                        a1.a_2.t(columnKey, composerImpl, columnKey, setKey)
+                        ComposeFunctions.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey)
                     }
                     measure2.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                     composerImpl.startReplaceableGroup(2058660585)
@@ -457,7 +457,7 @@ class NfcScreenLambda(
                             null, null, 0L, null, z1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65018)
                     PaddingKt.Spacer(SizeKt.size(modifier, 24), composerImpl)
                     ButtonKt.Button(onButtonClick, null, false, null, null, null, null, null, null, MainScreenComposables.SCAN_NFC_BUTTON_LAMBDA, composerImpl, 805306368, 510)
-                    a1.a_2.x(composerImpl, false, true, false, false)
+                    ComposeFunctions.endGroups(composerImpl, false, true, false, false)
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceableGroup(-1561403048)
@@ -479,7 +479,7 @@ class NfcScreenLambda(
                     ComposeFunctions.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, itemContent, composerImpl, 24960, 235)
                     composerImpl.end(false)
                 }
-                a1.a_2.x(composerImpl, false, true, false, false)
+                ComposeFunctions.endGroups(composerImpl, false, true, false, false)
                 return unit
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 
 import app.auth.ResetPasswordLambda
+import app.runtime.ComposeFunctions
 import app.runtime.MutableValueState
 import app.runtime.ValueState
 import app.tags.ui.TagDetailScreenKt
@@ -192,7 +193,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 val calculateRectForParent = node.F0(node.F, rect)
                 // The rect is moved by the negative of the parent offset, changing it to the
                 // parent's coordinates.
-                return rect.f(w3.f_2.j(-s0.c_2.d(calculateRectForParent), -s0.c_2.e(calculateRectForParent)))
+                return rect.f(ComposeFunctions.Offset(-s0.c_2.d(calculateRectForParent), -s0.c_2.e(calculateRectForParent)))
             }
             2 -> {
                 execute()

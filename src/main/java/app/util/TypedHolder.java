@@ -35,6 +35,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.di.AppComponentImpl;
 import app.di.HiltApplicationBase;
+import app.runtime.ComposeFunctions;
 
 import h.l_2;
 
@@ -445,7 +446,7 @@ public class TypedHolder implements j_2, d_2, ComponentSupplier {
         output.i = this;
     }
 
-    public TypedHolder(a1.a_2 helper) {
+    public TypedHolder(ComposeFunctions helper) {
         this.type = 10;
 
         if (Build.VERSION.SDK_INT >= 28) {

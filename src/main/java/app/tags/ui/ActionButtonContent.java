@@ -22,6 +22,7 @@ import components.AnimatedSection;
 
 import app.nfc.e0_2;
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 import app.runtime.ProvidableCompositionLocal;
 import app.ui.modifier.ModifierCompanion;
@@ -143,7 +144,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Icon, a 4-unit gap, then the label; removing the spacer joins icon and text.
-                IconKt.Icon(w3.f_2.x0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(ComposeFunctions.nfcIcon(), null, null, 0L, composer, 48, 12);
                 PaddingKt.Spacer(PaddingKt.padding(ModifierCompanion.INSTANCE, 4), composer);
                 TextKt.Text("Escanear NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);

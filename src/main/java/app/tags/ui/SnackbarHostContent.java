@@ -3,6 +3,7 @@ package app.tags.ui;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w3.f_2.k(this.snackbarHostState, null, null, composer, 6, 6);
+                ComposeFunctions.SnackbarHost(this.snackbarHostState, null, null, composer, 6, 6);
                 return;
             }
             default: {
@@ -43,7 +44,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w3.f_2.k(this.snackbarHostState, null, null, composer, 6, 6);
+                ComposeFunctions.SnackbarHost(this.snackbarHostState, null, null, composer, 6, 6);
                 return;
             }
         }

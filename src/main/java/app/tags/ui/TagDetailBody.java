@@ -139,7 +139,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 // Emitting a layout node requires this applier type. Any other applier ends the
                 // call through D0 and never reaches the throw.
                 if (!(applier instanceof UiApplier)) {
-                    w3.f_2.D0();
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -156,12 +156,12 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 // The composite key is written only on insert, or when the remembered key differs
                 // from the current one.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                    a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    ComposeFunctions.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                a1.a_2.u(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeFunctions.materializeAndStartContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 TextKt.Text("Selecciona o escanea un tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, composerImpl, 6, 0, 65534);
-                a1.a_2.x(composerImpl, false, true, false, false);
+                ComposeFunctions.endGroups(composerImpl, false, true, false, false);
                 composerImpl.end(false);
             } else {
                 // This closes the group that was opened above for the empty branch, so group
@@ -188,7 +188,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 ComposableContent content = LayoutKt.materializerOf(columnModifier);
                 boolean validApplier = applier instanceof UiApplier;
                 if (!validApplier) {
-                    w3.f_2.D0();
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -201,9 +201,9 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.e);
                 ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                    a1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    ComposeFunctions.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                a1.a_2.u(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeFunctions.materializeAndStartContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                 float cornerDp = 12;
                 // Full-width card with 12 dp corners that shows the tag's summary through the
@@ -292,7 +292,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 // This reuses the applier check from the column, since the applier is the same
                 // composer's applier for the whole body.
                 if (!validApplier) {
-                    w3.f_2.D0();
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -305,7 +305,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 ComposeFunctions.set(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
                 ComposeUiNodeSetter setRowCompositeKey = ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                    a1.a_2.t(rowKey, composerImpl, rowKey, setRowCompositeKey);
+                    ComposeFunctions.setCompositeKeyHash(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -327,7 +327,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The second button is always enabled and calls onDelete with the current tag.
                 ButtonKt.OutlinedButton(onClickCallback, RowScope.weight(), false, RoundedCornerShapeKt.RoundedCornerShape(cornerDp), null, null, null, null, null, TagDetailSingletons.historyButtonContent, composerImpl, 805306368, 500);
-                a1.a_2.x(composerImpl, false, true, false, false);
+                ComposeFunctions.endGroups(composerImpl, false, true, false, false);
                 PaddingKt.Spacer(SizeKt.size(modifier, 32), composerImpl);
                 // These four closes match the open column, the ScrollColumn groups and the body's
                 // start group, in reverse order.

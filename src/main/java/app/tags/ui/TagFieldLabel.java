@@ -3,6 +3,7 @@ package app.tags.ui;
 import androidx.compose.material3.TextKt;
 
 import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class TagFieldLabel extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // The label is "Campo " joined with caseIndex + 1, so index 0 shows as "Campo 1".
-            TextKt.Text(a1.a_2.j("Campo ", this.caseIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeFunctions.concat("Campo ", this.caseIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

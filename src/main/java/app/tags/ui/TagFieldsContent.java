@@ -121,7 +121,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends the call with an exception here.
                 if (!(composerImpl.a instanceof UiApplier)) {
-                    w3.f_2.D0();
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -138,7 +138,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on recomposition.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    ComposeFunctions.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -176,7 +176,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 // Closes the groups opened for the column in reverse order; it must match the V
                 // calls above.
-                a1.a_2.x(composerImpl, false, false, true, false);
+                ComposeFunctions.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
@@ -219,7 +219,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.a instanceof UiApplier)) {
-                    w3.f_2.D0();
+                    ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -232,7 +232,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.e);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    a1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    ComposeFunctions.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -254,7 +254,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, fillMaxWidth, false, false, null, DialogSlots.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 1573296, 12779520, 0, 6127544);
-                a1.a_2.x(composerImpl, false, true, false, false);
+                ComposeFunctions.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 3: {
