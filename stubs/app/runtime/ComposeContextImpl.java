@@ -32,9 +32,9 @@ public final class ComposeContextImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<ComposeContextImpl> COMPOSING = new ThreadLocal<>();
 
-    public final UiApplier a;
-    public boolean O;
-    public int P;
+    public final UiApplier applier;
+    public boolean inserting;
+    public int compoundKeyHash;
     public boolean x;
 
     private final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
@@ -50,7 +50,7 @@ public final class ComposeContextImpl implements Composer {
     private boolean scheduled;
 
     public ComposeContextImpl(ViewGroup rootView) {
-        this.a = new UiApplier(rootView);
+        this.applier = new UiApplier(rootView);
         root.view = rootView;
         locals.values.put(AndroidCompositionLocals.LocalContext, rootView.getContext());
         locals.values.put(CompositionLocalsKt.LocalFocusManager, new r0.f_2(rootView));
@@ -112,8 +112,8 @@ public final class ComposeContextImpl implements Composer {
         group = root;
         childIndex = 0;
         slotIndex = 0;
-        O = !composedOnce;
-        P = 0;
+        inserting = !composedOnce;
+        compoundKeyHash = 0;
         node = new NodeFrame(root, null, false);
         COMPOSING.set(this);
         try {
@@ -156,10 +156,10 @@ public final class ComposeContextImpl implements Composer {
     // ---- groups ----
 
     private void startGroup(int key) {
-        frames.push(new Frame(group, childIndex, slotIndex, O, P));
+        frames.push(new Frame(group, childIndex, slotIndex, inserting, compoundKeyHash));
         ArrayList<Group> kids = group.children;
         Group found = null;
-        if (!O) {
+        if (!inserting) {
             for (int i = childIndex; i < kids.size(); i++) {
                 if (kids.get(i).key == key) {
                     found = kids.remove(i);
@@ -175,20 +175,20 @@ public final class ComposeContextImpl implements Composer {
         group = found;
         childIndex = 0;
         slotIndex = 0;
-        O = O || fresh;
-        P = Integer.rotateLeft(P, 3) ^ key;
+        inserting = inserting || fresh;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     private void endGroup() {
-        if (!O) {
+        if (!inserting) {
             trim(group, childIndex, slotIndex);
         }
         Frame frame = frames.pop();
         group = frame.group;
         childIndex = frame.childIndex + 1;
         slotIndex = frame.slotIndex;
-        O = frame.inserting;
-        P = frame.keyHash;
+        inserting = frame.inserting;
+        compoundKeyHash = frame.keyHash;
     }
 
     private static void trim(Group g, int keepChildren, int keepSlots) {
@@ -219,7 +219,7 @@ public final class ComposeContextImpl implements Composer {
         return this;
     }
 
-    /** end(isNode): ends a group, or the node group started by Y() when isNode. */
+    /** end(isNode): ends a group, or the node group started by startReusableNode() when isNode. */
     public final void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -236,7 +236,7 @@ public final class ComposeContextImpl implements Composer {
     // ---- slots ----
 
     public final Object rememberedValue() {
-        if (O) {
+        if (inserting) {
             return ComposeMarkers.EMPTY;
         }
         if (slotIndex < group.slots.size()) {
@@ -248,7 +248,7 @@ public final class ComposeContextImpl implements Composer {
     }
 
     private void writeSlot(Object value) {
-        if (O) {
+        if (inserting) {
             group.slots.add(value);
             slotIndex++;
         } else {
@@ -266,7 +266,7 @@ public final class ComposeContextImpl implements Composer {
     /** changed(Object): equality with the value this position remembered. */
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (O || !Objects.equals(previous, value)) {
+        if (inserting || !Objects.equals(previous, value)) {
             writeSlot(value);
             return true;
         }
@@ -280,7 +280,7 @@ public final class ComposeContextImpl implements Composer {
     /** changedInstance(Object): identity with the value this position remembered. */
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
-        if (O || previous != value) {
+        if (inserting || previous != value) {
             writeSlot(value);
             return true;
         }
@@ -324,7 +324,7 @@ public final class ComposeContextImpl implements Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode: the group of the layout node that o() or k0() then makes or reuses. */
+    /** startReusableNode: the group of the layout node that createNode() or useNode() then makes or reuses. */
     public final void startReusableNode() {
         startGroup(NODE_KEY);
     }
@@ -391,7 +391,7 @@ public final class ComposeContextImpl implements Composer {
     }
 
     private Context context() {
-        return a.root.getContext();
+        return applier.root.getContext();
     }
 
     private static void reconcile(ViewGroup parent, List<View> wanted) {

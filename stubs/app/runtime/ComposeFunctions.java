@@ -66,7 +66,7 @@ public final class ComposeFunctions {
 
     /** Updater.set(value, setter) on the current layout node. */
     public static void set(Composer composer, Object value, ComposeUiNodeSetter setter) {
-        if (setter == ComposeUiNodeCompanion.f) {
+        if (setter == ComposeUiNodeCompanion.SetMeasurePolicy) {
             ((ComposeContextImpl) composer).setMeasurePolicy((MeasurePolicy) value);
         }
     }

@@ -303,7 +303,7 @@ class NfcScreenLambda(
                 val measure = LayoutKt.modifierMaterializerOf(boxModifier)
                 // Nodes can only be emitted when the applier is a UiApplier; any other applier throws
                 // here.
-                if (composerImpl.a !is UiApplier) {
+                if (composerImpl.applier !is UiApplier) {
                     ComposeFunctions.invalidApplier()
                     throw NullPointerException()
                 }
@@ -311,16 +311,16 @@ class NfcScreenLambda(
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused. The policy, density and direction setters below update that node
                 // in both cases.
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
                 }
                 composerImpl.x = false
-                ComposeFunctions.set(composerImpl, boxPolicy, ComposeUiNodeCompanion.f)
-                ComposeFunctions.set(composerImpl, density, ComposeUiNodeCompanion.d)
-                ComposeFunctions.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.g)
-                measure.invoke(ComposeFunctions.setOnUpdater(composerImpl, viewConfiguration, ComposeUiNodeCompanion.h, composerImpl), composerImpl, zero)
+                ComposeFunctions.set(composerImpl, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
+                ComposeFunctions.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity)
+                ComposeFunctions.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection)
+                measure.invoke(ComposeFunctions.setOnUpdater(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration, composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Passes only the children bits (changed and 0xe) so the content lambda keeps its
                 // own change information.
@@ -351,30 +351,30 @@ class NfcScreenLambda(
                 composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKey = composerImpl.P
+                val compositeKey = composerImpl.compoundKeyHash
                 val locals = composerImpl.getCurrentCompositionLocalMap()
                 h1.l_2.d.javaClass
                 val nodeFactory = ComposeUiNodeCompanion.Constructor
                 val measurePolicy = LayoutKt.materializerOf(filled)
-                val validApplier = composerImpl.a is UiApplier
+                val validApplier = composerImpl.applier is UiApplier
                 if (!validApplier) {
                     ComposeFunctions.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
                 }
-                val setPolicy = ComposeUiNodeCompanion.f
+                val setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy
                 ComposeFunctions.set(composerImpl, boxPolicy, setPolicy)
-                val setLocals = ComposeUiNodeCompanion.e
+                val setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals
                 ComposeFunctions.set(composerImpl, locals, setLocals)
-                val setKey = ComposeUiNodeCompanion.i
+                val setKey = ComposeUiNodeCompanion.SetCompositeKeyHash
                 // The composite key is written only on insertion or when the value stored in the
                 // slot differs, which avoids redundant updates on recomposition.
-                if (composerImpl.O || composerImpl.rememberedValue() != compositeKey) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
                     ComposeFunctions.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKey)
                 }
                 measurePolicy.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
@@ -397,7 +397,7 @@ class NfcScreenLambda(
                     composerImpl.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
-                    val columnKey = composerImpl.P
+                    val columnKey = composerImpl.compoundKeyHash
                     val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                     val measure2 = LayoutKt.materializerOf(columnModifier)
                     if (!validApplier) {
@@ -405,14 +405,14 @@ class NfcScreenLambda(
                         throw NullPointerException()
                     }
                     composerImpl.startReusableNode()
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
                     ComposeFunctions.set(composerImpl, columnPolicy, setPolicy)
                     ComposeFunctions.set(composerImpl, columnLocals, setLocals)
-                    if (composerImpl.O || composerImpl.rememberedValue() != columnKey) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
                         ComposeFunctions.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKey)
                     }
                     measure2.invoke(SkippableUpdater(composerImpl), composerImpl, zero)

@@ -3,12 +3,12 @@ package androidx.compose.ui.node;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
-    public static final ComposeUiNodeSetter d = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter e = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter f = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter g = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter h = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter i = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetDensity = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetLayoutDirection = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetViewConfiguration = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter();
 
     private ComposeUiNodeCompanion() {
     }

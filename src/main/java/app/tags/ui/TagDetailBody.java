@@ -120,7 +120,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
             // With a null tag only the centered hint is drawn. None of the edit state is read in
             // that branch.
             TagEntity currentTag = tag;
-            UiApplier applier = composerImpl.a;
+            UiApplier applier = composerImpl.applier;
             if (currentTag == null) {
                 // The hint column fills the whole size, takes the scaffold padding and then adds
                 // 32 dp of its own.
@@ -131,7 +131,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKey = composerImpl.P;
+                int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -145,17 +145,17 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReusableNode();
                 // While inserting, a new node is built from the factory. Otherwise the existing
                 // node is reused and only its policy, locals and key are updated.
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
-                ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.e);
-                ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.i;
+                ComposeFunctions.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The composite key is written only on insert, or when the remembered key differs
                 // from the current one.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     ComposeFunctions.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 ComposeFunctions.materializeAndStartContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -181,7 +181,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKey = composerImpl.P;
+                int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -192,15 +192,15 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
-                ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.e);
-                ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                ComposeFunctions.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeFunctions.set(composerImpl, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     ComposeFunctions.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 ComposeFunctions.materializeAndStartContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AlignmentCompanion.Top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int rowKey = composerImpl.P;
+                int rowKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 ComposeUiNodeConstructor rowNodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -296,15 +296,15 @@ public final class TagDetailBody extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
-                ComposeFunctions.set(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
-                ComposeUiNodeSetter setRowCompositeKey = ComposeUiNodeCompanion.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                ComposeFunctions.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeFunctions.set(composerImpl, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setRowCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     ComposeFunctions.setCompositeKeyHash(rowKey, composerImpl, rowKey, setRowCompositeKey);
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

@@ -113,31 +113,31 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.P;
+                int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(scrollModifier);
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends the call with an exception here.
-                if (!(composerImpl.a instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // While inserting, a new layout node is created from the factory; otherwise the
                 // existing node is reused.
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.f);
-                ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.e);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.i;
+                ComposeFunctions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on recomposition.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeFunctions.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
@@ -213,25 +213,25 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.P;
+                int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 h1.l_2.d.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(modifier);
-                if (!(composerImpl.a instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFunctions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.f);
-                ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.e);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeFunctions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeFunctions.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeFunctions.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
