@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Render;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -53,7 +54,7 @@ public final class ComposeContextImpl implements Composer {
         this.applier = new UiApplier(rootView);
         root.view = rootView;
         locals.values.put(AndroidCompositionLocals.LocalContext, rootView.getContext());
-        locals.values.put(CompositionLocalsKt.LocalFocusManager, new r0.f_2(rootView));
+        locals.values.put(CompositionLocalsKt.LocalFocusManager, new FocusOwnerImpl(rootView));
     }
 
     private static final class Group {

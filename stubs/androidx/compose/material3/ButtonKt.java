@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -82,7 +83,7 @@ public final class ButtonKt {
             app.animation.ExitTransitionSpec exit, String label, Function3 content, Composer composer, int changed,
             int defaults) {
         if (visible) {
-            content.invoke(new app.nfc.f0_2(null), composer, 0);
+            content.invoke(new AnimatedVisibilityScopeImpl(null), composer, 0);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.nfc
 
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -29,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathFillType
 import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.ComposeUiNodeCompanion
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.text.font.FontWeight
@@ -91,7 +96,7 @@ class NfcScreenLambda(
 
         when (caseIndex) {
             0 -> {
-                val scope = first as e0_2
+                val scope = first as AnimatedVisibilityScope
                 val composer = second as Composer
                 val intValue = (third as Number).toInt()
                 // When the low bits 0xe carry no stability information, the composer is asked
@@ -108,12 +113,12 @@ class NfcScreenLambda(
                         return unit
                     }
                 }
-                val state = capturedA as t_2
+                val state = capturedA as AnimatedContentTransitionScopeImpl
                 EffectsKt.DisposableEffect(scope, c.c_2(capturedC as l0.v_2, capturedB, state, 1), composer)
                 val map = state.d
                 // Stores the scope's value under key capturedB in the state's map. This runs after
                 // EffectsKt.a has been registered for the same state and key.
-                map[capturedB] = (scope as f0_2).a
+                map[capturedB] = (scope as AnimatedVisibilityScopeImpl).a
                 val composerImpl = composer as ComposeContextImpl
                 // Same group key and remembered-slot pattern used throughout: read the slot,
                 // create and store only on the empty sentinel, then close the group. The value is
@@ -121,11 +126,11 @@ class NfcScreenLambda(
                 composerImpl.startReplaceableGroup(-492369756)
                 var contentScope = composerImpl.rememberedValue()
                 if (contentScope === empty) {
-                    contentScope = n_2()
+                    contentScope = AnimatedContentScopeImpl()
                     composerImpl.updateRememberedValue(contentScope)
                 }
                 composerImpl.end(false)
-                (capturedD as (Any?, Any?, Any?, Any?) -> Any?).invoke(contentScope as n_2, capturedB, composerImpl, zero)
+                (capturedD as (Any?, Any?, Any?, Any?) -> Any?).invoke(contentScope as AnimatedContentScopeImpl, capturedB, composerImpl, zero)
                 return unit
             }
             1 -> {
@@ -298,7 +303,7 @@ class NfcScreenLambda(
                 val density = composerImpl.consume(CompositionLocalsKt.LocalDensity) as a2.b_2
                 val layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection) as a2.l_2
                 val viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration) as i1.y2_2
-                h1.l_2.d.javaClass
+                ComposeUiNode.Companion.javaClass
                 val nodeFactory = ComposeUiNodeCompanion.Constructor
                 val measure = LayoutKt.modifierMaterializerOf(boxModifier)
                 // Nodes can only be emitted when the applier is a UiApplier; any other applier throws
@@ -353,7 +358,7 @@ class NfcScreenLambda(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKey = composerImpl.compoundKeyHash
                 val locals = composerImpl.getCurrentCompositionLocalMap()
-                h1.l_2.d.javaClass
+                ComposeUiNode.Companion.javaClass
                 val nodeFactory = ComposeUiNodeCompanion.Constructor
                 val measurePolicy = LayoutKt.materializerOf(filled)
                 val validApplier = composerImpl.applier is UiApplier

@@ -142,7 +142,7 @@ class TagTask(val holder: Any?, val entity: Any?, val context: Any?, val kind: I
                 // A null entity exports nothing.
                 val ent = entity as TagEntity? ?: return
                 val state = holder as ValueState
-                // When the state has no labels, a default set from j5.y_2 fills the header.
+                // When the state has no labels, the default labels fill the header.
                 val labels = (state.value as TagUiState).fieldLabels.ifEmpty { TagDetailScreenKt.valueLabels }
                 val ctx = context as Context
                 val hist = (state.value as TagUiState).history

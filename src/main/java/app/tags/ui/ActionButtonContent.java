@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,7 +21,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import components.AnimatedSection;
 
-import app.nfc.e0_2;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
@@ -79,7 +79,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // reaches render.
             case 1:
                 {
-                    e0_2 animatedScope = (e0_2) o;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

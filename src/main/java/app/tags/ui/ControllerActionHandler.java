@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument callback; case 0 calls c(6) on the controller and any other index calls FocusManager.a
- * on it.
+ * Single-argument callback; case 0 moves the focus down (moveFocus(6)) and any other index clears it
+ * (FocusManager.clearFocus).
  */
 public final class ControllerActionHandler extends Lambda implements Function1 {
     public final FocusManager controller;
@@ -32,7 +33,7 @@ public final class ControllerActionHandler extends Lambda implements Function1 {
                 switch (this.caseIndex) {
                     case 0:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                        ((r0.f_2) this.controller).c(6);
+                        ((FocusOwnerImpl) this.controller).moveFocus(6);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
@@ -46,7 +47,7 @@ public final class ControllerActionHandler extends Lambda implements Function1 {
                 switch (this.caseIndex) {
                     case 0:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                        ((r0.f_2) this.controller).c(6);
+                        ((FocusOwnerImpl) this.controller).moveFocus(6);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");

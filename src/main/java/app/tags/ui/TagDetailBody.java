@@ -27,6 +27,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -133,7 +134,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent content = LayoutKt.materializerOf(emptyModifier);
                 // Emitting a layout node requires this applier type. Any other applier ends the
@@ -183,7 +184,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent content = LayoutKt.materializerOf(columnModifier);
                 boolean validApplier = applier instanceof UiApplier;
@@ -286,7 +287,7 @@ public final class TagDetailBody extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor rowNodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent rowContent = LayoutKt.materializerOf(rowModifier);
                 // This reuses the applier check from the column, since the applier is the same

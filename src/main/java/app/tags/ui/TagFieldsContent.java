@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -27,6 +28,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathFillType;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -51,7 +53,6 @@ import app.ui.modifier.ModifierCompanion;
 
 
 
-import i6.z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,7 +116,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(scrollModifier);
                 // The layout node can only be emitted into the expected applier type; any other
@@ -143,7 +144,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                 composerImpl.startReplaceableGroup(2058660585);
                 TextKt.Text("Personaliza los nombres de los 10 campos para cada tag.", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 6, 0, 65530);
-                z_2.c(null, 0.0f, 0L, composerImpl, 0, 7);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.startReplaceableGroup(-339983725);
                 // The state holds the list of field names; each entry gets one text field, in list
                 // order.
@@ -215,7 +216,7 @@ public final class TagFieldsContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                h1.l_2.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent layoutContent = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {

@@ -1,16 +1,15 @@
 // Stand-in for Compose's FocusOwnerImpl (ui): moves and clears the focus among the Android views of the composition.
-package r0;
+package androidx.compose.ui.focus;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.compose.ui.focus.FocusManager;
 
-public final class f_2 implements FocusManager {
+public final class FocusOwnerImpl implements FocusManager {
     private final View root;
 
-    public f_2(View root) {
+    public FocusOwnerImpl(View root) {
         this.root = root;
     }
 
@@ -26,8 +25,8 @@ public final class f_2 implements FocusManager {
         }
     }
 
-    /** moveFocus(direction): FocusDirection 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down. */
-    public boolean c(int direction) {
+    /** FocusDirection 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down. */
+    public boolean moveFocus(int direction) {
         View focused = root.findFocus();
         if (focused == null) {
             return false;
