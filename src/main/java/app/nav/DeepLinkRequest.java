@@ -13,7 +13,6 @@ import androidx.lifecycle.ServiceLifecycleDispatcher;
 
 import activity.MenuInvalidator;
 
-import app.auth.CollectionsBase;
 import app.di.ActivityComponentImpl;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.AppComponentImpl;
